@@ -1,0 +1,380 @@
+package ad.backpress;
+
+import ads3.AdPreferences;
+import ads3.AppManageUtils;
+import ads3.MasterAdManager;
+import adstate.AdFlags;
+import core.AdTypeResolver;
+import app.core.LogHelper;
+import util.TextBuilder;
+
+import android.app.Activity;
+import android.os.CountDownTimer;
+import android.util.Log;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.solvevia.livevideocallscreen.MyApplication;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+
+import gallery.app.silicon.photosvideo.R;
+
+/**
+ * Runs one fullscreen ad on back press and then lets the app move on. Each path ends in
+ * AdFlags.proceedToNextScreen, called directly, from an ad's close callback, through the fallback
+ * loader, or from a timeout timer.
+ */
+public final class BackPressAdLoader
+{
+    /**
+     * Set by loadBackPressAd. The shared Unity show listener below has no activity of its own, so
+     * it proceeds with this one.
+     */
+    public static Activity currentActivity;
+
+    /**
+     * Loads and shows an AppLovin MAX interstitial for unit id str. str2 is the sequence token
+     * passed to the fallback loader on failure. A null id skips straight to the next screen.
+     */
+    public static void loadAppLovinAd (final Activity activity, String str, final String str2) {
+        if (str != null) {
+            MasterAdManager.showAdMayOccurDialog(activity);
+            // Reset before the timer starts. The timeout and onAdLoaded both check this flag, so
+            // only one of them acts.
+            AdFlags.adHandled = false;
+            MasterAdManager.cancelCountDownTimer();
+            // 30 second timeout with 1 second ticks. If nothing has handled the ad by then, the
+            // dialog closes and the app proceeds without an ad.
+            MasterAdManager.countDownTimer = new CountDownTimer(30000, 1000) {
+                @Override
+                public final void onFinish() {
+                    MasterAdManager.dismissAdDialog();
+                    MasterAdManager.cancelCountDownTimer();
+                    if (!AdFlags.adHandled) {
+                        AdFlags.proceedToNextScreen(activity);
+                        // Marks the flow handled so a late onAdLoaded does not show the ad after
+                        // the user has already moved on.
+                        AdFlags.adHandled = true;
+                    }
+                }
+
+                @Override
+                public final void onTick(long j) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadGoogle onTick: " + (j / 1000));
+                }
+            };
+            MasterAdManager.countDownTimer.start();
+            final MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(str, activity);
+            maxInterstitialAd.setListener(new MaxAdListener() {
+                @Override
+                public final void onAdClicked(MaxAd maxAd) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdClicked Apploin: ");
+                }
+
+                @Override
+                public final void onAdDisplayed(MaxAd maxAd) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdDisplayed Apploin: ");
+                }
+
+                @Override
+                public final void onAdHidden(MaxAd maxAd) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdHidden Apploin: ");
+                    // The instance is used once. A later back press builds a new one.
+                    maxInterstitialAd.destroy();
+                    AdFlags.proceedToNextScreen(activity);
+                }
+
+                @Override
+                public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", TextBuilder.start("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
+                    // Stops the timeout so it cannot also proceed while the fallback ad is
+                    // loading.
+                    MasterAdManager.cancelCountDownTimer();
+                    InterstitialLoader.showOnFailAd(activity, str2);
+                }
+
+                @Override
+                public final void onAdLoadFailed(String str, MaxError maxError) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", TextBuilder.start("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
+                    MasterAdManager.cancelCountDownTimer();
+                    InterstitialLoader.showOnFailAd(activity, str2);
+                }
+
+                @Override
+                public final void onAdLoaded(MaxAd maxAd) {
+                    Log.d("LoadBackButtonProgressAd", "onAdLoaded Apploin: ");
+                    // Dialog and timer are cleared before showing, so the timeout cannot fire
+                    // while the ad is on screen.
+                    MasterAdManager.dismissAdDialog();
+                    MasterAdManager.cancelCountDownTimer();
+                    // If the timeout already moved the app on, the loaded ad is dropped rather
+                    // than shown.
+                    if (!AdFlags.adHandled) {
+                        maxInterstitialAd.showAd();
+                    }
+                }
+            });
+            maxInterstitialAd.loadAd();
+            return;
+        }
+        AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadGoogle: no ad id found");
+        AdFlags.proceedToNextScreen(activity);
+    }
+
+    /**
+     * Takes the next token from the comma-separated fullscreenBackPressSequence and sends it to
+     * that network's loader. An empty sequence or an unknown token proceeds without an ad. Tokens
+     * are lower-cased but not trimmed, so "g, f" yields " f", which matches none of the exact
+     * comparisons below.
+     */
+    public static void loadBackPressAd(Activity activity) {
+        currentActivity = activity;
+        String lowerCase = MasterAdManager.adConfig.fullscreenBackPressSequence.toLowerCase();
+        String str = "";
+        if (lowerCase != null && !lowerCase.trim().equals(str)) {
+            String[] split = lowerCase.split(",");
+            if (split != null && split.length > 0) {
+                // Rotate through the configured ad network sequence, remembering the next position.
+                int intPref = AdPreferences.getIntPref(activity, "AdPostionOnFullscreenBackpress");
+                // The stored value is the index to use now, and it is advanced after use. Past the
+                // end it wraps to element 0 and stores 1. Example with "g,f,a": stored 0,1,2,3
+                // gives g, f, a, then g again with 1 stored. The same reset applies when the list
+                // has shrunk.
+                if (intPref < split.length) {
+                    str = split[intPref];
+                    AppManageUtils.logHintMessage("AdIDManage", "getFullscreenAdSequenceOnBackPress Load: " + str);
+                    AdPreferences.putIntPref(activity, "AdPostionOnFullscreenBackpress", intPref + 1);
+                } else {
+                    String str2 = split[0];
+                    AdPreferences.putIntPref(activity, "AdPostionOnFullscreenBackpress", 1);
+                    AppManageUtils.logHintMessage("AdIDManage", "getFullscreenAdSequenceOnBackPress Load: " + str2);
+                    str = str2;
+                }
+            }
+        }
+        // Google tokens match by contains, so "gs" and any other token with a "g" reach
+        // loadGoogleAd. Every other network needs an exact match.
+        if (str.contains("gs")) {
+            loadGoogleAd(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, str), str);
+        } else if (str.contains("g")) {
+            loadGoogleAd(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, str), str);
+        } else if (str.equals("f")) {
+            loadFacebookAd(activity, AdTypeResolver.getFacebookInterstitialAdId(activity, "f"), str);
+        } else if (str.equals("fs")) {
+            loadFacebookAd(activity, AdTypeResolver.getFacebookInterstitialAdId(activity, "fs"), str);
+        } else if (str.equals("a")) {
+            loadAppLovinAd(activity, AdTypeResolver.getApplovinFullscreenAdId(activity, "a"), str);
+        } else if (str.equals("as")) {
+            loadAppLovinAd(activity, AdTypeResolver.getApplovinFullscreenAdId(activity, "as"), str);
+        } else if (str.equals("u")) {
+            // Unity needs an app id in config. Without one the flow proceeds at once and no timer
+            // is started.
+            String str3 = MasterAdManager.adConfig.unityAdId;
+            if (str3 == null || str3.trim().length() <= 0) {
+                AdFlags.proceedToNextScreen(activity);
+                return;
+            }
+            // UnityAdTimer only proceeds on timeout when this is set.
+            AdFlags.hasUnityAdId = true;
+            String str4 = MasterAdManager.adConfig.unityAdId;
+            if (str4 != null && str4.trim().length() > 0) {
+                MasterAdManager.showAdMayOccurDialog(activity);
+                AdFlags.adHandled = false;
+                AdFlags.unityPreloadStarted = true;
+                MasterAdManager.cancelCountDownTimer();
+                Activity activity2 = activity;
+                MasterAdManager.countDownTimer = new UnityAdTimer(activity2);
+                MasterAdManager.countDownTimer.start();
+                AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadPreloadUnityAd:>>>>>>>>>>>>");
+                // If the SDK is ready the placement loads now. Otherwise it is initialized first,
+                // and UnityInitListener2 issues the same load on completion.
+                if (UnityAds.isInitialized()) {
+                    UnityAds.load(activity2.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity2, str));
+                    return;
+                }
+                UnityAds.initialize(activity2.getApplicationContext(), MasterAdManager.adConfig.unityAdId, false, new UnityInitListener2(activity2, str));
+                return;
+            }
+            AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadPreloadUnityAd: no ad id found");
+        } else if (str.equals("w")) {
+            // For "w" no ad is requested here. Only the dialog and a 5 second
+            // GoogleInterstitialTimer are started, and that timer's finish does the rest.
+            MasterAdManager.showAdMayOccurDialog(activity);
+            AdFlags.adHandled = false;
+            MasterAdManager.cancelCountDownTimer();
+            MasterAdManager.countDownTimer = new GoogleInterstitialTimer(activity);
+            MasterAdManager.countDownTimer.start();
+        } else {
+            AdFlags.proceedToNextScreen(activity);
+        }
+    }
+
+    /**
+     * Facebook interstitial, with the same timeout and fallback rules as loadAppLovinAd. Here a
+     * blank id also skips to the next screen.
+     */
+    public static void loadFacebookAd(final Activity activity, String str, final String str2) {
+        if (str != null && str.trim().length() > 0) {
+            MasterAdManager.showAdMayOccurDialog(activity);
+            AdFlags.adHandled = false;
+            MasterAdManager.cancelCountDownTimer();
+            MasterAdManager.countDownTimer = new CountDownTimer(30000, 1000) {
+                @Override
+                public final void onFinish() {
+                    MasterAdManager.dismissAdDialog();
+                    MasterAdManager.cancelCountDownTimer();
+                    if (!AdFlags.adHandled) {
+                        AdFlags.adHandled = true;
+                        AdFlags.proceedToNextScreen(activity);
+                    }
+                }
+
+                @Override
+                public final void onTick(long j) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadFacebook onTick: " + (j / 1000));
+                }
+            };
+            MasterAdManager.countDownTimer.start();
+            final InterstitialAd interstitialAd = new InterstitialAd(activity, str);
+            InterstitialAdListener adListener = new InterstitialAdListener() {
+                @Override
+                public final void onAdClicked(Ad ad) {
+                    Log.d("LoadBackButtonProgressAd", "onAdClicked: Facebook InterstitialAd");
+                }
+
+                @Override
+                public final void onError(Ad ad, AdError adError) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onError: Facebook InterstitialAd");
+                    MasterAdManager.cancelCountDownTimer();
+                    InterstitialLoader.showOnFailAd(activity, str2);
+                }
+
+                @Override
+                public final void onAdLoaded(Ad ad) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdLoaded: Facebook InterstitialAd");
+                    MasterAdManager.cancelCountDownTimer();
+                    MasterAdManager.dismissAdDialog();
+                    // Shows only if the timeout has not fired and MasterAdManager reports the
+                    // activity as started. Otherwise the ad is dropped.
+                    if (!AdFlags.adHandled && MasterAdManager.isActivityStarted()) {
+                        interstitialAd.show();
+                    }
+                }
+
+                @Override
+                public final void onInterstitialDismissed(Ad ad) {
+                    Log.d("LoadBackButtonProgressAd", "onInterstitialDismissed: Facebook InterstitialAd");
+                    AdFlags.proceedToNextScreen(activity);
+                }
+
+                @Override
+                public final void onInterstitialDisplayed(Ad ad) {
+                    Log.d("LoadBackButtonProgressAd", "onInterstitialDisplayed: Facebook InterstitialAd");
+                }
+
+                @Override
+                public final void onLoggingImpression(Ad ad) {
+                    Log.d("LoadBackButtonProgressAd", "onLoggingImpression: Facebook InterstitialAd");
+                }
+            };
+            // The listener is attached through the load config. Loading starts here and the
+            // callbacks above drive the rest.
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
+            return;
+        }
+        AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadFacebookInterstitialOnBackPress: no ad id found");
+        AdFlags.proceedToNextScreen(activity);
+    }
+
+    /**
+     * Google interstitial, with the same timeout, fallback and no-id rules as loadFacebookAd.
+     */
+    public static void loadGoogleAd(final Activity activity, String str, final String str2) {
+        if (str != null && str.trim().length() > 0) {
+            MasterAdManager.showAdMayOccurDialog(activity);
+            AdFlags.adHandled = false;
+            MasterAdManager.cancelCountDownTimer();
+            MasterAdManager.countDownTimer = new CountDownTimer(30000, 1000) {
+                @Override
+                public final void onFinish() {
+                    MasterAdManager.dismissAdDialog();
+                    MasterAdManager.cancelCountDownTimer();
+                    if (!AdFlags.adHandled) {
+                        AdFlags.proceedToNextScreen(activity);
+                        AdFlags.adHandled = true;
+                    }
+                }
+
+                @Override
+                public final void onTick(long j) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadGoogle onTick: " + (j / 1000));
+                }
+            };
+            MasterAdManager.countDownTimer.start();
+            n4.f_2.a_2 builderV3 = new n4.f_2.a_2();
+            x4.a_2.b(activity, str, new n4.f_2(builderV3), new g5.c_2() {
+                @Override
+                public final void d(n4.k_2 loadError) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdFailedToLoad: Google InterstitialAd");
+                    MasterAdManager.cancelCountDownTimer();
+                    InterstitialLoader.showOnFailAd(activity, str2);
+                }
+
+                @Override
+                public final void f(Object obj) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdLoaded: Google InterstitialAd");
+                    MasterAdManager.cancelCountDownTimer();
+                    // GoogleInterstitialCallback is attached before any show, so a dismissal
+                    // reaches proceedToNextScreen.
+                    MasterAdManager.dismissAdDialog();
+                    ((x4.a_2) obj).c(new GoogleInterstitialCallback(activity));
+                    if (!AdFlags.adHandled && MasterAdManager.isActivityStarted()) {
+                        ((x4.a_2) obj).e(activity);
+                    }
+                }
+            });
+            return;
+        }
+        AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadGoogleInterstitialOnBackPress: no ad id found");
+        AdFlags.proceedToNextScreen(activity);
+    }
+
+    /**
+     * Shared Unity show listener. On completion it proceeds with currentActivity when the
+     * placement is the fullscreen one or the state is SKIPPED or COMPLETED. Show failures are only
+     * logged.
+     */
+    public static IUnityAdsShowListener unityShowListener = new IUnityAdsShowListener() {
+        @Override
+        public final void onUnityAdsShowClick(String str) {
+            LogHelper.debug("onUnityAdsShowClick: ", str, "LoadBackButtonProgressAd");
+        }
+
+        @Override
+        public final void onUnityAdsShowComplete(String str, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+            AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onUnityAdsFinish:001 BackPress " + str);
+            MasterAdManager.dismissAdDialog();
+            MasterAdManager.cancelCountDownTimer();
+            if (str.equals(MyApplication.instance.getResources().getString(R.string.unity_ad_placement_fullscreen)) || unityAdsShowCompletionState.name().equals("SKIPPED") || unityAdsShowCompletionState.name().equals("COMPLETED")) {
+                AdFlags.proceedToNextScreen(BackPressAdLoader.currentActivity);
+            }
+        }
+
+        @Override
+        public final void onUnityAdsShowStart(String str) {
+            LogHelper.debug("onUnityAdsShowStart: ", str, "LoadBackButtonProgressAd");
+        }
+
+        @Override
+        public final void onUnityAdsShowFailure(String str, UnityAds.UnityAdsShowError unityAdsShowError, String str2) {
+            LogHelper.debug("onUnityAdsShowFailure: ", str, "LoadBackButtonProgressAd");
+        }
+    };
+}

@@ -1,0 +1,38 @@
+package ad.backpress;
+
+import android.app.Activity;
+import android.util.Log;
+
+import ads3.AppManageUtils;
+import ads3.MasterAdManager;
+import adstate.AdFlags;
+
+/**
+ * Callback attached to back-press Google interstitials from loadGoogleAd. Only dismissal moves the
+ * app on. The other two callbacks just log.
+ */
+public final class GoogleInterstitialCallback extends b2.i_2
+{
+    public GoogleInterstitialCallback(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final Activity activity;
+
+    @Override
+    public final void d() {
+        Log.d("LoadBackButtonProgressAd", "onAdDismissedFullScreenContent: Google InterstitialAd");
+        MasterAdManager.dismissAdDialog();
+        AdFlags.proceedToNextScreen(this.activity);
+    }
+
+    @Override
+    public final void e(n4.b_2 adError) {
+        AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
+    }
+
+    @Override
+    public final void g() {
+        Log.d("LoadBackButtonProgressAd", "onAdShowedFullScreenContent: Google InterstitialAd");
+    }
+}

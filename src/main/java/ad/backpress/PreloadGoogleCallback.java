@@ -1,0 +1,32 @@
+package ad.backpress;
+
+import android.util.Log;
+
+import ads3.AppManageUtils;
+import adstate.AdFlags;
+
+/**
+ * Dismissal handler for the preloaded back-press Google ad held in PreloadBackButtonAd.
+ */
+public final class PreloadGoogleCallback extends b2.i_2
+{
+    @Override
+    public final void d() {
+        Log.d("PreloadBackButtonAd", "onAdDismissedFullScreenContent: Google loadPreloadGoogleOnBackPress");
+        // The shown ad is cleared and the next preload requested before moving on, so the
+        // following back press does not reuse it.
+        PreloadBackButtonAd.googleInterstitial = null;
+        PreloadBackButtonAd.preloadNextAd(PreloadBackButtonAd.activity);
+        AdFlags.proceedToNextScreen(PreloadBackButtonAd.activity);
+    }
+
+    @Override
+    public final void e(n4.b_2 adError) {
+        AppManageUtils.logHintMessage("PreloadBackButtonAd", "onAdFailedToShowFullScreenContent: Google loadPreloadGoogleOnBackPress");
+    }
+
+    @Override
+    public final void g() {
+        Log.d("PreloadBackButtonAd", "onAdShowedFullScreenContent: Google loadPreloadGoogleOnBackPress");
+    }
+}

@@ -1,0 +1,210 @@
+package ads.appopen;
+
+import app.core.AdTypeResolver;
+import app.core.LogHelper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import com.facebook.ads.AudienceNetworkActivity;
+import com.google.android.gms.ads.AdActivity;
+import com.solvevia.livevideocallscreen.MyApplication;
+import com.solvevia.livevideocallscreen.activity.AppOpenActivity;
+import com.solvevia.livevideocallscreen.activity.SplashActivity;
+
+import lifecycle.AppLifecycle;
+import lifecycle.AppLifecycleOwner;
+import lifecycle.LifecycleListener;
+import lifecycle.OnLifecycle;
+
+import adsdk.AdRequest;
+import adsdk.GoogleAdError;
+
+import ads3.AppManageUtils;
+import ads3.MasterAdManager;
+
+import config.AdConfig;
+
+import openads.OpenAd;
+
+import util.TextBuilder;
+
+/**
+ * Loads one app open ad at a time and shows it when the app comes back to the foreground. The ad
+ * and all flags are static, so every instance shares them. The constructor registers for activity
+ * and process lifecycle callbacks and starts the first load.
+ */
+public final class AppOpenAdManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
+    public static OpenAd appOpenAd = null;
+    public static boolean isBlocked = false;
+    public static boolean isLoading = false;
+    public static boolean isShowing = false;
+    public Activity currentActivity;
+    public MyApplication application;
+    public OpenAd.LoadCallback loadCallback;
+
+    public AppOpenAdManager(MyApplication myApplication) {
+        this.application = myApplication;
+        myApplication.registerActivityLifecycleCallbacks(this);
+        AppLifecycleOwner.instance.registry.addObserver(this);
+        AppManageUtils.logHintMessage("GoogleAppOpenAdManager", "0 fetchAd: GoogleAppOpenAdManager: 3410");
+        String nextAppOpenSequenceId = AdTypeResolver.getNextAppOpenSequenceId(MyApplication.instance);
+        loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, nextAppOpenSequenceId), nextAppOpenSequenceId);
+    }
+
+    @OnLifecycle(AppLifecycle.Event.ON_START)
+    public void onStart() {
+        // Delayed 100 ms after ON_START so the activity callbacks can update currentActivity
+        // first.
+        new Handler().postDelayed(new Runnable() {
+            @Override // java.lang.Runnable
+            public final void run() {
+                Log.e("TAG", TextBuilder.of("onClick:    ").append(MasterAdManager.isAdLoaded).toString());
+                // isAdLoaded is consumed here: when it is set, this one foreground return is
+                // skipped and the flag is cleared.
+                if (MasterAdManager.isAdLoaded) {
+                    MasterAdManager.isAdLoaded = false;
+                    return;
+                }
+                AppOpenAdManager appOpenAdManager = AppOpenAdManager.this;
+                if (MasterAdManager.isActivityStarted()) {
+                    // No ad when no current activity is known or it is the splash or app open
+                    // screen.
+                    if (appOpenAdManager.currentActivity == null || appOpenAdManager.currentActivity.getComponentName() == null || appOpenAdManager.currentActivity.getComponentName().getClassName() == null || appOpenAdManager.currentActivity.getComponentName().getClassName().equals(SplashActivity.class.getName()) || appOpenAdManager.currentActivity.getComponentName().getClassName().equals(AppOpenActivity.class.getName())) {
+                        return;
+                    }
+                    // Never shows while an ad is already showing, while blocked, or over the ad
+                    // SDKs' own activities.
+                    if (AppOpenAdManager.isShowing || AppOpenAdManager.isBlocked || (appOpenAdManager.currentActivity instanceof AdActivity) || (appOpenAdManager.currentActivity instanceof AudienceNetworkActivity)) {
+                        Log.e("GoogleAppOpenAdManager", "8 showAdIfAppOpenAdAvailable: App open ad is already showing.");
+                        return;
+                    }
+                    OpenAd openAd = AppOpenAdManager.appOpenAd;
+                    if (openAd != null) {
+                        // isShowing is set before show so a second ON_START cannot show the same
+                        // ad; the full-screen callback clears it.
+                        AppOpenAdManager.isShowing = true;
+                        openAd.setFullScreenCallback(new AppOpenFullScreenCallback(appOpenAdManager));
+                        AppOpenAdManager.isShowing = true;
+                        AppOpenAdManager.appOpenAd.show(appOpenAdManager.currentActivity);
+                        return;
+                    }
+                    // With no ad cached and none loading, a fresh load starts with the next
+                    // sequence id, and retried is reset so a fallback is allowed again.
+                    if (MasterAdManager.adConfig.appOpenLoading) {
+                        return;
+                    }
+                    Log.e("GoogleAppOpenAdManager", "9 showAdIfAppOpenAdAvailable:");
+                    MasterAdManager.adConfig.retried = false;
+                    String nextAppOpenSequenceId = AdTypeResolver.getNextAppOpenSequenceId(MyApplication.instance);
+                    appOpenAdManager.loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, nextAppOpenSequenceId), nextAppOpenSequenceId);
+                    return;
+                }
+                Log.e("GoogleAppOpenAdManager", TextBuilder.of("showAdIfAppOpenAdAvailable Lifecycle State : ").append(AppLifecycleOwner.instance.registry.state).toString());
+            }
+        }, 100L);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    /**
+     * Any destroyed activity clears the reference, even one that is not current; the next start or
+     * resume sets it again.
+     */
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+        this.currentActivity = null;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    /**
+     * str is the ad unit id and str2 its sequence id. A load starts only when an id is given,
+     * appOpenFlag is "1", no load is running and no ad is cached. isLoading and appOpenLoading are
+     * set before the request.
+     */
+    public final void loadAppOpenAd(String str, final String str2) {
+        AppManageUtils.logHintMessage("GoogleAppOpenAdManager", "loadAppOpenAd: >>>>>>>>>>>>>");
+        if (MasterAdManager.adConfig == null || str == null || str.trim().length() <= 0) {
+            Log.e("GoogleAppOpenAdManager", "7 loadAppOpenAd: App Open ad id not found");
+            return;
+        }
+        String str3 = MasterAdManager.adConfig.appOpenFlag;
+        if (str3 == null || !str3.equals("1")) {
+            Log.e("GoogleAppOpenAdManager", "6 loadAppOpenAd: Google App Open No show Server side change Recive");
+            return;
+        }
+        if (isLoading || appOpenAd != null) {
+            return;
+        }
+        isLoading = true;
+        LogHelper.debug("1 loadAppOpenAd:ID  ", str, "GoogleAppOpenAdManager");
+        MasterAdManager.adConfig.appOpenLoading = true;
+        this.loadCallback = new OpenAd.LoadCallback() {
+            @Override
+            public final void onAdFailedToLoad(GoogleAdError googleAdError) {
+                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", TextBuilder.of("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.message).toString());
+                // Cleared first so the retry below passes the isLoading guard.
+                AppOpenAdManager.isLoading = false;
+                AdConfig adConfig = MasterAdManager.adConfig;
+                // At most one retry per cycle: a second failure ends the attempt and resets
+                // retried for the next trigger.
+                if (adConfig.retried) {
+                    adConfig.appOpenLoading = false;
+                    Log.e("GoogleAppOpenAdManager", TextBuilder.of("6 loadAppOpenAd: 2 time done: ").append(str2).toString());
+                    MasterAdManager.adConfig.retried = false;
+                    return;
+                }
+                adConfig.retried = true;
+                // The retry uses the sequence mapped from str2, unless fallbackSequence is blank
+                // or "0".
+                if (adConfig.fallbackSequence.trim().length() <= 0 || MasterAdManager.adConfig.fallbackSequence.equals("0")) {
+                    return;
+                }
+                Log.e("GoogleAppOpenAdManager", TextBuilder.of("4 loadAppOpenAd: onAdFailedToLoad: ").append(str2).toString());
+                String lookupFieldMapping = AdTypeResolver.lookupFieldMapping(str2);
+                AppOpenAdManager.this.loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, lookupFieldMapping), lookupFieldMapping);
+            }
+
+            @Override
+            public final void onAdLoaded(Object obj) {
+                OpenAd openAd = (OpenAd) obj;
+                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", "2 loadAppOpenAd: App Open Loaded ad");
+                // The cached ad is what onStart shows; it stays until dismissed or failing to
+                // show.
+                AppOpenAdManager.appOpenAd = openAd;
+                AppOpenAdManager.isLoading = false;
+                MasterAdManager.adConfig.appOpenLoading = false;
+                AppOpenAdManager.appOpenAd = openAd;
+            }
+        };
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        OpenAd.load(this.application, str, adRequest, this.loadCallback);
+    }
+}

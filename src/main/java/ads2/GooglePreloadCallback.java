@@ -1,0 +1,36 @@
+package ads2;
+
+import android.util.Log;
+
+import ads3.AppManageUtils;
+import ads3.MasterAdManager;
+
+public final class GooglePreloadCallback extends b2.i_2 {
+
+    public final InterstitialPreloader.GoogleLoadCallback callback;
+
+    public GooglePreloadCallback(InterstitialPreloader.GoogleLoadCallback googleLoadCallback) {
+        this.callback = googleLoadCallback;
+    }
+
+    @Override
+    public final void g() {
+        Log.d("InterstitialPreloadAdMethod", "onAdShowedFullScreenContent: Google InterstitialAd");
+    }
+
+    @Override
+    public final void e(n4.b_2 adError) {
+        AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
+    }
+
+    @Override
+    public final void d() {
+        Log.d("InterstitialPreloadAdMethod", "onAdDismissedFullScreenContent: Google InterstitialAd");
+        // The stored ad is cleared before loadNextPreloadAd runs, and navigation comes last.
+        // Navigation uses InterstitialPreloader's static activity, while the reload uses the load
+        // callback's activity.
+        InterstitialPreloader.googleAd = null;
+        InterstitialPreloader.loadNextPreloadAd(this.callback.activity);
+        MasterAdManager.startOrFinishActivity(InterstitialPreloader.activity, InterstitialPreloader.pendingIntent);
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Wraps a Fetcher so that fetchWithTimeout gets an optional deadline and a fallback for any
+ * failure. getStatus passes straight through to the delegate.
+ */
+public final class TimeoutFetchProxy implements Fetcher {
+
+    public final Fetcher delegate;
+    public final long timeoutMillis;
+    public final ScheduledExecutorService scheduler;
+
+    public TimeoutFetchProxy(Fetcher delegate, long timeoutMillis, ScheduledExecutorService scheduler) {
+        this.delegate = delegate;
+        this.timeoutMillis = timeoutMillis;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final int getStatus() {
+        return this.delegate.getStatus();
+    }
+
+    @Override
+    public final futures.FutureResult fetchWithTimeout() {
+        futures.FutureResult future = this.delegate.fetchWithTimeout();
+        TimeUnit timeUnitSecondsToMillis = TimeUnit.MILLISECONDS;
+        // A config flag switches the timeout unit to microseconds.
+        if (((Boolean) config.ConfigRegistry.instance.flags.get(Flags.timeoutInMicros)).booleanValue()) {
+            timeUnitSecondsToMillis = TimeUnit.MICROSECONDS;
+        }
+        // The same number is read in the chosen unit: 250 means 250 ms, or 250 µs when the flag is
+        // set.
+        long millis = this.timeoutMillis;
+        // A timeout of zero or less leaves the future without a deadline. Either branch is still
+        // wrapped, so any Throwable goes to FallbackFunction on the background executor.
+        return FutureUtils.catching(millis > 0 ? FutureUtils.withTimeout(future, millis, timeUnitSecondsToMillis, this.scheduler) : future, Throwable.class, new callbacks.FallbackFunction(this, 2), AppExecutors.background);
+    }
+}

@@ -1,0 +1,31 @@
+package app.dialog;
+
+import app.core.SdpLoggingObserver;
+
+import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
+
+import org.webrtc.SessionDescription;
+
+import signaling.webrtc.SignallingClient;
+
+/**
+ * After the local offer is created, it becomes the local description and is emitted to the peer
+ * over signalling.
+ */
+public final class LocalOfferObserver extends SdpLoggingObserver {
+
+    private final WebrtcVideoCallActivity activity;
+
+    public LocalOfferObserver(WebrtcVideoCallActivity activity) {
+        super("localCreateOffer",1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCreateSuccess(SessionDescription sessionDescription) {
+        super.onCreateSuccess(sessionDescription);
+        // Set locally before sending to the remote side.
+        activity.peerConnection.setLocalDescription(new SdpLoggingObserver("localSetLocalDesc", 1), sessionDescription);
+        SignallingClient.getInstance().emitSessionDescription(sessionDescription);
+    }
+}

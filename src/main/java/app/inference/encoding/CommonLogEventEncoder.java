@@ -1,0 +1,43 @@
+package app.inference.encoding;
+
+import gmsads.FieldOptions;
+import gmsads.FieldSetup;
+import gmsads.LastFieldSetup;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public final class CommonLogEventEncoder implements ObjectEncoder {
+    public static final CommonLogEventEncoder INSTANCE = new CommonLogEventEncoder();
+
+    // Field descriptors are set up in tag order: inferenceCommonLogEvent (1), options (2),
+    // imageInfo (3).
+    static {
+        FieldDescriptor.Builder commonLogEventBuilder =
+                FieldDescriptor.builder("inferenceCommonLogEvent");
+        // Options are not reused across fields, so each tag assignment stays separate.
+        FieldOptions commonLogEventOptions = new FieldOptions(2, 0);
+        commonLogEventOptions.tag = 1;
+        // The tag is assigned before the options are handed over with their builder.
+        FieldDescriptor.Builder optionsBuilder =
+                FieldSetup.next(commonLogEventOptions, commonLogEventBuilder, "options");
+        FieldOptions optionsOptions = new FieldOptions(2, 0);
+        optionsOptions.tag = 2;
+        FieldDescriptor.Builder imageInfoBuilder =
+                FieldSetup.next(optionsOptions, optionsBuilder, "imageInfo");
+        FieldOptions imageInfoOptions = new FieldOptions(2, 0);
+        imageInfoOptions.tag = 3;
+        // imageInfo is the last field, so LastFieldSetup applies its options.
+        LastFieldSetup.apply(imageInfoOptions, imageInfoBuilder);
+    }
+
+    @Override
+    public void encode(Object commonLogEvent, Object objectEncoderContext) throws IOException {
+        // Any other argument types throw ClassCastException at these casts.
+        InferenceCommonLogEvent inferenceCommonLogEvent = (InferenceCommonLogEvent) commonLogEvent;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+        throw null;
+    }
+}

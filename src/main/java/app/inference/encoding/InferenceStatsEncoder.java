@@ -1,0 +1,48 @@
+package app.inference.encoding;
+
+import gmsads.FieldOptions;
+import gmsads.FieldSetup;
+import gmsads.LastFieldSetup;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+    public final class InferenceStatsEncoder implements ObjectEncoder {
+        /**
+         * One shared instance is enough because the encoder has no instance fields.
+         */
+        public static final InferenceStatsEncoder INSTANCE = new
+                InferenceStatsEncoder();
+
+        // Field descriptors are set up in tag order: logEventKey (1), eventCount (2),
+        // inferenceDurationStats (3).
+        static {
+            FieldDescriptor.Builder logEventKeyBuilder = FieldDescriptor.builder("logEventKey");
+            // Each field gets its own FieldOptions, so setting tag changes only that field.
+            FieldOptions logEventKeyOptions = new FieldOptions(2, 0);
+            logEventKeyOptions.tag = 1;
+            // The options travel with their builder into the call, so the tag has to be set first.
+            FieldDescriptor.Builder eventCountBuilder =
+                    FieldSetup.next(logEventKeyOptions, logEventKeyBuilder, "eventCount");
+            FieldOptions eventCountOptions = new FieldOptions(2, 0);
+            eventCountOptions.tag = 2;
+            FieldDescriptor.Builder inferenceDurationStatsBuilder =
+                    FieldSetup.next(eventCountOptions, eventCountBuilder, "inferenceDurationStats");
+            FieldOptions inferenceDurationStatsOptions = new FieldOptions(2, 0);
+            inferenceDurationStatsOptions.tag = 3;
+            // The final field has no successor name, so LastFieldSetup closes it.
+            LastFieldSetup.apply(inferenceDurationStatsOptions, inferenceDurationStatsBuilder);
+        }
+
+        @Override
+        public void encode(Object o, Object objectEncoderContext)
+                throws IOException {
+            // Passing anything other than an InferenceStatsEvent and an ObjectEncoderContext
+            // throws ClassCastException here.
+            InferenceStatsEvent inferenceStatsEvent = (InferenceStatsEvent) o;
+            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+            throw null;
+        }
+    }

@@ -1,0 +1,20 @@
+package com.solvevia.livevideocallscreen.activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses its dialog; serves "no" in the block confirmation opened from reporting.
+ */
+public final class ReportDialogDismissListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public ReportDialogDismissListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,6 @@
+package encoding;
+
+/**
+ * Empty class with no members or state.
+ */
+public final class Placeholder {}

@@ -1,0 +1,108 @@
+package nativeads;
+
+import app.core.u30;
+
+import ads3.MasterAdManager;
+import ads3.AppManageUtils;
+import util.TextBuilder;
+
+import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import gallery.app.silicon.photosvideo.R;
+
+/**
+ * Renders like GoogleNativeBinder, but with adSize fixed to "BIG" and logging under the
+ * NativeNormalAdMethod tag.
+ */
+public final class BigGoogleNativeBinder implements NativeAd.c_2 {
+    public final String adSize;
+    public final ShimmerFrameLayout shimmerLayout;
+    public final LinearLayout container;
+    public final Activity activity;
+
+    public BigGoogleNativeBinder(Activity activity, LinearLayout linearLayout, ShimmerFrameLayout shimmerFrameLayout) {
+        this.shimmerLayout = shimmerFrameLayout;
+        this.container = linearLayout;
+        this.adSize = "BIG";
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(u30 nativeAd) {
+        AppManageUtils.logHintMessage("NativeNormalAdMethod", "onNativeAdLoaded: Google Native");
+        MasterAdManager.hideShimmer(this.shimmerLayout);
+        this.container.setVisibility(0);
+        String size = this.adSize;
+        // With adSize fixed, this always inflates native_big_google; the MEDIUM and SMALL branches
+        // are never taken.
+        NativeAdView googleNativeAdView = this.adSize.equals("MEDIUM") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_medium_google, null) : (this.adSize.equals("SMALL") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_extra_small_google, null) : (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_big_google, null));
+        googleNativeAdView.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.backgroundColor));
+        googleNativeAdView.setHeadlineView(googleNativeAdView.findViewById(R.id.ad_headline));
+        googleNativeAdView.setBodyView(googleNativeAdView.findViewById(R.id.ad_body));
+        Button button = googleNativeAdView.findViewById(R.id.ad_call_to_action);
+        googleNativeAdView.setCallToActionView(button);
+        if (button != null) {
+            // A buttonColor longer than five characters is used as-is when it contains "#";
+            // otherwise "#" is prepended, so "1E88E5" becomes "#1E88E5".
+            if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
+                ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor));
+                button.setBackgroundTintList(colorStateList);
+            } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
+                button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.begin("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+            }
+        }
+        // Always true here, so both the icon and media views are bound.
+        if (size.equals("BIG")) {
+            googleNativeAdView.setIconView(googleNativeAdView.findViewById(R.id.ad_app_icon));
+            googleNativeAdView.setMediaView((MediaView) googleNativeAdView.findViewById(R.id.ad_media));
+        }
+        if (size.equals("MEDIUM")) {
+            googleNativeAdView.setIconView(googleNativeAdView.findViewById(R.id.ad_app_icon));
+        }
+        if (size.equals("SMALL")) {
+            googleNativeAdView.setIconView(googleNativeAdView.findViewById(R.id.ad_app_icon));
+        }
+        if (size.equals("BIG") || size.equals("MEDIUM") || size.equals("SMALL")) {
+            // INVISIBLE (4) keeps the icon's space when the ad has none; body and call-to-action
+            // below follow the same rule.
+            if (nativeAd.c == null) {
+                googleNativeAdView.getIconView().setVisibility(4);
+            } else {
+                ((ImageView) googleNativeAdView.getIconView()).setImageDrawable(nativeAd.c.b);
+                googleNativeAdView.getIconView().setVisibility(0);
+            }
+        }
+        ((TextView) googleNativeAdView.getHeadlineView()).setText(nativeAd.c());
+        if (googleNativeAdView.getMediaView() != null) {
+            googleNativeAdView.getMediaView().setMediaContent(nativeAd.e());
+        }
+        if (nativeAd.a() == null) {
+            googleNativeAdView.getBodyView().setVisibility(4);
+        } else {
+            googleNativeAdView.getBodyView().setVisibility(0);
+            ((TextView) googleNativeAdView.getBodyView()).setText(nativeAd.a());
+        }
+        if (nativeAd.b() == null) {
+            googleNativeAdView.getCallToActionView().setVisibility(4);
+        } else {
+            googleNativeAdView.getCallToActionView().setVisibility(0);
+            ((Button) googleNativeAdView.getCallToActionView()).setText(nativeAd.b());
+        }
+        // Every asset view is assigned and filled before the ad is attached to the view.
+        googleNativeAdView.setNativeAd(nativeAd);
+        // Clearing first leaves exactly one ad in the container.
+        this.container.removeAllViews();
+        this.container.addView(googleNativeAdView);
+    }
+}

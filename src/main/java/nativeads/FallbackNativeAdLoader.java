@@ -1,0 +1,158 @@
+package nativeads;
+
+import app.core.u30;
+import ads3.AppManageUtils;
+import app.core.AdIdManager;
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+
+import n4.t_2;
+
+/**
+ * Makes a second attempt after a preload fails. It loads from the network mapped to the failed
+ * type and stores the result in NativeAdPreloader.preloadedAd.
+ */
+public final class FallbackNativeAdLoader {
+
+    // Picks the next network for the failed ad type and preloads an ad from it
+    public static void loadFallbackAd(LinearLayout container, Activity activity, String adType) {
+
+       // Must return non-null, because contains and equals are called on it unchecked.
+       String newLoadAdId = AdIdManager.lookupThirdMapping(adType);
+
+
+        AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "Native Ad Fail Ad Type: " + adType + "  New Load --> " + newLoadAdId);
+
+        // "gs" and any other value containing "g" both load from Google, while "f" and "fs" must
+        // match exactly.
+        if (newLoadAdId.contains("gs")) {
+            loadGoogleFallbackAd(container, activity, AdIdManager.getGoogleNativeAdId(activity, newLoadAdId));
+
+        }  else if (newLoadAdId.contains("g")) {
+            loadGoogleFallbackAd(container, activity, AdIdManager.getGoogleNativeAdId(activity, newLoadAdId));
+
+        }  else if (newLoadAdId.equals("f")) {
+            loadFacebookFallbackAd(container, activity, AdIdManager.getFacebookNativeAdId(activity, "f"));
+
+        }  else if (newLoadAdId.equals("fs")) {
+            loadFacebookFallbackAd(container, activity, AdIdManager.getFacebookNativeAdId(activity, "fs"));
+
+        }   else if (!newLoadAdId.equals("a")) {
+            newLoadAdId.equals("as");
+        }
+    }
+
+
+    public static void loadFacebookFallbackAd(LinearLayout container, Activity activity, String adId) {
+        if (adId != null && adId.trim().length() > 0) {
+            // There is no timer or broadcast here, so the outcome shows only in the log and in
+            // preloadedAd.
+            NativeAd nativeAd = new NativeAd(activity, adId);
+
+            NativeAdListener nativeAdListener = new NativeAdListener() {
+                @Override
+                public void onError(Ad ad, AdError adError) {
+                    AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "onError: Facebook Native");
+
+                }
+
+                @Override
+                public final void onAdLoaded(Ad ad) {
+                    AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "onAdLoaded: Facebook Native");
+
+                    // Replaces any ad stored earlier.
+                    NativeAdPreloader.preloadedAd = nativeAd;
+
+                }
+
+                @Override
+                public final void onAdClicked(Ad ad) {
+
+
+                    Log.d("PreloadNativeAdOnFail", "onAdClicked: Facebook Native");
+                }
+
+                @Override
+                public final void onLoggingImpression(Ad ad) {
+                    Log.d("PreloadNativeAdOnFail", "onLoggingImpression: Facebook Native");
+                }
+
+                @Override
+                public final void onMediaDownloaded(Ad ad) {
+                    Log.d("PreloadNativeAdOnFail", "onMediaDownloaded: Facebook Native");
+                }
+            };
+
+            nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+        } else {
+            container.setVisibility(View.GONE);
+            AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "loadNativeAdForFacebook: ad id not found");
+        }
+    }
+
+    public static void loadGoogleFallbackAd(LinearLayout container, Activity activity, String adId) {
+        // A blank id hides the container, and otherwise the container is left unchanged.
+        if (adId != null && adId.trim().length() > 0) {
+
+            n4.e_2.a_2 builder = new n4.e_2.a_2(activity, adId);
+            builder.c(new n4.d_2() {
+                @Override
+                public final void d() {
+                    AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "onAdLoaded: Google Native");
+
+                }
+            });
+
+            builder.b(new com.google.android.gms.ads.nativead.NativeAd.c_2() {
+                @Override
+                public final void a(u30 googleNativeAd) {
+                    AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "onNativeAdLoaded: Google Native");
+
+                    NativeAdPreloader.preloadedAd = googleNativeAd;
+
+                }
+            });
+
+            t_2.a_2 mediaOptionsBuilder = new t_2.a_2();
+            mediaOptionsBuilder.a = true;
+            t_2 mediaOptions = new t_2(mediaOptionsBuilder);
+            b5.b_2.a_2 nativeOptionsBuilder = new b5.b_2.a_2();
+            nativeOptionsBuilder.d = mediaOptions;
+
+
+            builder.d(new b5.b_2(nativeOptionsBuilder));
+
+
+            builder.c(new n4.d_2() {
+                @Override
+                public final void b(n4.k_2 adError) {
+                    // Only logs, and the fallback chain ends here.
+                    AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "onAdFailedToLoad: Google Native");
+
+                }
+            });
+
+            n4.e_2 adLoader = builder.a();
+
+
+            adLoader.a(new n4.f_2(new n4.f_2.a_2()));
+
+        } else {
+            container.setVisibility(View.GONE);
+            AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "loadNativeAdForGoogle: ad id not found");
+        }
+    }
+
+
+
+
+
+
+}

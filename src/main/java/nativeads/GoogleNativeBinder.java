@@ -1,0 +1,112 @@
+package nativeads;
+
+import app.core.u30;
+
+import ads3.MasterAdManager;
+import ads3.AppManageUtils;
+import util.TextBuilder;
+
+import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import gallery.app.silicon.photosvideo.R;
+
+/**
+ * Renders a loaded Google native ad into the container, picking the layout from adSize, and logs
+ * under the fallback tag.
+ */
+public final class GoogleNativeBinder implements NativeAd.c_2 {
+    public final String adSize;
+    public final ShimmerFrameLayout shimmerLayout;
+    public final LinearLayout container;
+    public final Activity activity;
+
+    public GoogleNativeBinder(Activity activity, LinearLayout linearLayout, ShimmerFrameLayout shimmerLayout, String adSize) {
+        this.shimmerLayout = shimmerLayout;
+        this.container = linearLayout;
+        this.adSize = adSize;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(u30 nativeAd) {
+        AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "onNativeAdLoaded: Google Native");
+        MasterAdManager.hideShimmer(this.shimmerLayout);
+        this.container.setVisibility(0);
+        String size = this.adSize;
+        // Any size other than "MEDIUM" or "SMALL" falls back to the big layout.
+        NativeAdView googleNativeAdView = this.adSize.equals("MEDIUM") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_medium_google, null) : (this.adSize.equals("SMALL") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_extra_small_google, null) : (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_big_google, null));
+        googleNativeAdView.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.backgroundColor));
+        googleNativeAdView.setHeadlineView(googleNativeAdView.findViewById(R.id.ad_headline));
+        googleNativeAdView.setBodyView(googleNativeAdView.findViewById(R.id.ad_body));
+        Button button = googleNativeAdView.findViewById(R.id.ad_call_to_action);
+        googleNativeAdView.setCallToActionView(button);
+        if (button != null) {
+            // A buttonColor longer than five characters is used as-is when it contains "#";
+            // otherwise "#" is prepended, so "FF5722" becomes "#FF5722". Shorter values leave the
+            // layout's own tint.
+            if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
+                ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor));
+                button.setBackgroundTintList(colorStateList);
+            } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
+                button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.begin("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+            }
+        }
+        // Only the big layout binds a media view; the media-content step further down is skipped
+        // when none is set.
+        if (size.equals("BIG")) {
+            googleNativeAdView.setIconView(googleNativeAdView.findViewById(R.id.ad_app_icon));
+            googleNativeAdView.setMediaView((MediaView) googleNativeAdView.findViewById(R.id.ad_media));
+        }
+        if (size.equals("MEDIUM")) {
+            googleNativeAdView.setIconView(googleNativeAdView.findViewById(R.id.ad_app_icon));
+        }
+        if (size.equals("SMALL")) {
+            googleNativeAdView.setIconView(googleNativeAdView.findViewById(R.id.ad_app_icon));
+        }
+        if (size.equals("BIG") || size.equals("MEDIUM") || size.equals("SMALL")) {
+            // INVISIBLE (4) rather than GONE keeps the icon's space in the layout when the ad has
+            // no icon.
+            if (nativeAd.c == null) {
+                googleNativeAdView.getIconView().setVisibility(4);
+            } else {
+                ((ImageView) googleNativeAdView.getIconView()).setImageDrawable(nativeAd.c.b);
+                googleNativeAdView.getIconView().setVisibility(0);
+            }
+        }
+        ((TextView) googleNativeAdView.getHeadlineView()).setText(nativeAd.c());
+        if (googleNativeAdView.getMediaView() != null) {
+            googleNativeAdView.getMediaView().setMediaContent(nativeAd.e());
+        }
+        // Body and call-to-action are likewise hidden with INVISIBLE, not removed, when the ad
+        // lacks them.
+        if (nativeAd.a() == null) {
+            googleNativeAdView.getBodyView().setVisibility(4);
+        } else {
+            googleNativeAdView.getBodyView().setVisibility(0);
+            ((TextView) googleNativeAdView.getBodyView()).setText(nativeAd.a());
+        }
+        if (nativeAd.b() == null) {
+            googleNativeAdView.getCallToActionView().setVisibility(4);
+        } else {
+            googleNativeAdView.getCallToActionView().setVisibility(0);
+            ((Button) googleNativeAdView.getCallToActionView()).setText(nativeAd.b());
+        }
+        // Every asset view is assigned and filled before the ad is attached to the view, as the
+        // Google Mobile Ads SDK expects.
+        googleNativeAdView.setNativeAd(nativeAd);
+        // Clearing first leaves exactly one ad in the container when loads repeat.
+        this.container.removeAllViews();
+        this.container.addView(googleNativeAdView);
+    }
+}

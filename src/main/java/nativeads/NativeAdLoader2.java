@@ -1,0 +1,139 @@
+package nativeads;
+
+import ads3.AppManageUtils;
+import ads3.MasterAdManager;
+import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
+import com.facebook.ads.NativeAd;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import gallery.app.silicon.photosvideo.R;
+import n4.t_2;
+import util.TextBuilder;
+
+/**
+ * Loads a native ad from Google, AppLovin or Facebook into a container and shows a shimmer
+ * placeholder until it arrives.
+ */
+public final class NativeAdLoader2 {
+    /**
+     * The listeners compare these layout keys with equals, and BIG is also the layout used when
+     * none matches.
+     */
+    public static final String BIG = "BIG";
+    public static final String MEDIUM = "MEDIUM";
+    public static final String SMALL = "SMALL";
+
+
+    public static void loadGoogleNativeAd(LinearLayout container, Activity activity, String adId, String adType, ShimmerFrameLayout shimmerLayout) {
+        // A null, empty or whitespace-only id hides the container and sends no request.
+        if (adId != null && adId.trim().length() > 0) {
+
+
+            // The shimmer is shown before the request, and the load listeners are expected to hide
+            // it.
+            MasterAdManager.showShimmerForNativeAd(shimmerLayout);
+
+            n4.e_2.a_2 builder = new n4.e_2.a_2(activity, adId);
+
+            builder.c(new DefaultGoogleAdListener());
+
+            builder.b(new BigGoogleNativeBinder(activity,container,shimmerLayout));
+
+            t_2.a_2 mediaOptionsBuilder = new t_2.a_2();
+            mediaOptionsBuilder.a = true;
+            t_2 mediaOptions = new t_2(mediaOptionsBuilder);
+            b5.b_2.a_2 nativeOptionsBuilder = new b5.b_2.a_2();
+            nativeOptionsBuilder.d = mediaOptions;
+
+            builder.d(new b5.b_2(nativeOptionsBuilder));
+
+            builder.c(new BigGoogleNativeListener(activity, container, shimmerLayout, adType));
+
+            n4.e_2 adLoader = builder.a();
+            adLoader.a(new n4.f_2(new n4.f_2.a_2()));
+
+        } else {
+            container.setVisibility(View.GONE);
+            AppManageUtils.logHintMessage("NativeNormalAdMethod", "loadNativeAdForGoogle: ad id not found");
+        }
+    }
+
+    public static void loadApplovinNativeAd(LinearLayout container, Activity activity, String adId, String adType, ShimmerFrameLayout shimmerLayout) {
+        if (adId != null && adId.trim().length() > 0) {
+
+            MasterAdManager.showShimmerForNativeAd(shimmerLayout);
+
+            MaxNativeAdLoader maxnativeAdLoader = new MaxNativeAdLoader(adId, activity);
+
+            // The listener keeps the shimmer so it can hide it when the ad arrives or retry in the
+            // same slot.
+            maxnativeAdLoader.setNativeAdListener(new AppLovinNativeAdListener(activity, container,shimmerLayout,adType));
+            // Every id bound here must exist in applovin_native_ad_view_big, which is inflated
+            // into the view passed to loadAd.
+            MaxNativeAdViewBinder maxnativeAdViewBinder = new MaxNativeAdViewBinder.Builder(R.layout.applovin_native_ad_view_big)
+                    .setTitleTextViewId(R.id.title_text_view)
+                    .setBodyTextViewId(R.id.body_text_view)
+                    .setIconImageViewId(R.id.icon_image_view)
+                    .setMediaContentViewGroupId(R.id.media_view_container)
+                    .setOptionsContentViewGroupId(R.id.ad_options_view)
+                    .setCallToActionButtonId(R.id.cta_button)
+                    .build();
+            MaxNativeAdView maxNativeAdView = new MaxNativeAdView(maxnativeAdViewBinder, activity);
+
+
+            // The tint goes on the template view before loadAd so the rendered ad inherits it. It
+            // follows the same rule as the Facebook listener, so "FF0000" gets a "#" prefix.
+            if (maxNativeAdView.getCallToActionButton() != null) {
+                if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
+                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor)));
+                } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
+                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.newBuilder("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+                }
+            }
+
+            maxnativeAdLoader.loadAd(maxNativeAdView);
+
+        } else {
+            container.setVisibility(View.GONE);
+            AppManageUtils.logHintMessage("NativeNormalAdMethod", "loadApplovinNativeAd: ad id not found");
+        }
+    }
+
+
+
+    public static void loadFacebookNativeAd(LinearLayout container, Activity activity, String adId, String adType, ShimmerFrameLayout shimmerLayout) {
+        if (adId != null && adId.trim().length() > 0) {
+
+            MasterAdManager.showShimmerForNativeAd(shimmerLayout);
+
+            // The listener keeps this NativeAd so onAdLoaded can check that the reported ad is the
+            // same object.
+            NativeAd nativeAd = new NativeAd(activity, adId);
+
+            FacebookNativeAdListener2 nativeAdListener = new FacebookNativeAdListener2(container,activity,adType,shimmerLayout,nativeAd);
+
+            nativeAd.loadAd(nativeAd.buildLoadAdConfig()
+                    .withAdListener(nativeAdListener)
+                    .build());
+
+
+
+        } else {
+            container.setVisibility(View.GONE);
+            AppManageUtils.logHintMessage("NativeNormalAdMethod", "loadNativeAdForFacebook: ad id not found");
+        }
+    }
+
+
+
+
+
+}

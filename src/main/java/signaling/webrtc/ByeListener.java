@@ -1,0 +1,37 @@
+package signaling.webrtc;
+
+import android.util.Log;
+
+import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
+
+import ads3.AppManageUtils;
+
+import java.util.Arrays;
+
+import util.TextBuilder;
+
+/**
+ * Ends the call when the remote side hangs up.
+ */
+public final class ByeListener implements gb.a_2.a_3 {
+    public final SignallingClient.SignallingActivityHandle activityRef;
+
+    public ByeListener(final WebrtcVideoCallActivity activityRef) {
+        this.activityRef = activityRef;
+    }
+
+    @Override
+    public final void a(final Object[] args) {
+        final SignallingClient.SignallingActivityHandle activity = this.activityRef;
+        Log.e("SignallingClient", TextBuilder.of("bye call() called with: args = [").append(Arrays.toString(args)).append("]").toString());
+        // args[0] must be a String; an empty array or another type throws here.
+        String message = (String) args[0];
+        WebrtcVideoCallActivity videoCallActivity = (WebrtcVideoCallActivity) activity;
+        videoCallActivity.getClass();
+        AppManageUtils.logHintMessage("WebrtcVideoCall","Remote Peer hungup");
+        // endCall() runs only while ended is false.
+        if (!videoCallActivity.ended) {
+            videoCallActivity.endCall();
+        }
+    }
+}
