@@ -221,7 +221,7 @@ public final class InterstitialLoader {
                     Log.d("AdFailMethod", "onLoggingImpression: Facebook InterstitialAd");
                 }
             };
-            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2());
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         } else {
             AppManageUtils.logHintMessage("AdFailMethod", "loadFacebookAdOnOldAdFail: no ad id found");
             MasterAdManager.dismissAdDialog();

@@ -20,15 +20,10 @@ import lifecycle.AppLifecycleOwner;
 import lifecycle.LifecycleListener;
 import lifecycle.OnLifecycle;
 
-import adsdk.AdRequest;
-import adsdk.GoogleAdError;
-
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 
 import config.AdConfig;
-
-import openads.OpenAd;
 
 import util.TextBuilder;
 
@@ -38,13 +33,13 @@ import util.TextBuilder;
  * and process lifecycle callbacks and starts the first load.
  */
 public final class AppOpenAdManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
-    public static OpenAd appOpenAd = null;
+    public static p4.a_2 appOpenAd = null;
     public static boolean isBlocked = false;
     public static boolean isLoading = false;
     public static boolean isShowing = false;
     public Activity currentActivity;
     public MyApplication application;
-    public OpenAd.LoadCallback loadCallback;
+    public p4.a_2.a_3 loadCallback;
 
     public AppOpenAdManager(MyApplication myApplication) {
         this.application = myApplication;
@@ -82,14 +77,14 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
                         Log.e("GoogleAppOpenAdManager", "8 showAdIfAppOpenAdAvailable: App open ad is already showing.");
                         return;
                     }
-                    OpenAd openAd = AppOpenAdManager.appOpenAd;
+                    p4.a_2 openAd = AppOpenAdManager.appOpenAd;
                     if (openAd != null) {
                         // isShowing is set before show so a second ON_START cannot show the same
                         // ad; the full-screen callback clears it.
                         AppOpenAdManager.isShowing = true;
-                        openAd.setFullScreenCallback(new AppOpenFullScreenCallback(appOpenAdManager));
+                        openAd.c(new AppOpenFullScreenCallback(appOpenAdManager));
                         AppOpenAdManager.isShowing = true;
-                        AppOpenAdManager.appOpenAd.show(appOpenAdManager.currentActivity);
+                        AppOpenAdManager.appOpenAd.d(appOpenAdManager.currentActivity);
                         return;
                     }
                     // With no ad cached and none loading, a fresh load starts with the next
@@ -165,10 +160,10 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
         isLoading = true;
         LogHelper.debug("1 loadAppOpenAd:ID  ", str, "GoogleAppOpenAdManager");
         MasterAdManager.adConfig.appOpenLoading = true;
-        this.loadCallback = new OpenAd.LoadCallback() {
+        this.loadCallback = new p4.a_2.a_3() {
             @Override
-            public final void onAdFailedToLoad(GoogleAdError googleAdError) {
-                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", TextBuilder.of("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.message).toString());
+            public final void d(n4.k_2 googleAdError) {
+                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", TextBuilder.of("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.b).toString());
                 // Cleared first so the retry below passes the isLoading guard.
                 AppOpenAdManager.isLoading = false;
                 AdConfig adConfig = MasterAdManager.adConfig;
@@ -192,8 +187,8 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
             }
 
             @Override
-            public final void onAdLoaded(Object obj) {
-                OpenAd openAd = (OpenAd) obj;
+            public final void f(Object obj) {
+                p4.a_2 openAd = (p4.a_2) obj;
                 AppManageUtils.logHintMessage("GoogleAppOpenAdManager", "2 loadAppOpenAd: App Open Loaded ad");
                 // The cached ad is what onStart shows; it stays until dismissed or failing to
                 // show.
@@ -203,8 +198,8 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
                 AppOpenAdManager.appOpenAd = openAd;
             }
         };
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(requestBuilder);
-        OpenAd.load(this.application, str, adRequest, this.loadCallback);
+        n4.f_2.a_2 requestBuilder = new n4.f_2.a_2();
+        n4.f_2 adRequest = new n4.f_2(requestBuilder);
+        p4.a_2.b(this.application, str, adRequest, this.loadCallback);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX's MaxAd, what its listeners are told about.
+package com.applovin.mediation;
+
+public interface MaxAd {
+}
