@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven at generate-sources: unpacks the AARs (classes onto the class path,
 # res/ for aapt), makes R and the resource package with aapt, builds the native library with gcc
-# and writes Robolectric's test_config.properties.
+# and writes the stand-ins' stubs.properties and Robolectric's test_config.properties.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
@@ -39,6 +39,10 @@ enc=$(python3 "$base/build/native_value.py" "$base/stubs/server/settings.json")
 jh=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(which javac)")")")}
 gcc -shared -fPIC -O2 -I"$jh/include" -I"$jh/include/linux" -DBASE_URL_VALUE="\"$enc\"" \
   -o "$t/native/libnative-lib.so" "$base/src/main/cpp/native-lib.c"
+
+# The stand-ins' settings (read from the class path): the stand-in server's Remote Config URL.
+python3 -c 'import json, sys; s = json.load(open(sys.argv[1])); print("remote_config_url=http://%s:%d%s" % (s["host"], s["port"], s["remoteConfigPath"]))' \
+  "$base/stubs/server/settings.json" > "$t/classes/stubs.properties"
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

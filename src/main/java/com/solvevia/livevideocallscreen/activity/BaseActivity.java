@@ -21,36 +21,16 @@ import ads3.MasterAdManager;
 
 import call.CallServer;
 
-import callbacks.ParameterCallback;
-
-import com.applovin.impl.mediation.m_2;
-import com.applovin.impl.ws;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import compat.CompatActivity;
 
-import executors.InlineExecutor;
-
-import fetch.FetchContinuation;
-
 import gallery.app.silicon.photosvideo.R;
 
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Locale;
-
-import org.json.JSONException;
-
-import parameters.ParameterHandler;
-
-import platform.AppContainer;
-
-import remoteconfig.ApplySettingsTask;
-import remoteconfig.ConfigSettings;
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigProvider;
 
 import util.TextBuilder;
 
@@ -164,77 +144,19 @@ public class BaseActivity extends CompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        AppContainer app = AppContainer.getInstance();
-        app.ensureNotDeleted();
-        final RemoteConfig remoteConfig = ((RemoteConfigProvider) app.components.get(RemoteConfigProvider.class)).getDefaultConfig();
-        ConfigSettings.Builder firebaseRemoteConfigSettings = new ConfigSettings.Builder();
-        firebaseRemoteConfigSettings.fetchTimeoutSeconds = 10L;
-        final ConfigSettings configSettings = new ConfigSettings(firebaseRemoteConfigSettings);
-        // The settings task is submitted but not awaited; the fetch chain below starts
-        // independently of it.
-        Tasks.call(remoteConfig.executor, new ApplySettingsTask(remoteConfig, configSettings));
-
-        com.google.firebase.remoteconfig.internal.c_2 fetchHandler = remoteConfig.fetchHandler;
-        // Uses the handler's default interval when no minimum is stored.
-        long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.c_2.i);
-        // Copied so that adding the fetch-type header leaves the handler's own header map
-        // unchanged.
-        HashMap headers = new HashMap<>(fetchHandler.h);
-        headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+        final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        // The settings task is submitted but not awaited; the fetch below starts independently
+        // of it.
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder().setFetchTimeoutInSeconds(10).build());
 
         // The completion listener is registered with this activity, so it is scoped to the
         // activity's lifecycle.
-        fetchHandler.e.b().continueWithTask(fetchHandler.c_4, new FetchContinuation(fetchHandler, minimumFetchInterval, headers)).onSuccessTask(InlineExecutor.INSTANCE, new ws(5)).onSuccessTask(remoteConfig.executor, new com.applovin.impl.sdk.ad.j_2(remoteConfig)).addOnCompleteListener(BaseActivity.this, new OnCompleteListener<Boolean>() {
+        remoteConfig.fetchAndActivate().addOnCompleteListener(BaseActivity.this, new OnCompleteListener<Boolean>() {
             @Override
             public final void onComplete(Task<Boolean> task) {
                 if (task.isSuccessful()) {
-                    ParameterHandler firebaseRemoteConfigValue = remoteConfig.parameterHandler;
-                    String strBaseUrl1;
-                    // The active config is tried first. A JSON miss counts the same as having no
-                    // active config.
-                    com.google.firebase.remoteconfig.internal.b_2 remoteConfigValue = firebaseRemoteConfigValue.activeConfigs.getCachedConfig();
-                    if (remoteConfigValue != null) {
-                        try {
-                            strBaseUrl1 = remoteConfigValue.b.getString("admin_main_web_path");
-                        } catch (JSONException e) {
-                            strBaseUrl1 = null;
-                        }
-                    } else {
-                        strBaseUrl1 = null;
-                    }
-                    // When an active value exists, every listener registered with the handler is
-                    // notified for this key on the handler's executor.
-                    if (strBaseUrl1 != null) {
-                        com.google.firebase.remoteconfig.internal.b_2 remoteConfigValue1 = firebaseRemoteConfigValue.activeConfigs.getCachedConfig();
-                        if (remoteConfigValue1 != null) {
-                            synchronized (firebaseRemoteConfigValue.listeners) {
-                                for (ParameterCallback callback : (HashSet<ParameterCallback>) firebaseRemoteConfigValue.listeners) {
-                                    firebaseRemoteConfigValue.executor.execute(new m_2(callback, "admin_main_web_path", remoteConfigValue1, 2));
-                                }
-                            }
-                        }
-                    } else {
-                        // Otherwise the default config is used. With no default value either, a
-                        // warning is logged and the path becomes empty.
-                        String str1;
-                        com.google.firebase.remoteconfig.internal.b_2 defaultConfigValue1 = firebaseRemoteConfigValue.defaultConfigs.getCachedConfig();
-                        if (defaultConfigValue1 != null) {
-                            try {
-                                str1 = defaultConfigValue1.b.getString("admin_main_web_path");
-                            } catch (JSONException e) {
-                                str1 = null;
-                            }
-                            if (str1 != null) {
-                                strBaseUrl1 = str1;
-                            } else {
-                                Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "String", "admin_main_web_path"));
-                                strBaseUrl1 = "";
-                            }
-                        } else {
-                            Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "String", "admin_main_web_path"));
-                            strBaseUrl1 = "";
-                        }
-                    }
+                    // The active value, else the default, else an empty path.
+                    String strBaseUrl1 = remoteConfig.getString("admin_main_web_path");
 
                     //region Get URL
                     // Every odd-indexed character belongs to the Base64 payload

@@ -461,7 +461,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
 
         // The shared EGL context must exist before both renderers are initialised and before
         // startCall builds the codec factories on it.
-        eglBase = org.webrtc.g.b();
+        eglBase = EglBase.create();
         localRenderer.init(eglBase.getEglBaseContext(), null);
         remoteRenderer.init(eglBase.getEglBaseContext(), null);
         // Draws the local preview above the remote surface.

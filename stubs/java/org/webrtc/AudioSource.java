@@ -1,0 +1,5 @@
+// Stand-in for WebRTC's org.webrtc.AudioSource (no media here).
+package org.webrtc;
+
+public class AudioSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WebRTC's org.webrtc.DataChannel.
+package org.webrtc;
+
+public class DataChannel {
+}

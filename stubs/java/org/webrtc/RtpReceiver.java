@@ -1,0 +1,5 @@
+// Stand-in for WebRTC's org.webrtc.RtpReceiver.
+package org.webrtc;
+
+public class RtpReceiver {
+}
