@@ -1,5 +1,6 @@
 package ads2;
 
+import android.app.Activity;
 import android.util.Log;
 
 import ads3.AppManageUtils;
@@ -7,10 +8,10 @@ import ads3.MasterAdManager;
 
 public final class GooglePreloadCallback extends b2.i_2 {
 
-    public final InterstitialPreloader.GoogleLoadCallback callback;
+    public final Activity activity;
 
-    public GooglePreloadCallback(InterstitialPreloader.GoogleLoadCallback googleLoadCallback) {
-        this.callback = googleLoadCallback;
+    public GooglePreloadCallback(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class GooglePreloadCallback extends b2.i_2 {
         // Navigation uses InterstitialPreloader's static activity, while the reload uses the load
         // callback's activity.
         InterstitialPreloader.googleAd = null;
-        InterstitialPreloader.loadNextPreloadAd(this.callback.activity);
-        MasterAdManager.startOrFinishActivity(InterstitialPreloader.activity, InterstitialPreloader.pendingIntent);
+        InterstitialPreloader.loadNextPreloadAd(this.activity);
+        MasterAdManager.startOrFinishActivity(InterstitialPreloader.hostActivity, InterstitialPreloader.pendingIntent);
     }
 }

@@ -27,13 +27,13 @@ import util.TextBuilder;
 import gallery.app.silicon.photosvideo.R;
 
 /**
- * All state is static and shared by every screen. Each call to loadNextInterstitialInternal
+ * All state is static and shared by every screen. Each call to showNextInterstitial
  * overwrites currentActivity and pendingIntent, and callbacks read pendingIntent when they fire,
  * so the latest intent wins. MasterAdManager.isAdLoading works as a timeout flag: each load sets
  * it false and an expired 30-second timer sets it true, so a late ad is cached instead of shown.
  */
 public final class InterstitialAdHelper {
-    public static UnityShowListener unityShowListener = new UnityShowListener();
+    public static UnityDialogShowListener unityShowListener = new UnityDialogShowListener();
     public static x4.a_2 googleInterstitial;
     public static InterstitialAd facebookInterstitial;
     public static MaxInterstitialAd applovinInterstitial;
@@ -46,7 +46,7 @@ public final class InterstitialAdHelper {
     public static Intent pendingIntent;
 
     // Picks the next entry of the configured interstitial sequence (position kept in preferences) and shows or loads that network's ad.
-    public static void loadNextInterstitialInternal(final Activity activity, Intent intent) {
+    public static void showNextInterstitial(final Activity activity, Intent intent) {
         currentActivity = activity;
         pendingIntent = intent;
         String order = MasterAdManager.adConfig.interstitialAdSequence.toLowerCase();
@@ -149,7 +149,7 @@ public final class InterstitialAdHelper {
             }
         } else if (Objects.equals(adSeq, "w")) {
             // The "w" entry loads no ad: after the dialog and a 5-second LoadWaitTimer, it
-            // proceeds and opens pendingIntent in a custom tab.
+            // proceeds and opens the custom tab.
             Activity activity2 = currentActivity;
             MasterAdManager.showAdMayOccurDialog(activity2);
             MasterAdManager.isAdLoading = false;
@@ -203,7 +203,7 @@ public final class InterstitialAdHelper {
                     MasterAdManager.cancelCountDownTimer();
                     // The timer is cancelled before handing off with the same sequence entry, so
                     // it cannot also navigate.
-                    InterstitialLoader.showOnFullscreenFail(activity, pendingIntent, nextAdSeq);
+                    InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);
                 }
 
                 @Override
@@ -287,17 +287,17 @@ public final class InterstitialAdHelper {
 
                 @Override
                 public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-                    AppManageUtils.logHintMessage("InterstitialLoadDialogAd", TextBuilder.builder("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
+                    AppManageUtils.logHintMessage("InterstitialLoadDialogAd", TextBuilder.of("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
                     MasterAdManager.cancelCountDownTimer();
                     // A display failure takes the same hand-off as a load failure.
-                    InterstitialLoader.showOnFullscreenFail(activity, pendingIntent, nextAdSeq);
+                    InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);
                 }
 
                 @Override
                 public final void onAdLoadFailed(String str, MaxError maxError) {
-                    AppManageUtils.logHintMessage("InterstitialLoadDialogAd", TextBuilder.builder("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
+                    AppManageUtils.logHintMessage("InterstitialLoadDialogAd", TextBuilder.of("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
                     MasterAdManager.cancelCountDownTimer();
-                    InterstitialLoader.showOnFullscreenFail(activity, pendingIntent, nextAdSeq);
+                    InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);
                 }
 
                 @Override
@@ -398,7 +398,7 @@ public final class InterstitialAdHelper {
             AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onAdFailedToLoad: Google InterstitialAd");
             // The timer is cancelled before handing off with the same sequence entry.
             MasterAdManager.cancelCountDownTimer();
-            InterstitialLoader.showOnFullscreenFail(this.activity, pendingIntent, this.nextAdSeq);
+            InterstitialLoader.showAdOnFullscreenFail(this.activity, pendingIntent, this.nextAdSeq);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class InterstitialLoader {
      */
     public static Activity currentActivity;
     public static Intent currentIntent;
-    public static UnityShowListener unityShowListener = new UnityShowListener();
+    public static UnityDialogShowListener unityShowListener = new UnityDialogShowListener();
 
     /**
      * A null or blank id skips loading and continues at once. Otherwise the first of load, failure
@@ -221,7 +221,7 @@ public final class InterstitialLoader {
                     Log.d("AdFailMethod", "onLoggingImpression: Facebook InterstitialAd");
                 }
             };
-            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2());
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         } else {
             AppManageUtils.logHintMessage("AdFailMethod", "loadFacebookAdOnOldAdFail: no ad id found");
             MasterAdManager.dismissAdDialog();
@@ -392,13 +392,12 @@ public final class InterstitialLoader {
                 MasterAdManager.startOrFinishActivity(activity, intent);
             }
         } else if (adShowType.equals("w")) {
-            // Continues first, then sets isAdLoaded and opens the custom tab with the same
-            // activity and intent.
+            // Continues first, then sets isAdLoaded and opens the custom tab.
             MasterAdManager.dismissAdDialog();
             MasterAdManager.cancelCountDownTimer();
             MasterAdManager.startOrFinishActivity(activity, intent);
             MasterAdManager.isAdLoaded = true;
-            AppManageUtils.openInCustomTab(activity, intent);
+            AppManageUtils.openInCustomTab(activity, null);
         } else {
             // Any other mapped type has no fallback network, so the flow continues without an ad.
             MasterAdManager.dismissAdDialog();

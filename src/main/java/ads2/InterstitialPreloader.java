@@ -1,6 +1,6 @@
 package ads2;
 
-import app.core.AdIdManager;
+import app.core.AdTypeResolver;
 import app.core.LogHelper;
 
 import ads3.AdPreferences;
@@ -114,7 +114,7 @@ public final class InterstitialPreloader {
                 AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "onAdLoaded:loadInterstitialGooglePreloadAd Google InterstitialAd");
                 AppManageUtils.showHintToast(activity, "onAdLoaded:Preload Google InterstitialAd");
                 googleAd = admobInter;
-                admobInter.c(new GooglePreloadCallback(this));
+                admobInter.c(new GooglePreloadCallback(activity));
             }
 
             @Override
@@ -175,22 +175,22 @@ public final class InterstitialPreloader {
 
     /**
      * Preloads the network at the stored rotating position and advances that position. It loads
-     * nothing when the config is missing, the sequence is blank, or mode is neither "1" nor "2".
+     * nothing when the config is missing, the sequence is blank, or interstitialAdType is neither "1" nor "2".
      */
     public static void loadNextPreloadAd(final Activity activity) {
         if (MasterAdManager.adConfig == null)
             return;
-        if (MasterAdManager.adConfig.sequence == null || MasterAdManager.adConfig.sequence.trim().length() <= 0)
+        if (MasterAdManager.adConfig.interstitialAdSequence == null || MasterAdManager.adConfig.interstitialAdSequence.trim().length() <= 0)
             return;
 
-        if (MasterAdManager.adConfig.mode == null || (!MasterAdManager.adConfig.mode.equals("1") && !MasterAdManager.adConfig.mode.equals("2"))) {
+        if (MasterAdManager.adConfig.interstitialAdType == null || (!MasterAdManager.adConfig.interstitialAdType.equals("1") && !MasterAdManager.adConfig.interstitialAdType.equals("2"))) {
             Log.e("InterstitialPreloadAdMethod", "Normal Preload Ad : Off ");
             return;
         }
 
         // Pick the next network from the comma-separated sequence and remember its position for showing.
         String key = "";
-        String preSequence = MasterAdManager.adConfig.sequence.toLowerCase();
+        String preSequence = MasterAdManager.adConfig.interstitialAdSequence.toLowerCase();
         if (preSequence != null && !preSequence.equals("")) {
             // Entries are not trimmed, so in "g, f" the second entry is " f" and matches none of
             // the exact comparisons below.
@@ -220,19 +220,19 @@ public final class InterstitialPreloader {
         // Any key that contains "g" takes the Google path here, before the exact matches below are
         // tried.
         if (key.contains("gs")) {
-            loadGoogleAd(activity, AdIdManager.getGoogleInterstitialAdId(activity, key));
+            loadGoogleAd(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, key));
         } else if (key.contains("g")) {
-            loadGoogleAd(activity, AdIdManager.getGoogleInterstitialAdId(activity, key));
+            loadGoogleAd(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, key));
         } else if (key.equals("f")) {
-            loadFacebookAd(activity, AdIdManager.getFacebookInterstitialAdId(activity, key));
+            loadFacebookAd(activity, AdTypeResolver.getFacebookInterstitialAdId(activity, key));
         } else if (key.equals("fs")) {
-            loadFacebookAd(activity, AdIdManager.getFacebookInterstitialAdId(activity, key));
+            loadFacebookAd(activity, AdTypeResolver.getFacebookInterstitialAdId(activity, key));
         } else if (key.equals("a")) {
-            loadApplovinAd(activity, AdIdManager.getApplovinFullscreenAdId(activity, key));
+            loadApplovinAd(activity, AdTypeResolver.getApplovinFullscreenAdId(activity, key));
         } else if (key.equals("as")) {
-            loadApplovinAd(activity, AdIdManager.getApplovinFullscreenAdId(activity, key));
+            loadApplovinAd(activity, AdTypeResolver.getApplovinFullscreenAdId(activity, key));
         } else if (key.equals("u")) {
-            String unityId = MasterAdManager.adConfig.unityId;
+            String unityId = MasterAdManager.adConfig.unityGameId;
             if (unityId != null && unityId.trim().length() > 0) {
                 AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "loadPreloadUnityAd:-------> ");
                 // If Unity is not yet initialized, UnityInitListener3 issues the load once
@@ -240,7 +240,7 @@ public final class InterstitialPreloader {
                 if (UnityAds.isInitialized()) {
                     UnityAds.load(activity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityLoadListener2(activity));
                 } else {
-                    UnityAds.initialize(activity.getApplicationContext(), MasterAdManager.adConfig.unityId, false, new UnityInitListener3(activity));
+                    UnityAds.initialize(activity.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityInitListener3(activity));
                 }
             } else {
                 AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "loadPreloadUnityAd: no ad id found");
@@ -258,7 +258,7 @@ public final class InterstitialPreloader {
         hostActivity = activity;
         pendingIntent = pending;
         String key = "";
-        String preSequence = MasterAdManager.adConfig.sequence.toLowerCase();
+        String preSequence = MasterAdManager.adConfig.interstitialAdSequence.toLowerCase();
         if (preSequence != null && !preSequence.equals("")) {
             String[] preSequenceArray = preSequence.split(",");
 
@@ -267,11 +267,11 @@ public final class InterstitialPreloader {
 
                 if (sequence < preSequenceArray.length) {
                     key = preSequenceArray[sequence];
-                    LogHelper.d("getShowPreLoadInterstitialLoadAd Load: ", key, "AdIDManage");
+                    LogHelper.logDebug("getShowPreLoadInterstitialLoadAd Load: ", key, "AdIDManage");
                 } else {
 
                     key = preSequenceArray[0];
-                    LogHelper.d("getShowPreLoadInterstitialLoadAd Load: ", key, "AdIDManage");
+                    LogHelper.logDebug("getShowPreLoadInterstitialLoadAd Load: ", key, "AdIDManage");
                 }
 
 
@@ -282,31 +282,31 @@ public final class InterstitialPreloader {
             if (googleAd != null) {
                 googleAd.e(activity);
             } else {
-                // In mode "2" a missing ad is handed to InterstitialHelper. Otherwise the next
-                // preload starts and showOnFullscreenFail receives the key of the network that was
+                // In interstitialAdType "2" a missing ad is handed to InterstitialAdHelper. Otherwise the next
+                // preload starts and showAdOnFullscreenFail receives the key of the network that was
                 // not ready.
-                if (MasterAdManager.adConfig.mode.equals("2")) {
+                if (MasterAdManager.adConfig.interstitialAdType.equals("2")) {
                     AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "Show Trial Class Ad");
                     AppManageUtils.showHintToast(activity, "Show Trial Class Ad");
-                    InterstitialHelper.showNextInterstitial(activity, pending);
+                    InterstitialAdHelper.showNextInterstitial(activity, pending);
                 } else {
                     loadNextPreloadAd(activity);
                     MasterAdManager.showAdMayOccurDialog(activity);
-                    InterstitialLoader.showOnFullscreenFail(activity, pending, key);
+                    InterstitialLoader.showAdOnFullscreenFail(activity, pending, key);
                 }
             }
         } else if (key.equals("f") || key.equals("fs")) {
             if (facebookAd != null && facebookAd.isAdLoaded()) {
                 facebookAd.show();
             } else {
-                if (MasterAdManager.adConfig.mode.equals("2")) {
+                if (MasterAdManager.adConfig.interstitialAdType.equals("2")) {
                     AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "Show Trial Class Ad");
                     AppManageUtils.showHintToast(activity, "Show Trial Class Ad");
-                    InterstitialHelper.showNextInterstitial(activity, pending);
+                    InterstitialAdHelper.showNextInterstitial(activity, pending);
                 } else {
                     loadNextPreloadAd(activity);
                     MasterAdManager.showAdMayOccurDialog(activity);
-                    InterstitialLoader.showOnFullscreenFail(activity, pending, key);
+                    InterstitialLoader.showAdOnFullscreenFail(activity, pending, key);
                 }
             }
         } else if (key.equals("a") || key.equals("as")) {
@@ -314,28 +314,28 @@ public final class InterstitialPreloader {
                 applovinAd.showAd();
 
             } else {
-                if (MasterAdManager.adConfig.mode.equals("2")) {
+                if (MasterAdManager.adConfig.interstitialAdType.equals("2")) {
                     AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "Show Trial Class Ad");
                     AppManageUtils.showHintToast(activity, "Show Trial Class Ad");
-                    InterstitialHelper.showNextInterstitial(activity, pending);
+                    InterstitialAdHelper.showNextInterstitial(activity, pending);
                 } else {
                     loadNextPreloadAd(activity);
                     MasterAdManager.showAdMayOccurDialog(activity);
-                    InterstitialLoader.showOnFullscreenFail(activity, pending, key);
+                    InterstitialLoader.showAdOnFullscreenFail(activity, pending, key);
                 }
             }
         } else if (key.equals("u")) {
             if (unityAdLoaded) {
                 UnityAds.show(activity, activity.getResources().getString(R.string.unity_ad_placement_fullscreen), unityShowListener);
             } else {
-                if (MasterAdManager.adConfig.mode.equals("2")) {
+                if (MasterAdManager.adConfig.interstitialAdType.equals("2")) {
                     AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "Show Trial Class Ad");
                     AppManageUtils.showHintToast(activity, "Show Trial Class Ad");
-                    InterstitialHelper.showNextInterstitial(activity, pending);
+                    InterstitialAdHelper.showNextInterstitial(activity, pending);
                 } else {
                     loadNextPreloadAd(activity);
                     MasterAdManager.showAdMayOccurDialog(activity);
-                    InterstitialLoader.showOnFullscreenFail(activity, pending, key);
+                    InterstitialLoader.showAdOnFullscreenFail(activity, pending, key);
                 }
             }
         } else if (key.equals("w")) {
@@ -343,7 +343,7 @@ public final class InterstitialPreloader {
             // loadNextPreloadAd, so the preload position is not advanced.
             MasterAdManager.startOrFinishActivity(activity, pending);
             MasterAdManager.isAdLoaded = true;
-            AppManageUtils.openInCustomTab(activity, pending);
+            AppManageUtils.openInCustomTab(activity, null);
         } else {
             // An empty or unrecognised key advances the rotation and navigates without showing an
             // ad.
@@ -355,25 +355,25 @@ public final class InterstitialPreloader {
     public static IUnityAdsShowListener unityShowListener = new IUnityAdsShowListener() {
         @Override
         public void onUnityAdsShowClick(String s) {
-            LogHelper.d("onUnityAdsShowClick: ", s, "InterstitialPreloadAdMethod");
+            LogHelper.logDebug("onUnityAdsShowClick: ", s, "InterstitialPreloadAdMethod");
         }
 
         @Override
         public void onUnityAdsShowStart(String s) {
-            LogHelper.d("onUnityAdsShowStart: ", s, "InterstitialPreloadAdMethod");
+            LogHelper.logDebug("onUnityAdsShowStart: ", s, "InterstitialPreloadAdMethod");
         }
 
         @Override
         public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
             // A failed show only clears the flag; it neither starts the next preload nor
             // navigates.
-            LogHelper.d("onUnityAdsShowFailure: ", s, "InterstitialPreloadAdMethod");
+            LogHelper.logDebug("onUnityAdsShowFailure: ", s, "InterstitialPreloadAdMethod");
             unityAdLoaded = false;
         }
 
         @Override
         public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-            LogHelper.d("onUnityAdsFinish:0001 Next ", s, "InterstitialPreloadAdMethod");
+            LogHelper.logDebug("onUnityAdsFinish:0001 Next ", s, "InterstitialPreloadAdMethod");
             // Any completion on the fullscreen placement passes, and so does any SKIPPED or
             // COMPLETED state, whatever the placement.
             if (s.equals(MyApplication.instance.getResources().getString(R.string.unity_ad_placement_fullscreen))

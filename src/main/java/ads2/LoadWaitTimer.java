@@ -31,9 +31,9 @@ public final class LoadWaitTimer extends CountDownTimer {
                 MasterAdManager.isAdLoading = true;
             }
             MasterAdManager.isAdLoaded = true;
-            AppManageUtils.openInCustomTab(this.activity, InterstitialAdHelper.pendingIntent);
+            AppManageUtils.openInCustomTab(this.activity, null);
         } catch (Exception e) {
-            Log.e("InterstitialLoadDialogAd", TextBuilder.builder("onFinish: ").append(e.getMessage()).toString());
+            Log.e("InterstitialLoadDialogAd", TextBuilder.of("onFinish: ").append(e.getMessage()).toString());
         }
     }
 

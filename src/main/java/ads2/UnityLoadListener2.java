@@ -24,7 +24,7 @@ public final class UnityLoadListener2 implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsAdLoaded(String s) {
-        LogHelper.d("onUnityAdsReady: ", s, "InterstitialPreloadAdMethod");
+        LogHelper.logDebug("onUnityAdsReady: ", s, "InterstitialPreloadAdMethod");
         // Only the fullscreen placement sets the flag; loads of any other placement are logged and
         // ignored.
         if (s.equals(activity.getResources().getString(R.string.unity_ad_placement_fullscreen))) {
@@ -35,7 +35,7 @@ public final class UnityLoadListener2 implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
-        LogHelper.d("onUnityAdsError: ", s1, "InterstitialPreloadAdMethod");
+        LogHelper.logDebug("onUnityAdsError: ", s1, "InterstitialPreloadAdMethod");
     }
 
 }

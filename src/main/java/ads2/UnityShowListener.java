@@ -17,12 +17,12 @@ public final class UnityShowListener implements IUnityAdsShowListener {
 
     @Override
     public void onUnityAdsShowStart(String placementId) {
-        LogHelper.d("onUnityAdsShowStart: ", placementId, "AdFailMethod");
+        LogHelper.logDebug("onUnityAdsShowStart: ", placementId, "AdFailMethod");
     }
 
     @Override
     public void onUnityAdsShowClick(String placementId) {
-        LogHelper.d("onUnityAdsShowClick: ", placementId, "AdFailMethod");
+        LogHelper.logDebug("onUnityAdsShowClick: ", placementId, "AdFailMethod");
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class UnityShowListener implements IUnityAdsShowListener {
 
     @Override
     public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-        LogHelper.d("onUnityAdsShowFailure: ", placementId, "AdFailMethod");
+        LogHelper.logDebug("onUnityAdsShowFailure: ", placementId, "AdFailMethod");
     }
 }

@@ -3,7 +3,6 @@ package ads3;
 import app.core.AdTypeResolver;
 
 import android.app.Activity;
-import android.app.ActivityOptions;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,14 +12,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.solvevia.livevideocallscreen.activity.AppOpenActivity;
 import com.solvevia.livevideocallscreen.activity.MainActivity;
@@ -28,7 +27,6 @@ import com.solvevia.livevideocallscreen.activity.TermsOfUseActivity;
 
 import gallery.app.silicon.photosvideo.R;
 
-import q.o_2;
 import util.TextBuilder;
 
 /**
@@ -65,15 +63,15 @@ public final class AppManageUtils {
             // skips the terms screen and goes to MainActivity.
             if (AdPreferences.getBooleanPref(activity, "RESTART")) {
                 AdPreferences.putBooleanPref(activity, "RESTART", false);
-                // adType 1 hands the target intent to MasterAdManager with an app-open ad id and
-                // does not finish this activity here. adType 3 routes through AppOpenActivity, and
+                // appOpenOnStart 1 hands the target intent to MasterAdManager with an app-open ad id and
+                // does not finish this activity here. appOpenOnStart 3 routes through AppOpenActivity, and
                 // any other value navigates directly.
-                if (MasterAdManager.adConfig.adType == 1) {
+                if (MasterAdManager.adConfig.appOpenOnStart == 1) {
                     Intent intent = new Intent(activity, MainActivity.class);
                     String nextAppOpenSequenceId = AdTypeResolver.getNextAppOpenSequenceId(activity);
                     logHintMessage("AppManageUtils", "moveToNextActivityScreen: AppOpenAd: 3102");
                     MasterAdManager.showAppOpenAdOnStart(activity, intent, AdTypeResolver.getGoogleAppOpenAdId(activity, nextAppOpenSequenceId), nextAppOpenSequenceId);
-                } else if (MasterAdManager.adConfig.adType == 3) {
+                } else if (MasterAdManager.adConfig.appOpenOnStart == 3) {
                     MasterAdManager.isAdLoaded = true;
                     activity.startActivity(new Intent(activity, AppOpenActivity.class));
                     activity.finish();
@@ -81,7 +79,7 @@ public final class AppManageUtils {
                     activity.startActivity(new Intent(activity, MainActivity.class));
                     activity.finish();
                 }
-            } else if (MasterAdManager.adConfig.adType == 1) {
+            } else if (MasterAdManager.adConfig.appOpenOnStart == 1) {
                 // Without RESTART, every route ends at the terms screen, flagged as coming from
                 // splash.
                 Intent intent2 = new Intent(activity, TermsOfUseActivity.class);
@@ -89,7 +87,7 @@ public final class AppManageUtils {
                 String nextAppOpenSequenceId2 = AdTypeResolver.getNextAppOpenSequenceId(activity);
                 logHintMessage("AppManageUtils", "moveToNextActivityScreen: AppOpenAd: 3102");
                 MasterAdManager.showAppOpenAdOnStart(activity, intent2, AdTypeResolver.getGoogleAppOpenAdId(activity, nextAppOpenSequenceId2), nextAppOpenSequenceId2);
-            } else if (MasterAdManager.adConfig.adType == 3) {
+            } else if (MasterAdManager.adConfig.appOpenOnStart == 3) {
                 MasterAdManager.isAdLoaded = true;
                 activity.startActivity(new Intent(activity, AppOpenActivity.class));
                 activity.finish();
@@ -110,13 +108,11 @@ public final class AppManageUtils {
     public static void openInCustomTab(Context context, Intent intent) {
         Log.e("AppManageUtils", "openInCustomTab: ");
         // custom tab using the app's background colour and a slide exit animation
-        o_2.d_2 builder = new o_2.d_2();
-        // OR-ing with 0xFF000000 forces the alpha byte to opaque, e.g. 0x00223344 becomes
-        // 0xFF223344.
-        builder.b.a = context.getResources().getColor(R.color.bgColor) | -16777216;
-        Bundle bundle = ActivityOptions.makeCustomAnimation(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right).toBundle();
-        builder.a.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", bundle);
-        o_2 tabsIntent = builder.a();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        // The toolbar colour is made opaque, e.g. 0x00223344 becomes 0xFF223344.
+        builder.setToolbarColor(context.getResources().getColor(R.color.bgColor));
+        builder.setExitAnimations(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        CustomTabsIntent tabsIntent = builder.build();
         if (intent != null) {
             if (intent.getBooleanExtra("ON_BACK", false)) {
                 ((Activity) context).finish();
@@ -125,7 +121,7 @@ public final class AppManageUtils {
                 context.startActivity(intent);
             }
         }
-        tabsIntent.a(context, Uri.parse(MasterAdManager.adConfig.url));
+        tabsIntent.launchUrl(context, Uri.parse(MasterAdManager.adConfig.url));
     }
 
     /**
@@ -148,37 +144,29 @@ public final class AppManageUtils {
      * Update prompt whose positive button opens this app's own store page.
      */
     public static void showUpdateDialog(final Activity activity) {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(activity);
-        String string = activity.getResources().getString(R.string.txt_update_app_title);
-        AlertController.b_2 params = builder.a;
-        params.d = string;
-        params.f = activity.getResources().getString(R.string.message_update_app_1) + " " + activity.getResources().getString(R.string.app_name) + " " + activity.getResources().getString(R.string.message_update_app_2);
-        builder.a.k = false;
-        String string2 = activity.getResources().getString(R.string.btn_update_app_title);
-        AlertController.b_2 params2 = builder.a;
-        params2.g = string2;
-        params2.h = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(activity.getResources().getString(R.string.txt_update_app_title));
+        builder.setMessage(activity.getResources().getString(R.string.message_update_app_1) + " " + activity.getResources().getString(R.string.app_name) + " " + activity.getResources().getString(R.string.message_update_app_2));
+        builder.setCancelable(false);
+        builder.setPositiveButton(activity.getResources().getString(R.string.btn_update_app_title), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 Activity activity2 = activity;
                 AppManageUtils.openPlayStore(activity2, activity2.getPackageName());
             }
-        };
-        // cancelMode 1 leaves out the cancel button, so updating is the only action offered.
+        });
+        // updateEnabled 1 leaves out the cancel button, so updating is the only action offered.
         // Otherwise cancelling dismisses and continues the normal start-up navigation.
-        if (MasterAdManager.adConfig == null || MasterAdManager.adConfig.cancelMode != 1) {
-            String string3 = activity.getResources().getString(R.string.btn_cancel_update_app_title);
-            AlertController.b_2 params3 = builder.a;
-            params3.i = string3;
-            params3.j = new DialogInterface.OnClickListener() {
+        if (MasterAdManager.adConfig == null || MasterAdManager.adConfig.updateEnabled != 1) {
+            builder.setNegativeButton(activity.getResources().getString(R.string.btn_cancel_update_app_title), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
                     AppManageUtils.moveToNextScreen(activity);
                 }
-            };
+            });
         }
-        builder.a().show();
+        builder.create().show();
     }
 
     /**

@@ -27,8 +27,8 @@ import com.solvevia.livevideocallscreen.activity.SplashActivity;
 
 import gallery.app.silicon.photosvideo.R;
 
-import i1.h_2;
-import i1.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -56,6 +56,17 @@ public final class MasterAdManager {
     public static AdConfig adConfig;
     public static CountDownTimer countDownTimer;
 
+    public static AdConfig getAdConfig() {
+        return adConfig;
+    }
+
+    /**
+     * Set before leaving for an ad or custom tab, so the app open ad skips the next return.
+     */
+    public static void setAdLoaded(boolean adLoaded) {
+        isAdLoaded = adLoaded;
+    }
+
     /**
      * Clearing the reference after cancelling makes repeated calls no-ops and lets a later timer
      * be stored fresh.
@@ -69,7 +80,7 @@ public final class MasterAdManager {
 
     public static boolean isActivityStarted() {
         // Checking whether the lifecycle has reached at least the STARTED state
-        return u_2.k.h.c_4.a(h_2.b_2.STARTED);
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /**
@@ -91,14 +102,10 @@ public final class MasterAdManager {
         // A null view is ignored, so callers can pass a lookup from a layout that has no shimmer.
         if (view != null) {
             // Stop the shimmer effect
-            view.b();
+            view.stopShimmer();
 
             // Clear the shimmer flag and redraw if it is still set
-            if (view.d) {
-                view.b();
-                view.d = false;
-                view.invalidate();
-            }
+            view.hideShimmer();
 
             // Set the visibility of the child view to GONE if it exists
             if (view.getChildCount() > 0) {
@@ -140,12 +147,12 @@ public final class MasterAdManager {
                 isShowAd = false;
             }
         }
-        // The counter is already reset here, so a blank interstitialAdId skips this turn's ad
+        // The counter is already reset here, so a blank interstitialAdSequence skips this turn's ad
         // rather than postponing it.
-        if (isShowAd && adConfig != null && adConfig.interstitialAdId != null && adConfig.interstitialAdId.trim().length() > 0) {
+        if (isShowAd && adConfig != null && adConfig.interstitialAdSequence != null && adConfig.interstitialAdSequence.trim().length() > 0) {
             // Sequences "1" and "2" use the preloaded ad; any other value goes through
-            // InterstitialAdHelper. interstitialSequence must be non-null once an ad is due.
-            if (adConfig.interstitialSequence.equals("1") || adConfig.interstitialSequence.equals("2")) {
+            // InterstitialAdHelper. interstitialAdType must be non-null once an ad is due.
+            if (adConfig.interstitialAdType.equals("1") || adConfig.interstitialAdType.equals("2")) {
                 InterstitialPreloader.showPreloadAd(activity, intent);
             } else {
                 InterstitialAdHelper.showNextInterstitial(activity, intent);
@@ -266,7 +273,7 @@ public final class MasterAdManager {
         MasterAdManager.adConfig.appOpenShownOnFail = true;
         // The alternate id must be non-blank and not "0"; otherwise navigation goes ahead without
         // an ad.
-        if (adConfig != null && adConfig.appOpenAdId.trim().length() > 0 && !adConfig.appOpenAdId.equals("0")) {
+        if (adConfig != null && adConfig.fallbackSequence.trim().length() > 0 && !adConfig.fallbackSequence.equals("0")) {
             AppManageUtils.logHintMessage("MasterCommanAdClass", "showAppOpenAdOnFailInStartScreen: 3105");
             // A blank mapping for the tag means there is no alternate. Otherwise the retry uses
             // the mapped tag and its app open id.
@@ -310,8 +317,8 @@ public final class MasterAdManager {
                 isShowAd = false;
             }
         }
-        if (isShowAd && adConfig != null && adConfig.interstitialAdId != null && adConfig.interstitialAdId.trim().length() > 0) {
-            if (adConfig.interstitialSequence.equals("1") || adConfig.interstitialSequence.equals("2")) {
+        if (isShowAd && adConfig != null && adConfig.interstitialAdSequence != null && adConfig.interstitialAdSequence.trim().length() > 0) {
+            if (adConfig.interstitialAdType.equals("1") || adConfig.interstitialAdType.equals("2")) {
                 InterstitialPreloader.showPreloadAd(activity, intent);
             } else {
                 InterstitialAdHelper.showNextInterstitial(activity, intent);
@@ -341,9 +348,9 @@ public final class MasterAdManager {
                     params.height = height;
                     adDialog.getWindow().setAttributes(params);
 
-                    // A hideSystemUi value above 0 hides the navigation bar behind the full-screen
+                    // An immersiveMode value above 0 hides the navigation bar behind the full-screen
                     // transparent dialog.
-                    if (adConfig != null && adConfig.hideSystemUi > 0) {
+                    if (adConfig != null && adConfig.immersiveMode > 0) {
                         adDialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     }
 
@@ -402,7 +409,7 @@ public final class MasterAdManager {
                     int val = ran.nextInt(6);
                     int[] drawableImages = new int[]{R.drawable.native1, R.drawable.native2, R.drawable.native3, R.drawable.native4, R.drawable.native5, R.drawable.native6};
                     native_image.setImageResource(drawableImages[val]);
-                    com.bumptech.glide.b_2.d(activity.getApplicationContext()).j(R.drawable.wincoin).y(gif_image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(R.drawable.wincoin).into(gif_image);
                 } else {
                     AppManageUtils.logHintMessage("NativeNormalAdMethod", "loadNativeAd: No Match Sequnce");
                     adsLayout.setVisibility(View.GONE);
@@ -582,7 +589,7 @@ public final class MasterAdManager {
                     int val = ran.nextInt(6);
                     int[] drawableImages = new int[]{R.drawable.native1, R.drawable.native2, R.drawable.native3, R.drawable.native4, R.drawable.native5, R.drawable.native6};
                     native_image.setImageResource(drawableImages[val]);
-                    com.bumptech.glide.b_2.d(activity.getApplicationContext()).j(R.drawable.wincoin).y(gif_image);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(R.drawable.wincoin).into(gif_image);
                 } else {
                     AppManageUtils.logHintMessage("PreloadNativeAd", "loadPreloadNativeSequnceAd: No Match Sequnce");
                     if (preloadadsLayout != null)
@@ -619,19 +626,8 @@ public final class MasterAdManager {
                     final View childView = view.getChildAt(0);
                     childView.setVisibility(View.VISIBLE);
                 }
-                boolean isAnimationActive = false; // Initialize the animation active status
-                com.facebook.shimmer.b_2 shimmerBase = view.c; // Get the shimmer base
-                if (shimmerBase.e != null) {
-                    // Check if the animation is currently active
-                    if (shimmerBase.e != null && shimmerBase.e.isStarted()) {
-                        isAnimationActive = true;
-                    }
-
-                    // Start the animator if it's not currently active
-                    if (!isAnimationActive && shimmerBase.getCallback() != null) {
-                        shimmerBase.e.start();
-                    }
-                }
+                // Start the animator if it's not currently active
+                view.startShimmer();
             }
         } else {
             // Any shimmerEffect other than 2, or a null adConfig, hides the shimmer instead.

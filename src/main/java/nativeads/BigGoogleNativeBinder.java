@@ -47,7 +47,7 @@ public final class BigGoogleNativeBinder implements NativeAd.c_2 {
         // With adSize fixed, this always inflates native_big_google; the MEDIUM and SMALL branches
         // are never taken.
         NativeAdView googleNativeAdView = this.adSize.equals("MEDIUM") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_medium_google, null) : (this.adSize.equals("SMALL") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_extra_small_google, null) : (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_big_google, null));
-        googleNativeAdView.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.backgroundColor));
+        googleNativeAdView.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.nativeBackgroundColor));
         googleNativeAdView.setHeadlineView(googleNativeAdView.findViewById(R.id.ad_headline));
         googleNativeAdView.setBodyView(googleNativeAdView.findViewById(R.id.ad_body));
         Button button = googleNativeAdView.findViewById(R.id.ad_call_to_action);
@@ -55,11 +55,11 @@ public final class BigGoogleNativeBinder implements NativeAd.c_2 {
         if (button != null) {
             // A buttonColor longer than five characters is used as-is when it contains "#";
             // otherwise "#" is prepended, so "1E88E5" becomes "#1E88E5".
-            if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
-                ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor));
+            if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
+                ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor));
                 button.setBackgroundTintList(colorStateList);
-            } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
-                button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.begin("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+            } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
+                button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
             }
         }
         // Always true here, so both the icon and media views are bound.

@@ -71,7 +71,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             // Inflated against the NativeAdLayout without attaching, so layout params fit it; it
             // is added explicitly below. Sizes other than MEDIUM or SMALL get the big layout.
             LinearLayout linearLayout2 = (LinearLayout) (this.adSize.equals("MEDIUM") ? layoutInflater.inflate(R.layout.native_medium_facebook, nativeAdLayout, false) : (this.adSize.equals("SMALL") ? layoutInflater.inflate(R.layout.native_extra_small_facebook, nativeAdLayout, false) : layoutInflater.inflate(R.layout.native_big_facebook, nativeAdLayout, false)));
-            linearLayout2.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.backgroundColor));
+            linearLayout2.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.nativeBackgroundColor));
             nativeAdLayout.addView(linearLayout2);
             linearLayout.addView(nativeAdLayout);
             LinearLayout linearLayout3 = (LinearLayout) linearLayout2.findViewById(R.id.ad_choices_container);
@@ -87,10 +87,10 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             if (button != null) {
                 // Same tint rule as the Google renderer: more than five characters, with "#"
                 // prepended when missing, e.g. "00AA00" becomes "#00AA00".
-                if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
-                    button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor)));
-                } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
-                    button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.begin("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+                if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
+                    button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor)));
+                } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
+                    button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
                 }
             }
             // The title slot shows the advertiser name.

@@ -90,9 +90,9 @@ public final class FacebookNativeAdListener2 implements NativeAdListener {
             contentView = (LinearLayout) inflater.inflate(R.layout.native_big_facebook, nativeAdLayout, false);
         }
 
-        // backgroundColor must be a string Color.parseColor accepts, because null or malformed
+        // nativeBackgroundColor must be a string Color.parseColor accepts, because null or malformed
         // values throw here.
-        contentView.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.backgroundColor));
+        contentView.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.nativeBackgroundColor));
 
         nativeAdLayout.addView(contentView);
         mContainerLayout.addView(nativeAdLayout);
@@ -117,10 +117,10 @@ public final class FacebookNativeAdListener2 implements NativeAdListener {
             // Tint rule: a value longer than 5 chars that contains "#" is parsed as is, otherwise
             // "#" is prefixed, so "FF0000" becomes "#FF0000". Null or shorter values keep the
             // layout tint.
-            if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
-                nativeAdButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor)));
-            } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
-                nativeAdButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.newBuilder("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+            if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
+                nativeAdButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor)));
+            } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
+                nativeAdButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
             }
         }
 

@@ -2,7 +2,7 @@ package nativeads;
 
 import app.core.u30;
 import ads3.AppManageUtils;
-import app.core.AdIdManager;
+import app.core.AdTypeResolver;
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class FallbackNativeAdLoader {
     public static void loadFallbackAd(LinearLayout container, Activity activity, String adType) {
 
        // Must return non-null, because contains and equals are called on it unchecked.
-       String newLoadAdId = AdIdManager.lookupThirdMapping(adType);
+       String newLoadAdId = AdTypeResolver.lookupThirdMapping(adType);
 
 
         AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "Native Ad Fail Ad Type: " + adType + "  New Load --> " + newLoadAdId);
@@ -33,16 +33,16 @@ public final class FallbackNativeAdLoader {
         // "gs" and any other value containing "g" both load from Google, while "f" and "fs" must
         // match exactly.
         if (newLoadAdId.contains("gs")) {
-            loadGoogleFallbackAd(container, activity, AdIdManager.getGoogleNativeAdId(activity, newLoadAdId));
+            loadGoogleFallbackAd(container, activity, AdTypeResolver.getGoogleNativeAdId(activity, newLoadAdId));
 
         }  else if (newLoadAdId.contains("g")) {
-            loadGoogleFallbackAd(container, activity, AdIdManager.getGoogleNativeAdId(activity, newLoadAdId));
+            loadGoogleFallbackAd(container, activity, AdTypeResolver.getGoogleNativeAdId(activity, newLoadAdId));
 
         }  else if (newLoadAdId.equals("f")) {
-            loadFacebookFallbackAd(container, activity, AdIdManager.getFacebookNativeAdId(activity, "f"));
+            loadFacebookFallbackAd(container, activity, AdTypeResolver.getFacebookNativeAdId(activity, "f"));
 
         }  else if (newLoadAdId.equals("fs")) {
-            loadFacebookFallbackAd(container, activity, AdIdManager.getFacebookNativeAdId(activity, "fs"));
+            loadFacebookFallbackAd(container, activity, AdTypeResolver.getFacebookNativeAdId(activity, "fs"));
 
         }   else if (!newLoadAdId.equals("a")) {
             newLoadAdId.equals("as");

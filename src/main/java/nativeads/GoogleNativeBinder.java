@@ -46,20 +46,20 @@ public final class GoogleNativeBinder implements NativeAd.c_2 {
         String size = this.adSize;
         // Any size other than "MEDIUM" or "SMALL" falls back to the big layout.
         NativeAdView googleNativeAdView = this.adSize.equals("MEDIUM") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_medium_google, null) : (this.adSize.equals("SMALL") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_extra_small_google, null) : (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_big_google, null));
-        googleNativeAdView.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.backgroundColor));
+        googleNativeAdView.setBackgroundColor(Color.parseColor(MasterAdManager.adConfig.nativeBackgroundColor));
         googleNativeAdView.setHeadlineView(googleNativeAdView.findViewById(R.id.ad_headline));
         googleNativeAdView.setBodyView(googleNativeAdView.findViewById(R.id.ad_body));
         Button button = googleNativeAdView.findViewById(R.id.ad_call_to_action);
         googleNativeAdView.setCallToActionView(button);
         if (button != null) {
-            // A buttonColor longer than five characters is used as-is when it contains "#";
+            // A nativeButtonColor longer than five characters is used as-is when it contains "#";
             // otherwise "#" is prepended, so "FF5722" becomes "#FF5722". Shorter values leave the
             // layout's own tint.
-            if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
-                ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor));
+            if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
+                ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor));
                 button.setBackgroundTintList(colorStateList);
-            } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
-                button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.begin("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+            } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
+                button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
             }
         }
         // Only the big layout binds a media view; the media-content step further down is skipped

@@ -1,6 +1,6 @@
 package nativeads;
 
-import app.core.AdIdManager;
+import app.core.AdTypeResolver;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
@@ -44,11 +44,11 @@ public final class NativeAdLoader {
             // Same tint rule as the Google and Facebook renderers: more than five characters, with
             // "#" added when absent.
             if (maxNativeAdView.getCallToActionButton() != null) {
-                if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
-                    ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor));
+                if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
+                    ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor));
                     maxNativeAdView.getCallToActionButton().setBackgroundTintList(colorStateList);
-                } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
-                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.begin("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+                } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
+                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
                 }
             }
             // The view is fully styled before it is handed to loadAd.
@@ -106,20 +106,20 @@ public final class NativeAdLoader {
     public static void loadNativeAdByType(Activity activity, LinearLayout linearLayout, ShimmerFrameLayout shimmerFrameLayout, String adSize, String adType) {
         // Any mapped code containing "g" routes to Google and is passed through unchanged;
         // Facebook and AppLovin need an exact "f", "fs", "a" or "as".
-        String newAdType = AdIdManager.lookupThirdMapping(adType);
+        String newAdType = AdTypeResolver.lookupThirdMapping(adType);
         AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "Native Ad Fail Ad Type: " + adType + "  New Load --> " + newAdType);
         if (newAdType.contains("gs")) {
-            NativeAdLoader.loadGoogleNativeAd(activity, linearLayout, shimmerFrameLayout, AdIdManager.getGoogleNativeAdId(activity, newAdType), adSize);
+            NativeAdLoader.loadGoogleNativeAd(activity, linearLayout, shimmerFrameLayout, AdTypeResolver.getGoogleNativeAdId(activity, newAdType), adSize);
         } else if (newAdType.contains("g")) {
-            NativeAdLoader.loadGoogleNativeAd(activity, linearLayout, shimmerFrameLayout, AdIdManager.getGoogleNativeAdId(activity, newAdType), adSize);
+            NativeAdLoader.loadGoogleNativeAd(activity, linearLayout, shimmerFrameLayout, AdTypeResolver.getGoogleNativeAdId(activity, newAdType), adSize);
         } else if (newAdType.equals("f")) {
-            NativeAdLoader.loadFacebookNativeAd(activity, linearLayout, shimmerFrameLayout, AdIdManager.getFacebookNativeAdId(activity, "f"), adSize);
+            NativeAdLoader.loadFacebookNativeAd(activity, linearLayout, shimmerFrameLayout, AdTypeResolver.getFacebookNativeAdId(activity, "f"), adSize);
         } else if (newAdType.equals("fs")) {
-            NativeAdLoader.loadFacebookNativeAd(activity, linearLayout, shimmerFrameLayout, AdIdManager.getFacebookNativeAdId(activity, "fs"), adSize);
+            NativeAdLoader.loadFacebookNativeAd(activity, linearLayout, shimmerFrameLayout, AdTypeResolver.getFacebookNativeAdId(activity, "fs"), adSize);
         } else if (newAdType.equals("a")) {
-            NativeAdLoader.loadApplovinNativeAd(activity, linearLayout, shimmerFrameLayout, AdIdManager.getApplovinNativeAdId(activity, "a"), adSize);
+            NativeAdLoader.loadApplovinNativeAd(activity, linearLayout, shimmerFrameLayout, AdTypeResolver.getApplovinNativeAdId(activity, "a"), adSize);
         } else if (newAdType.equals("as")) {
-            NativeAdLoader.loadApplovinNativeAd(activity, linearLayout, shimmerFrameLayout, AdIdManager.getApplovinNativeAdId(activity, "as"), adSize);
+            NativeAdLoader.loadApplovinNativeAd(activity, linearLayout, shimmerFrameLayout, AdTypeResolver.getApplovinNativeAdId(activity, "as"), adSize);
         } else {
             // For unrecognised codes only the shimmer is stopped; the container's visibility is
             // left unchanged.

@@ -43,7 +43,7 @@ public final class NativeAdLoader2 {
 
             n4.e_2.a_2 builder = new n4.e_2.a_2(activity, adId);
 
-            builder.c(new DefaultGoogleAdListener());
+            builder.c(new NormalGoogleNativeListener());
 
             builder.b(new BigGoogleNativeBinder(activity,container,shimmerLayout));
 
@@ -92,10 +92,10 @@ public final class NativeAdLoader2 {
             // The tint goes on the template view before loadAd so the rendered ad inherits it. It
             // follows the same rule as the Facebook listener, so "FF0000" gets a "#" prefix.
             if (maxNativeAdView.getCallToActionButton() != null) {
-                if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5 && MasterAdManager.adConfig.buttonColor.contains("#")) {
-                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.buttonColor)));
-                } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.buttonColor != null && MasterAdManager.adConfig.buttonColor.length() > 5) {
-                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.newBuilder("#").append(MasterAdManager.adConfig.buttonColor).toString())));
+                if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
+                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor)));
+                } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
+                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
                 }
             }
 

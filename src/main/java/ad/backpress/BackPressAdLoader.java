@@ -3,8 +3,8 @@ package ad.backpress;
 import ads3.AdPreferences;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import adstate.AdFlags;
-import core.AdTypeResolver;
+import adflow.AdFlags;
+import app.core.AdTypeResolver;
 import app.core.LogHelper;
 import util.TextBuilder;
 
@@ -48,7 +48,7 @@ public final class BackPressAdLoader
             MasterAdManager.showAdMayOccurDialog(activity);
             // Reset before the timer starts. The timeout and onAdLoaded both check this flag, so
             // only one of them acts.
-            AdFlags.adHandled = false;
+            AdFlags.isAdFlowFinished = false;
             MasterAdManager.cancelCountDownTimer();
             // 30 second timeout with 1 second ticks. If nothing has handled the ad by then, the
             // dialog closes and the app proceeds without an ad.
@@ -57,11 +57,11 @@ public final class BackPressAdLoader
                 public final void onFinish() {
                     MasterAdManager.dismissAdDialog();
                     MasterAdManager.cancelCountDownTimer();
-                    if (!AdFlags.adHandled) {
+                    if (!AdFlags.isAdFlowFinished) {
                         AdFlags.proceedToNextScreen(activity);
                         // Marks the flow handled so a late onAdLoaded does not show the ad after
                         // the user has already moved on.
-                        AdFlags.adHandled = true;
+                        AdFlags.isAdFlowFinished = true;
                     }
                 }
 
@@ -93,7 +93,7 @@ public final class BackPressAdLoader
 
                 @Override
                 public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", TextBuilder.start("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", TextBuilder.of("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
                     // Stops the timeout so it cannot also proceed while the fallback ad is
                     // loading.
                     MasterAdManager.cancelCountDownTimer();
@@ -102,7 +102,7 @@ public final class BackPressAdLoader
 
                 @Override
                 public final void onAdLoadFailed(String str, MaxError maxError) {
-                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", TextBuilder.start("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", TextBuilder.of("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
                     MasterAdManager.cancelCountDownTimer();
                     InterstitialLoader.showOnFailAd(activity, str2);
                 }
@@ -116,7 +116,7 @@ public final class BackPressAdLoader
                     MasterAdManager.cancelCountDownTimer();
                     // If the timeout already moved the app on, the loaded ad is dropped rather
                     // than shown.
-                    if (!AdFlags.adHandled) {
+                    if (!AdFlags.isAdFlowFinished) {
                         maxInterstitialAd.showAd();
                     }
                 }
@@ -129,14 +129,14 @@ public final class BackPressAdLoader
     }
 
     /**
-     * Takes the next token from the comma-separated fullscreenBackPressSequence and sends it to
+     * Takes the next token from the comma-separated interstitialAdSequence and sends it to
      * that network's loader. An empty sequence or an unknown token proceeds without an ad. Tokens
      * are lower-cased but not trimmed, so "g, f" yields " f", which matches none of the exact
      * comparisons below.
      */
     public static void loadBackPressAd(Activity activity) {
         currentActivity = activity;
-        String lowerCase = MasterAdManager.adConfig.fullscreenBackPressSequence.toLowerCase();
+        String lowerCase = MasterAdManager.adConfig.interstitialAdSequence.toLowerCase();
         String str = "";
         if (lowerCase != null && !lowerCase.trim().equals(str)) {
             String[] split = lowerCase.split(",");
@@ -176,18 +176,18 @@ public final class BackPressAdLoader
         } else if (str.equals("u")) {
             // Unity needs an app id in config. Without one the flow proceeds at once and no timer
             // is started.
-            String str3 = MasterAdManager.adConfig.unityAdId;
+            String str3 = MasterAdManager.adConfig.unityGameId;
             if (str3 == null || str3.trim().length() <= 0) {
                 AdFlags.proceedToNextScreen(activity);
                 return;
             }
             // UnityAdTimer only proceeds on timeout when this is set.
-            AdFlags.hasUnityAdId = true;
-            String str4 = MasterAdManager.adConfig.unityAdId;
+            AdFlags.isUnityFallbackActive = true;
+            String str4 = MasterAdManager.adConfig.unityGameId;
             if (str4 != null && str4.trim().length() > 0) {
                 MasterAdManager.showAdMayOccurDialog(activity);
-                AdFlags.adHandled = false;
-                AdFlags.unityPreloadStarted = true;
+                AdFlags.isAdFlowFinished = false;
+                AdFlags.isUnityAdPending = true;
                 MasterAdManager.cancelCountDownTimer();
                 Activity activity2 = activity;
                 MasterAdManager.countDownTimer = new UnityAdTimer(activity2);
@@ -199,7 +199,7 @@ public final class BackPressAdLoader
                     UnityAds.load(activity2.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity2, str));
                     return;
                 }
-                UnityAds.initialize(activity2.getApplicationContext(), MasterAdManager.adConfig.unityAdId, false, new UnityInitListener2(activity2, str));
+                UnityAds.initialize(activity2.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityInitListener2(activity2, str));
                 return;
             }
             AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadPreloadUnityAd: no ad id found");
@@ -207,7 +207,7 @@ public final class BackPressAdLoader
             // For "w" no ad is requested here. Only the dialog and a 5 second
             // GoogleInterstitialTimer are started, and that timer's finish does the rest.
             MasterAdManager.showAdMayOccurDialog(activity);
-            AdFlags.adHandled = false;
+            AdFlags.isAdFlowFinished = false;
             MasterAdManager.cancelCountDownTimer();
             MasterAdManager.countDownTimer = new GoogleInterstitialTimer(activity);
             MasterAdManager.countDownTimer.start();
@@ -223,15 +223,15 @@ public final class BackPressAdLoader
     public static void loadFacebookAd(final Activity activity, String str, final String str2) {
         if (str != null && str.trim().length() > 0) {
             MasterAdManager.showAdMayOccurDialog(activity);
-            AdFlags.adHandled = false;
+            AdFlags.isAdFlowFinished = false;
             MasterAdManager.cancelCountDownTimer();
             MasterAdManager.countDownTimer = new CountDownTimer(30000, 1000) {
                 @Override
                 public final void onFinish() {
                     MasterAdManager.dismissAdDialog();
                     MasterAdManager.cancelCountDownTimer();
-                    if (!AdFlags.adHandled) {
-                        AdFlags.adHandled = true;
+                    if (!AdFlags.isAdFlowFinished) {
+                        AdFlags.isAdFlowFinished = true;
                         AdFlags.proceedToNextScreen(activity);
                     }
                 }
@@ -263,7 +263,7 @@ public final class BackPressAdLoader
                     MasterAdManager.dismissAdDialog();
                     // Shows only if the timeout has not fired and MasterAdManager reports the
                     // activity as started. Otherwise the ad is dropped.
-                    if (!AdFlags.adHandled && MasterAdManager.isActivityStarted()) {
+                    if (!AdFlags.isAdFlowFinished && MasterAdManager.isActivityStarted()) {
                         interstitialAd.show();
                     }
                 }
@@ -299,16 +299,16 @@ public final class BackPressAdLoader
     public static void loadGoogleAd(final Activity activity, String str, final String str2) {
         if (str != null && str.trim().length() > 0) {
             MasterAdManager.showAdMayOccurDialog(activity);
-            AdFlags.adHandled = false;
+            AdFlags.isAdFlowFinished = false;
             MasterAdManager.cancelCountDownTimer();
             MasterAdManager.countDownTimer = new CountDownTimer(30000, 1000) {
                 @Override
                 public final void onFinish() {
                     MasterAdManager.dismissAdDialog();
                     MasterAdManager.cancelCountDownTimer();
-                    if (!AdFlags.adHandled) {
+                    if (!AdFlags.isAdFlowFinished) {
                         AdFlags.proceedToNextScreen(activity);
-                        AdFlags.adHandled = true;
+                        AdFlags.isAdFlowFinished = true;
                     }
                 }
 
@@ -335,7 +335,7 @@ public final class BackPressAdLoader
                     // reaches proceedToNextScreen.
                     MasterAdManager.dismissAdDialog();
                     ((x4.a_2) obj).c(new GoogleInterstitialCallback(activity));
-                    if (!AdFlags.adHandled && MasterAdManager.isActivityStarted()) {
+                    if (!AdFlags.isAdFlowFinished && MasterAdManager.isActivityStarted()) {
                         ((x4.a_2) obj).e(activity);
                     }
                 }
@@ -354,7 +354,7 @@ public final class BackPressAdLoader
     public static IUnityAdsShowListener unityShowListener = new IUnityAdsShowListener() {
         @Override
         public final void onUnityAdsShowClick(String str) {
-            LogHelper.debug("onUnityAdsShowClick: ", str, "LoadBackButtonProgressAd");
+            LogHelper.logDebug("onUnityAdsShowClick: ", str, "LoadBackButtonProgressAd");
         }
 
         @Override
@@ -369,12 +369,12 @@ public final class BackPressAdLoader
 
         @Override
         public final void onUnityAdsShowStart(String str) {
-            LogHelper.debug("onUnityAdsShowStart: ", str, "LoadBackButtonProgressAd");
+            LogHelper.logDebug("onUnityAdsShowStart: ", str, "LoadBackButtonProgressAd");
         }
 
         @Override
         public final void onUnityAdsShowFailure(String str, UnityAds.UnityAdsShowError unityAdsShowError, String str2) {
-            LogHelper.debug("onUnityAdsShowFailure: ", str, "LoadBackButtonProgressAd");
+            LogHelper.logDebug("onUnityAdsShowFailure: ", str, "LoadBackButtonProgressAd");
         }
     };
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import adstate.AdFlags;
+import adflow.AdFlags;
 
 /**
  * Callback attached to back-press Google interstitials from loadGoogleAd. Only dismissal moves the

@@ -2,8 +2,7 @@ package ad.backpress;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import ads2.InterstitialAdHelper;
-import adstate.AdFlags;
+import adflow.AdFlags;
 import util.TextBuilder;
 
 import android.app.Activity;
@@ -12,8 +11,7 @@ import android.util.Log;
 
 /**
  * Five second countdown for the "w" token. On finish it closes the dialog and marks the ad as
- * handled and loaded. It then opens InterstitialAdHelper.pendingIntent in a custom tab and does
- * not call proceedToNextScreen.
+ * handled and loaded. It then moves on with proceedToNextScreen and opens the custom tab.
  */
 public final class GoogleInterstitialTimer extends CountDownTimer
 {
@@ -29,12 +27,13 @@ public final class GoogleInterstitialTimer extends CountDownTimer
         try {
             MasterAdManager.dismissAdDialog();
             MasterAdManager.cancelCountDownTimer();
-            AdFlags.adHandled = true;
+            AdFlags.isAdFlowFinished = true;
             MasterAdManager.isAdLoaded = true;
             Activity activity2 = this.activity;
-            AppManageUtils.openInCustomTab(activity2, InterstitialAdHelper.pendingIntent);
+            AdFlags.proceedToNextScreen(activity2);
+            AppManageUtils.openInCustomTab(activity2, null);
         } catch (Exception e) {
-            Log.e("LoadBackButtonProgressAd", TextBuilder.start("onFinish: ").append(e.getMessage()).toString());
+            Log.e("LoadBackButtonProgressAd", TextBuilder.of("onFinish: ").append(e.getMessage()).toString());
         }
     }
 

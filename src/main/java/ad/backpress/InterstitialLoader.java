@@ -48,7 +48,6 @@ public final class InterstitialLoader {
                 public void onFinish() {
                     ads3.MasterAdManager.dismissAdDialog();
                     ads3.MasterAdManager.cancelCountDownTimer();
-                    adflow.AdFlags.proceedToNextScreen(activity);
                     // Setting isAdFlowFinished here keeps a load that arrives after the timeout
                     // from showing the ad.
                     if (!adflow.AdFlags.isAdFlowFinished) {
@@ -97,7 +96,7 @@ public final class InterstitialLoader {
                 /*This method will invoke when ad failed to load*/
                 @Override
                 public void onAdLoadFailed(final String adUnitIdentifier, final MaxError error) {
-                    ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", util.TextBuilder.create("showOnGoogleFailAdOnBackPress onAdLoadFailed Apploin InterstitialAd  ")
+                    ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", util.TextBuilder.of("showOnGoogleFailAdOnBackPress onAdLoadFailed Apploin InterstitialAd  ")
                             .append(error.getMessage()).toString());
                     // A load failure moves straight on; no other network is tried from here.
                     ads3.MasterAdManager.dismissAdDialog();
@@ -108,7 +107,7 @@ public final class InterstitialLoader {
                 /*This method will invoke when ad failed to show*/
                 @Override
                 public void onAdDisplayFailed(final MaxAd maxAd, final MaxError error) {
-                    ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", util.TextBuilder.create("showOnGoogleFailAdOnBackPress onAdDisplayFailed Apploin InterstitialAd   ")
+                    ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", util.TextBuilder.of("showOnGoogleFailAdOnBackPress onAdDisplayFailed Apploin InterstitialAd   ")
                             .append(error.getMessage()).toString());
                     ads3.MasterAdManager.dismissAdDialog();
                     ads3.MasterAdManager.cancelCountDownTimer();
@@ -272,17 +271,17 @@ public final class InterstitialLoader {
     public static IUnityAdsShowListener unityShowListener = new IUnityAdsShowListener() {
         @Override
         public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-            app.core.LogHelper.debug("onUnityAdsShowFailure: ", placementId, "LoadAdOnFailBackButtonAd");
+            app.core.LogHelper.logDebug("onUnityAdsShowFailure: ", placementId, "LoadAdOnFailBackButtonAd");
         }
 
         @Override
         public void onUnityAdsShowStart(String placementId) {
-            app.core.LogHelper.debug("onUnityAdsShowStart: ", placementId, "LoadAdOnFailBackButtonAd");
+            app.core.LogHelper.logDebug("onUnityAdsShowStart: ", placementId, "LoadAdOnFailBackButtonAd");
         }
 
         @Override
         public void onUnityAdsShowClick(String placementId) {
-            app.core.LogHelper.debug("onUnityAdsShowClick: ", placementId, "LoadAdOnFailBackButtonAd");
+            app.core.LogHelper.logDebug("onUnityAdsShowClick: ", placementId, "LoadAdOnFailBackButtonAd");
         }
 
         @Override
@@ -308,31 +307,31 @@ public final class InterstitialLoader {
     public static void showOnFailAd(final Activity activity, String adType) {
         // Stored first because unityShowListener reads this field when a Unity ad completes.
         InterstitialLoader.activity = activity;
-        String value = ads2.AdTypeResolver.lookupAltMapping(adType);
+        String value = app.core.AdTypeResolver.lookupAltMapping(adType);
         android.util.Log.e("LoadAdOnFailBackButtonAd", "showOnFailAd Fail AD: " + adType + "  Load New Ad: " + value);
         ads3.AppManageUtils.showHintToast(activity, "showOnFailAd Fail AD: " + adType + "  Load New Ad: " + value);
         if (value.trim().length() > 0) {
             // The contains checks run before the exact matches, so any value containing g goes to
             // Google and never reaches the Facebook, AppLovin or Unity branches.
             if (value.contains("gs")) {
-                String id = ads2.AdTypeResolver.getGoogleInterstitialAdId(activity, value);
+                String id = app.core.AdTypeResolver.getGoogleInterstitialAdId(activity, value);
                 loadGoogleInterstitial(activity, id);
             } else if (value.contains("g")) {
-                String id = ads2.AdTypeResolver.getGoogleInterstitialAdId(activity, value);
+                String id = app.core.AdTypeResolver.getGoogleInterstitialAdId(activity, value);
                 loadGoogleInterstitial(activity, id);
             } else if (value.equals("f")) {
                 // Facebook and AppLovin need an exact match, and the lookup receives the literal
                 // code rather than value.
-                String id = ads2.AdTypeResolver.getFacebookInterstitialAdId(activity, "f");
+                String id = app.core.AdTypeResolver.getFacebookInterstitialAdId(activity, "f");
                 loadFacebookInterstitial(activity, id);
             } else if (value.equals("fs")) {
-                String id = ads2.AdTypeResolver.getFacebookInterstitialAdId(activity, "fs");
+                String id = app.core.AdTypeResolver.getFacebookInterstitialAdId(activity, "fs");
                 loadFacebookInterstitial(activity, id);
             } else if (value.equals("a")) {
-                String id = ads2.AdTypeResolver.getApplovinFullscreenAdId(activity, "a");
+                String id = app.core.AdTypeResolver.getApplovinFullscreenAdId(activity, "a");
                 loadApplovinInterstitial(activity, id);
             } else if (value.equals("as")) {
-                String id = ads2.AdTypeResolver.getApplovinFullscreenAdId(activity, "as");
+                String id = app.core.AdTypeResolver.getApplovinFullscreenAdId(activity, "as");
                 loadApplovinInterstitial(activity, id);
             } else if (value.equals("u")) {
                 // Without a non-blank Unity game id the flow moves on at once.
@@ -366,14 +365,13 @@ public final class InterstitialLoader {
                 } else {
                     adflow.AdFlags.proceedToNextScreen(activity);
                 }
-            } else if (adType.equals("w")) {
+            } else if (value.equals("w")) {
                 ads3.MasterAdManager.dismissAdDialog();
                 ads3.MasterAdManager.cancelCountDownTimer();
                 adflow.AdFlags.proceedToNextScreen(activity);
-                // The flow moves on before the custom tab opens with the stored pending intent.
+                // The flow moves on before the custom tab opens.
                 ads3.MasterAdManager.isAdLoaded = true;
-                ads3.AppManageUtils.openInCustomTab(activity,
-                        ads2.InterstitialAdHelper.pendingIntent);
+                ads3.AppManageUtils.openInCustomTab(activity, null);
             } else {
                 ads3.MasterAdManager.dismissAdDialog();
                 ads3.MasterAdManager.cancelCountDownTimer();

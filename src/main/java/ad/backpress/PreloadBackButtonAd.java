@@ -21,7 +21,7 @@ import com.unity3d.ads.UnityAds;
 import ads3.AdPreferences;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import common.AdFlags;
+import adflow.AdFlags;
 import config.AdConfig;
 
 import gallery.app.silicon.photosvideo.R;
@@ -39,24 +39,24 @@ public final class PreloadBackButtonAd {
     public static MaxInterstitialAd applovinInterstitial;
 
     /**
-     * Picks the next network code from the comma-separated backPressFullscreenIds and starts
+     * Picks the next network code from the comma-separated interstitialAdSequence and starts
      * loading it. Nothing happens when the config or the list is null or blank.
      */
     public static void preloadNextAd(Activity act) {
         AdConfig adConfig = MasterAdManager.adConfig;
 
-        if (adConfig != null && adConfig.backPressFullscreenIds != null && !adConfig.backPressFullscreenIds.trim().isEmpty()) {
+        if (adConfig != null && adConfig.interstitialAdSequence != null && !adConfig.interstitialAdSequence.trim().isEmpty()) {
             String preloadNextAd = "";
 
             // Only back-press modes "1" and "2" enable preloading. Any other value, including
             // null, just logs that it is off.
-            String backOnMode = adConfig.backPressMode;
+            String backOnMode = adConfig.interstitialAdType;
             if (backOnMode != null && (backOnMode.equals("1") || backOnMode.equals("2"))) {
 
                 // Lowercasing makes the codes case-insensitive, so "G" or "FS" select the same
                 // networks as "g" or "fs". Entries are not trimmed, so spaces around a comma
                 // become part of the code.
-                String preload = adConfig.backPressFullscreenIds.toLowerCase();
+                String preload = adConfig.interstitialAdSequence.toLowerCase();
 
                 if (preload != null && !preload.trim().equals("")) {
                     // A list made only of commas, such as ",,", splits into an empty array, so no
@@ -190,7 +190,7 @@ public final class PreloadBackButtonAd {
                     // This uses the static activity field, not act, so the next preload and the
                     // dismiss handling follow whichever activity was stored last.
                     preloadNextAd(activity);
-                    AdFlags.onAdDismissed(activity);
+                    AdFlags.proceedToNextScreen(activity);
 
                 }
 
@@ -265,7 +265,7 @@ public final class PreloadBackButtonAd {
                     applovinInterstitial.destroy();
 
                     preloadNextAd(activity);
-                    AdFlags.onAdDismissed(activity);
+                    AdFlags.proceedToNextScreen(activity);
                 }
 
                 @Override
@@ -315,12 +315,12 @@ public final class PreloadBackButtonAd {
 
             // Any one condition is enough. A completion for the fullscreen placement ends the ad
             // whatever the state, and SKIPPED or COMPLETED end it for any placement.
-            if (placementID.equals(MyApplication.application.getResources().getString(R.string.unity_ad_placement_fullscreen)) ||
+            if (placementID.equals(MyApplication.instance.getResources().getString(R.string.unity_ad_placement_fullscreen)) ||
                     state.name().equals("SKIPPED") ||
                     state.name().equals("COMPLETED")) {
                 unityAdReady = false;
                 preloadNextAd(activity);
-                AdFlags.onAdDismissed(activity);
+                AdFlags.proceedToNextScreen(activity);
             }
 
         }

@@ -3,7 +3,7 @@ package ad.backpress;
 import android.util.Log;
 
 import ads3.AppManageUtils;
-import adstate.AdFlags;
+import adflow.AdFlags;
 
 /**
  * Dismissal handler for the preloaded back-press Google ad held in PreloadBackButtonAd.

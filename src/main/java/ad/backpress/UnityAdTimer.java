@@ -2,13 +2,13 @@ package ad.backpress;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import adstate.AdFlags;
+import adflow.AdFlags;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
 
 /**
- * 30 second timeout for the Unity back-press ad. It proceeds only when hasUnityAdId is set, which
+ * 30 second timeout for the Unity back-press ad. It proceeds only when isUnityFallbackActive is set, which
  * loadBackPressAd does before starting it.
  */
 public final class UnityAdTimer extends CountDownTimer
@@ -24,8 +24,8 @@ public final class UnityAdTimer extends CountDownTimer
     public final void onFinish() {
         MasterAdManager.dismissAdDialog();
         MasterAdManager.cancelCountDownTimer();
-        if (AdFlags.hasUnityAdId) {
-            AdFlags.adHandled = true;
+        if (AdFlags.isUnityFallbackActive) {
+            AdFlags.isAdFlowFinished = true;
             AdFlags.proceedToNextScreen(this.activity);
         }
     }

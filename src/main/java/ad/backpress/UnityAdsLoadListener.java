@@ -8,7 +8,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import ads3.AppManageUtils;
-import common.AdFlags;
+import adflow.AdFlags;
 
 import gallery.app.silicon.photosvideo.R;
 
@@ -32,7 +32,7 @@ public final class UnityAdsLoadListener implements IUnityAdsLoadListener {
             // Only the fullscreen placement marks the back-press ad as ready. Loads for other
             // placements are only logged.
             PreloadBackButtonAd.unityAdReady = true;
-            AdFlags.unityAdFailed = false;
+            AdFlags.isUnityFailAd = false;
             AppManageUtils.showHintToast(activity, "onAdLoaded:" + "PreloadOnBackPress " + "Unity InterstitialAd");
 
         }
@@ -46,9 +46,9 @@ public final class UnityAdsLoadListener implements IUnityAdsLoadListener {
         //message         Details about the error
 
         LogHelper.logDebug("onUnityAdsError: ", message, "PreloadBackButtonAd");
-        // A failed load sets unityAdFailed but leaves unityAdReady untouched, so a ready flag from
+        // A failed load sets isUnityFailAd but leaves unityAdReady untouched, so a ready flag from
         // an earlier load stays set.
-        AdFlags.unityAdFailed = true;
-        AppManageUtils.logHintMessage("PreloadBackButtonAd", "isUnityFailAd: " + AdFlags.unityAdFailed);
+        AdFlags.isUnityFailAd = true;
+        AppManageUtils.logHintMessage("PreloadBackButtonAd", "isUnityFailAd: " + AdFlags.isUnityFailAd);
     }
 }

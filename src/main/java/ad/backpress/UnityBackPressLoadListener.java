@@ -23,12 +23,12 @@ public final class UnityBackPressLoadListener implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-        app.core.LogHelper.debug("onUnityAdsError: ", message, "LoadBackButtonProgressAd");
+        app.core.LogHelper.logDebug("onUnityAdsError: ", message, "LoadBackButtonProgressAd");
         adflow.AdFlags.isUnityFailAd = true;
         ads3.MasterAdManager.cancelCountDownTimer();
-        // The fallback starts only when isAdFlowFinished is already true; otherwise only the
-        // failure flag is set and the timer is cancelled.
-        if (adflow.AdFlags.isAdFlowFinished) {
+        // The fallback starts only while the flow has not moved on; otherwise only the failure
+        // flag is set and the timer is cancelled.
+        if (!adflow.AdFlags.isAdFlowFinished) {
             adflow.AdFlags.isAdFlowFinished = true;
             InterstitialLoader.showOnFailAd(activity, placement);
         }
@@ -36,7 +36,7 @@ public final class UnityBackPressLoadListener implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsAdLoaded(String placementId) {
-        app.core.LogHelper.debug("onUnityAdsReady: ", placementId, "LoadBackButtonProgressAd");
+        app.core.LogHelper.logDebug("onUnityAdsReady: ", placementId, "LoadBackButtonProgressAd");
         // Same guard as UnityLoadListener, but the show result goes to
         // BackPressAdLoader.unityShowListener instead.
         if (adflow.AdFlags.isUnityAdPending && placementId.equals(activity.getResources().getString(R.string.unity_ad_placement_fullscreen))) {

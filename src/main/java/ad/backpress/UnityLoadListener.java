@@ -21,7 +21,7 @@ public final class UnityLoadListener implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-        app.core.LogHelper.debug("onUnityAdsError: ", message, "LoadAdOnFailBackButtonAd");
+        app.core.LogHelper.logDebug("onUnityAdsError: ", message, "LoadAdOnFailBackButtonAd");
         // Records the failure, stops the timer and moves on without trying another network.
         adflow.AdFlags.isUnityFailAd = true;
         ads3.MasterAdManager.dismissAdDialog();
@@ -32,7 +32,7 @@ public final class UnityLoadListener implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsAdLoaded(String placementId) {
-        app.core.LogHelper.debug("onUnityAdsReady: ", placementId, "LoadAdOnFailBackButtonAd");
+        app.core.LogHelper.logDebug("onUnityAdsReady: ", placementId, "LoadAdOnFailBackButtonAd");
         // Show only while a load is pending and the placement is the fullscreen one. Clearing
         // pending first keeps a repeated callback from showing twice, and cancelling the timer
         // keeps it from ending the flow during the ad.

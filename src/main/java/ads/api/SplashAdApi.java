@@ -12,13 +12,12 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.widget.o_2;
-
 import com.loopj.android.http.HttpGet;
 import com.solvevia.livevideocallscreen.MyApplication;
 import com.solvevia.livevideocallscreen.activity.NetworkWaitReceiver;
 import com.solvevia.livevideocallscreen.activity.InternetIssueDialogTask;
 import com.solvevia.livevideocallscreen.activity.SplashActivity;
+import com.solvevia.livevideocallscreen.activity.SplashCallback;
 import com.solvevia.livevideocallscreen.activity.SplashNetworkReceiver;
 
 import cz.msebera.android.httpclient.client.ClientProtocolException;
@@ -403,7 +402,7 @@ public final class SplashAdApi {
                         // The in-review value switches the ads back to their defaults
                         if (adConfig.getInReviewValue() > 0 && adConfig.getInReviewValue() == 28) {
                             Log.e("ApiManage", "Is_inreview true -> setDefaultValue");
-                            o_2.k();
+                            adConfig.setDefaultValue();
                         }
                         // The only place success becomes true. Every other path, including the
                         // early return without network, leaves it false.
@@ -453,9 +452,9 @@ public final class SplashAdApi {
                     new AppOpenAdManager(MyApplication.instance);
                     AdConfig adConfig = MasterAdManager.adConfig;
                     // Because && binds tighter than ||, this reads as (config present and
-                    // preloadAds is "1") or preloadAds is "2".
-                    if (adConfig != null && (str = adConfig.preloadAds) != null && str.equals("1")
-                            || MasterAdManager.adConfig.preloadAds.equals("2")) {
+                    // interstitialAdType is "1") or interstitialAdType is "2".
+                    if (adConfig != null && (str = adConfig.interstitialAdType) != null && str.equals("1")
+                            || MasterAdManager.adConfig.interstitialAdType.equals("2")) {
                         InterstitialPreloader.loadNextPreloadAd(activity);
                     }
                     AdConfig adConfig2 = MasterAdManager.adConfig;
@@ -463,14 +462,14 @@ public final class SplashAdApi {
                         activity.findViewById(R.id.txtAdloadText).setVisibility(View.VISIBLE);
                     }
                     // The callback passed to the constructor must be a
-                    // SplashActivity.ApiStarter.SplashCallback, or this cast throws.
-                    SplashActivity.ApiStarter.SplashCallback splashCallback =
-                            (SplashActivity.ApiStarter.SplashCallback) callback;
+                    // SplashCallback, or this cast throws.
+                    SplashCallback splashCallback =
+                            (SplashCallback) callback;
                     ((SplashActivity) splashCallback.outer.activity).applySystemUiVisibility();
                     AdConfig adConfig3 = MasterAdManager.adConfig;
                     // With no native preload requested, the splash moves on at once. Otherwise it
                     // waits for the broadcast sent when the native ad loads or fails.
-                    if (adConfig3 == null || adConfig3.preloadNativeAds <= 0) {
+                    if (adConfig3 == null || adConfig3.preloadNativeAdEnabled <= 0) {
                         ((SplashActivity) splashCallback.outer.activity).routeToNextScreen();
                     } else {
                         // The receiver is registered before the preload starts, so a result
@@ -499,26 +498,26 @@ public final class SplashAdApi {
                     AdPreferences.putIntPref(activity, "NativeAdPosition", 0);
                     AdPreferences.putIntPref(activity, "GoogleBannerAdPosition", 0);
                     AdConfig adConfig4 = new AdConfig();
-                    adConfig4.adsPriority = 0;
-                    adConfig4.adsSequence = "";
-                    adConfig4.showNative = "0";
-                    adConfig4.appOpen = "0";
+                    adConfig4.interstitialPriorityCount = 0;
+                    adConfig4.interstitialAdSequence = "";
+                    adConfig4.nativeSequence = "0";
+                    adConfig4.appOpenFlag = "0";
                     adConfig4.showAdLoadText = 0;
-                    adConfig4.preloadAds = "0";
+                    adConfig4.interstitialAdType = "0";
                     adConfig4.googleNativeId = "";
                     adConfig4.googleInterstitialId = "";
                     adConfig4.googleAppOpenId = "";
                     adConfig4.facebookNativeId = "";
                     adConfig4.facebookInterstitialId = "";
-                    adConfig4.isUpdate = 0;
+                    adConfig4.updateEnabled = 0;
                     MasterAdManager.setAdConfig(adConfig4, activity.getApplicationContext());
                     AppManageUtils.moveToNextScreen(activity);
                 }
             } else {
                 // onPostExecute already runs on the UI thread, so runOnUiThread runs the dialog
                 // task immediately.
-                SplashActivity.ApiStarter.SplashCallback splashCallback =
-                        (SplashActivity.ApiStarter.SplashCallback) callback;
+                SplashCallback splashCallback =
+                        (SplashCallback) callback;
                 ((SplashActivity) splashCallback.outer.activity).runOnUiThread(new InternetIssueDialogTask(splashCallback, activity));
             }
         }

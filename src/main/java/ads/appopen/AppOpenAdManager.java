@@ -15,20 +15,15 @@ import com.solvevia.livevideocallscreen.MyApplication;
 import com.solvevia.livevideocallscreen.activity.AppOpenActivity;
 import com.solvevia.livevideocallscreen.activity.SplashActivity;
 
-import lifecycle.AppLifecycle;
-import lifecycle.AppLifecycleOwner;
-import lifecycle.LifecycleListener;
-import lifecycle.OnLifecycle;
-
-import adsdk.AdRequest;
-import adsdk.GoogleAdError;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 
 import config.AdConfig;
-
-import openads.OpenAd;
 
 import util.TextBuilder;
 
@@ -37,25 +32,25 @@ import util.TextBuilder;
  * and all flags are static, so every instance shares them. The constructor registers for activity
  * and process lifecycle callbacks and starts the first load.
  */
-public final class AppOpenAdManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
-    public static OpenAd appOpenAd = null;
+public final class AppOpenAdManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+    public static p4.a_2 appOpenAd = null;
     public static boolean isBlocked = false;
     public static boolean isLoading = false;
     public static boolean isShowing = false;
     public Activity currentActivity;
     public MyApplication application;
-    public OpenAd.LoadCallback loadCallback;
+    public p4.a_2.a_3 loadCallback;
 
     public AppOpenAdManager(MyApplication myApplication) {
         this.application = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
-        AppLifecycleOwner.instance.registry.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         AppManageUtils.logHintMessage("GoogleAppOpenAdManager", "0 fetchAd: GoogleAppOpenAdManager: 3410");
         String nextAppOpenSequenceId = AdTypeResolver.getNextAppOpenSequenceId(MyApplication.instance);
         loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, nextAppOpenSequenceId), nextAppOpenSequenceId);
     }
 
-    @OnLifecycle(AppLifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Delayed 100 ms after ON_START so the activity callbacks can update currentActivity
         // first.
@@ -82,14 +77,14 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
                         Log.e("GoogleAppOpenAdManager", "8 showAdIfAppOpenAdAvailable: App open ad is already showing.");
                         return;
                     }
-                    OpenAd openAd = AppOpenAdManager.appOpenAd;
+                    p4.a_2 openAd = AppOpenAdManager.appOpenAd;
                     if (openAd != null) {
                         // isShowing is set before show so a second ON_START cannot show the same
                         // ad; the full-screen callback clears it.
                         AppOpenAdManager.isShowing = true;
-                        openAd.setFullScreenCallback(new AppOpenFullScreenCallback(appOpenAdManager));
+                        openAd.c(new AppOpenFullScreenCallback(appOpenAdManager));
                         AppOpenAdManager.isShowing = true;
-                        AppOpenAdManager.appOpenAd.show(appOpenAdManager.currentActivity);
+                        AppOpenAdManager.appOpenAd.d(appOpenAdManager.currentActivity);
                         return;
                     }
                     // With no ad cached and none loading, a fresh load starts with the next
@@ -103,7 +98,7 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
                     appOpenAdManager.loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, nextAppOpenSequenceId), nextAppOpenSequenceId);
                     return;
                 }
-                Log.e("GoogleAppOpenAdManager", TextBuilder.of("showAdIfAppOpenAdAvailable Lifecycle State : ").append(AppLifecycleOwner.instance.registry.state).toString());
+                Log.e("GoogleAppOpenAdManager", TextBuilder.of("showAdIfAppOpenAdAvailable Lifecycle State : ").append(ProcessLifecycleOwner.get().getLifecycle().getCurrentState()).toString());
             }
         }, 100L);
     }
@@ -163,12 +158,12 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
             return;
         }
         isLoading = true;
-        LogHelper.debug("1 loadAppOpenAd:ID  ", str, "GoogleAppOpenAdManager");
+        LogHelper.logDebug("1 loadAppOpenAd:ID  ", str, "GoogleAppOpenAdManager");
         MasterAdManager.adConfig.appOpenLoading = true;
-        this.loadCallback = new OpenAd.LoadCallback() {
+        this.loadCallback = new p4.a_2.a_3() {
             @Override
-            public final void onAdFailedToLoad(GoogleAdError googleAdError) {
-                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", TextBuilder.of("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.message).toString());
+            public final void d(n4.k_2 googleAdError) {
+                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", TextBuilder.of("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.b).toString());
                 // Cleared first so the retry below passes the isLoading guard.
                 AppOpenAdManager.isLoading = false;
                 AdConfig adConfig = MasterAdManager.adConfig;
@@ -184,6 +179,7 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
                 // The retry uses the sequence mapped from str2, unless fallbackSequence is blank
                 // or "0".
                 if (adConfig.fallbackSequence.trim().length() <= 0 || MasterAdManager.adConfig.fallbackSequence.equals("0")) {
+                    adConfig.appOpenLoading = false;
                     return;
                 }
                 Log.e("GoogleAppOpenAdManager", TextBuilder.of("4 loadAppOpenAd: onAdFailedToLoad: ").append(str2).toString());
@@ -192,8 +188,8 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
             }
 
             @Override
-            public final void onAdLoaded(Object obj) {
-                OpenAd openAd = (OpenAd) obj;
+            public final void f(Object obj) {
+                p4.a_2 openAd = (p4.a_2) obj;
                 AppManageUtils.logHintMessage("GoogleAppOpenAdManager", "2 loadAppOpenAd: App Open Loaded ad");
                 // The cached ad is what onStart shows; it stays until dismissed or failing to
                 // show.
@@ -203,8 +199,8 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
                 AppOpenAdManager.appOpenAd = openAd;
             }
         };
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(requestBuilder);
-        OpenAd.load(this.application, str, adRequest, this.loadCallback);
+        n4.f_2.a_2 requestBuilder = new n4.f_2.a_2();
+        n4.f_2 adRequest = new n4.f_2(requestBuilder);
+        p4.a_2.b(this.application, str, adRequest, this.loadCallback);
     }
 }

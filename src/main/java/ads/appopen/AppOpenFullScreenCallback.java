@@ -4,19 +4,15 @@ import app.core.AdTypeResolver;
 
 import android.util.Log;
 
-import adcallback.FullScreenCallback;
-
 import com.solvevia.livevideocallscreen.MyApplication;
 
 import ads3.MasterAdManager;
-
-import adsdk.AdError2;
 
 /**
  * Full-screen callback for the cached app open ad; it clears the shared state so a later
  * foreground return can show again.
  */
-public final class AppOpenFullScreenCallback extends FullScreenCallback {
+public final class AppOpenFullScreenCallback extends b2.i_2 {
     public final AppOpenAdManager manager;
 
     public AppOpenFullScreenCallback(AppOpenAdManager appOpenAdManager) {
@@ -24,7 +20,7 @@ public final class AppOpenFullScreenCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void d() {
         // A dismissed ad is used up: flags are reset and the next sequence's ad loads right away.
         AppOpenAdManager.appOpenAd = null;
         AppOpenAdManager.isShowing = false;
@@ -36,7 +32,7 @@ public final class AppOpenFullScreenCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdError2 adError2) {
+    public final void e(n4.b_2 adError) {
         // A failed show drops the ad without reloading; the next ON_START without an ad starts a
         // load.
         AppOpenAdManager.appOpenAd = null;
@@ -44,6 +40,6 @@ public final class AppOpenFullScreenCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void g() {
     }
 }

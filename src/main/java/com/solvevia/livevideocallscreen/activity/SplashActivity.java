@@ -33,7 +33,16 @@ public class SplashActivity extends BaseActivity {
         AppOpenAdManager.appOpenAd = null;
 
         // Do API work here
-        runOnUiThread(new Runnable() {
+        runOnUiThread(new ApiStarter());
+    }
+
+    /**
+     * Starts the ad-config fetch. SplashAdApi gets back to this activity through its callback's
+     * outer ApiStarter.
+     */
+    public final class ApiStarter implements Runnable {
+        public final SplashActivity activity = SplashActivity.this;
+
             @Override
             public void run() {
                 SplashAdApi ads = new SplashAdApi();
@@ -69,19 +78,11 @@ public class SplashActivity extends BaseActivity {
                     }
                 }
 
-                SplashAdApi.FetchCallback callback = new SplashAdApi.FetchCallback() {
-                    @Override
-                    public void onFetchSuccess(boolean isSplashEnabled) {
-                    }
-                    @Override
-                    public void onFetchError(String reason) {
-                    }
-                };
-                ads.fetchCallback = callback;
+                SplashAdApi.FetchCallback callback = new SplashCallback(this);
+                ads.callback = callback;
 
-                ads.new FetchTask(SplashActivity.this, ads.fetchCallback).execute();
+                ads.new ConfigFetchTask(SplashActivity.this, ads.callback).execute();
             }
-        });
     }
 
 

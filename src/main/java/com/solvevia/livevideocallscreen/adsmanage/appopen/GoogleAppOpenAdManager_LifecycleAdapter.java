@@ -1,15 +1,13 @@
 package com.solvevia.livevideocallscreen.adsmanage.appopen;
 
-import i1.f_2;
-import i1.h_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 import ads.appopen.AppOpenAdManager;
 
-import java.util.Map;
-
-import y9.b_2;
-
-public class GoogleAppOpenAdManager_LifecycleAdapter implements f_2 {
+public class GoogleAppOpenAdManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenAdManager appOpenAdManager;
 
     public GoogleAppOpenAdManager_LifecycleAdapter(AppOpenAdManager appOpenAdManager) {
@@ -17,24 +15,15 @@ public class GoogleAppOpenAdManager_LifecycleAdapter implements f_2 {
     }
 
     @Override
-    public final void a(h_2.a_2 event, boolean calledSelf, b_2 callbacks) {
+    public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean calledSelf, MethodCallsLogger callbacks) {
         boolean epValue = callbacks != null;
         // Calls flagged calledSelf return here and never touch the record map.
         if (calledSelf) return;
-        if (event == h_2.a_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             // Without a callbacks object nothing is recorded, so every ON_START reaches the
-            // manager.
-            if (epValue) {
-                // Record the call and skip it if onStart was already dispatched
-                Integer calls = (Integer) ((Map) callbacks.c).get("onStart");
-                int mask = calls != null ? calls : 0;
-                // Bit 1 of the stored value marks an earlier call. Absent or 0 becomes 1 and
-                // proceeds; 1 stays 1 and is skipped.
-                boolean alreadyCalled = (mask & 1) != 0;
-                ((Map) callbacks.c).put("onStart", mask | 1);
-                if (alreadyCalled) {
-                    return;
-                }
+            // manager. Otherwise the call is recorded and skipped if onStart was already dispatched.
+            if (epValue && !callbacks.approveCall("onStart", 1)) {
+                return;
             }
             this.appOpenAdManager.onStart();
         }

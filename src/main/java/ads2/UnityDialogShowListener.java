@@ -13,15 +13,15 @@ import gallery.app.silicon.photosvideo.R;
  * One shared instance serves every Unity show; it reads the activity and intent from
  * InterstitialAdHelper's static fields when the show completes.
  */
-public final class UnityShowListener implements IUnityAdsShowListener {
+public final class UnityDialogShowListener implements IUnityAdsShowListener {
     @Override // com.unity3d.ads.IUnityAdsShowListener
     public final void onUnityAdsShowStart(String placementId) {
-        LogHelper.d("onUnityAdsShowStart: ", placementId, "InterstitialLoadDialogAd");
+        LogHelper.logDebug("onUnityAdsShowStart: ", placementId, "InterstitialLoadDialogAd");
     }
 
     @Override // com.unity3d.ads.IUnityAdsShowListener
     public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-        LogHelper.d("onUnityAdsFinish:0002 Next ", placementId, "InterstitialLoadDialogAd");
+        LogHelper.logDebug("onUnityAdsFinish:0002 Next ", placementId, "InterstitialLoadDialogAd");
         // The fullscreen placement proceeds whatever the completion state; other placements
         // proceed only when skipped or completed.
         if (placementId.equals(MyApplication.instance.getResources().getString(R.string.unity_ad_placement_fullscreen))
@@ -33,11 +33,11 @@ public final class UnityShowListener implements IUnityAdsShowListener {
 
     @Override // com.unity3d.ads.IUnityAdsShowListener
     public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-        LogHelper.d("onUnityAdsShowFailure: ", placementId, "InterstitialLoadDialogAd");
+        LogHelper.logDebug("onUnityAdsShowFailure: ", placementId, "InterstitialLoadDialogAd");
     }
 
     @Override // com.unity3d.ads.IUnityAdsShowListener
     public final void onUnityAdsShowClick(String placementId) {
-        LogHelper.d("onUnityAdsShowClick: ", placementId, "InterstitialLoadDialogAd");
+        LogHelper.logDebug("onUnityAdsShowClick: ", placementId, "InterstitialLoadDialogAd");
     }
 }
