@@ -48,7 +48,7 @@ public final class InterstitialLoader {
      */
     public static Activity currentActivity;
     public static Intent currentIntent;
-    public static UnityDialogShowListener unityShowListener = new UnityDialogShowListener();
+    public static UnityShowListener unityShowListener = new UnityShowListener();
 
     /**
      * A null or blank id skips loading and continues at once. Otherwise the first of load, failure
