@@ -43,46 +43,46 @@ public class SplashActivity extends BaseActivity {
     public final class ApiStarter implements Runnable {
         public final SplashActivity activity = SplashActivity.this;
 
-            @Override
-            public void run() {
-                SplashAdApi ads = new SplashAdApi();
-                Context context = getApplicationContext();
+        @Override
+        public void run() {
+            SplashAdApi ads = new SplashAdApi();
+            Context context = getApplicationContext();
 
-                AsyncTask.execute(new AdvertisingIdLogger(SplashActivity.this));
+            AsyncTask.execute(new AdvertisingIdLogger(SplashActivity.this));
 
-                // The native string keeps its Base64 payload at indices 1, 3, 5 and so on. For
-                // example, "xAyB" yields "AB".
-                String bUrl = baseURL();
-                if(bUrl!=null && bUrl.length()>0) {
-                    // Keep only the characters at odd positions
-                    StringBuilder code = new StringBuilder();
-                    for (int i = 0; i < bUrl.length(); i++) {
-                        if (i % 2 != 0) {
-                            code.append(bUrl.charAt(i));
-                        }
-                    }
-                    // A one-character input yields nothing and skips decoding and storing.
-                    if(code.toString()!=null && code.toString().length()>0) {
-                        // Base64.decode throws IllegalArgumentException on malformed input, and
-                        // nothing here catches it.
-                        byte[] data = Base64.decode(code.toString(), Base64.DEFAULT);
-                        String base_Url = "";
-                        try {
-                            base_Url = new String(data, "UTF-8");
-                        } catch (UnsupportedEncodingException e) {
-                            e.printStackTrace();
-                        }
-                        // If the UTF-8 conversion fails, an empty string is stored under
-                        // APIBASEURL.
-                        AdPreferences.putStringPref(context, "APIBASEURL", base_Url);
+            // The native string keeps its Base64 payload at indices 1, 3, 5 and so on. For
+            // example, "xAyB" yields "AB".
+            String bUrl = baseURL();
+            if(bUrl!=null && bUrl.length()>0) {
+                // Keep only the characters at odd positions
+                StringBuilder code = new StringBuilder();
+                for (int i = 0; i < bUrl.length(); i++) {
+                    if (i % 2 != 0) {
+                        code.append(bUrl.charAt(i));
                     }
                 }
-
-                SplashAdApi.FetchCallback callback = new SplashCallback(this);
-                ads.callback = callback;
-
-                ads.new ConfigFetchTask(SplashActivity.this, ads.callback).execute();
+                // A one-character input yields nothing and skips decoding and storing.
+                if(code.toString()!=null && code.toString().length()>0) {
+                    // Base64.decode throws IllegalArgumentException on malformed input, and
+                    // nothing here catches it.
+                    byte[] data = Base64.decode(code.toString(), Base64.DEFAULT);
+                    String base_Url = "";
+                    try {
+                        base_Url = new String(data, "UTF-8");
+                    } catch (UnsupportedEncodingException e) {
+                        e.printStackTrace();
+                    }
+                    // If the UTF-8 conversion fails, an empty string is stored under
+                    // APIBASEURL.
+                    AdPreferences.putStringPref(context, "APIBASEURL", base_Url);
+                }
             }
+
+            SplashAdApi.FetchCallback callback = new SplashCallback(this);
+            ads.callback = callback;
+
+            ads.new ConfigFetchTask(SplashActivity.this, ads.callback).execute();
+        }
     }
 
 
