@@ -392,13 +392,12 @@ public final class InterstitialLoader {
                 MasterAdManager.startOrFinishActivity(activity, intent);
             }
         } else if (adShowType.equals("w")) {
-            // Continues first, then sets isAdLoaded and opens the custom tab with the same
-            // activity and intent.
+            // Continues first, then sets isAdLoaded and opens the custom tab.
             MasterAdManager.dismissAdDialog();
             MasterAdManager.cancelCountDownTimer();
             MasterAdManager.startOrFinishActivity(activity, intent);
             MasterAdManager.isAdLoaded = true;
-            AppManageUtils.openInCustomTab(activity, intent);
+            AppManageUtils.openInCustomTab(activity, null);
         } else {
             // Any other mapped type has no fallback network, so the flow continues without an ad.
             MasterAdManager.dismissAdDialog();

@@ -15,10 +15,10 @@ import com.solvevia.livevideocallscreen.MyApplication;
 import com.solvevia.livevideocallscreen.activity.AppOpenActivity;
 import com.solvevia.livevideocallscreen.activity.SplashActivity;
 
-import lifecycle.AppLifecycle;
-import lifecycle.AppLifecycleOwner;
-import lifecycle.LifecycleListener;
-import lifecycle.OnLifecycle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
@@ -32,7 +32,7 @@ import util.TextBuilder;
  * and all flags are static, so every instance shares them. The constructor registers for activity
  * and process lifecycle callbacks and starts the first load.
  */
-public final class AppOpenAdManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
+public final class AppOpenAdManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static p4.a_2 appOpenAd = null;
     public static boolean isBlocked = false;
     public static boolean isLoading = false;
@@ -44,13 +44,13 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
     public AppOpenAdManager(MyApplication myApplication) {
         this.application = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
-        AppLifecycleOwner.instance.registry.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         AppManageUtils.logHintMessage("GoogleAppOpenAdManager", "0 fetchAd: GoogleAppOpenAdManager: 3410");
         String nextAppOpenSequenceId = AdTypeResolver.getNextAppOpenSequenceId(MyApplication.instance);
         loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, nextAppOpenSequenceId), nextAppOpenSequenceId);
     }
 
-    @OnLifecycle(AppLifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Delayed 100 ms after ON_START so the activity callbacks can update currentActivity
         // first.
@@ -98,7 +98,7 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
                     appOpenAdManager.loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, nextAppOpenSequenceId), nextAppOpenSequenceId);
                     return;
                 }
-                Log.e("GoogleAppOpenAdManager", TextBuilder.of("showAdIfAppOpenAdAvailable Lifecycle State : ").append(AppLifecycleOwner.instance.registry.state).toString());
+                Log.e("GoogleAppOpenAdManager", TextBuilder.of("showAdIfAppOpenAdAvailable Lifecycle State : ").append(ProcessLifecycleOwner.get().getLifecycle().getCurrentState()).toString());
             }
         }, 100L);
     }
@@ -158,7 +158,7 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
             return;
         }
         isLoading = true;
-        LogHelper.debug("1 loadAppOpenAd:ID  ", str, "GoogleAppOpenAdManager");
+        LogHelper.logDebug("1 loadAppOpenAd:ID  ", str, "GoogleAppOpenAdManager");
         MasterAdManager.adConfig.appOpenLoading = true;
         this.loadCallback = new p4.a_2.a_3() {
             @Override
@@ -179,6 +179,7 @@ public final class AppOpenAdManager implements LifecycleListener, Application.Ac
                 // The retry uses the sequence mapped from str2, unless fallbackSequence is blank
                 // or "0".
                 if (adConfig.fallbackSequence.trim().length() <= 0 || MasterAdManager.adConfig.fallbackSequence.equals("0")) {
+                    adConfig.appOpenLoading = false;
                     return;
                 }
                 Log.e("GoogleAppOpenAdManager", TextBuilder.of("4 loadAppOpenAd: onAdFailedToLoad: ").append(str2).toString());

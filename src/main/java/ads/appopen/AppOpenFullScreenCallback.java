@@ -32,7 +32,7 @@ public final class AppOpenFullScreenCallback extends b2.i_2 {
     }
 
     @Override
-    public final void e(n4.b_2 adError2) {
+    public final void e(n4.b_2 adError) {
         // A failed show drops the ad without reloading; the next ON_START without an ad starts a
         // load.
         AppOpenAdManager.appOpenAd = null;
