@@ -4,9 +4,9 @@ import com.shawnlin.numberpicker.NumberPicker;
 import com.solvevia.livevideocallscreen.activity.EnterBirthdateActivity;
 
 /**
- * Number picker listener holding the birthdate screen it belongs to.
+ * Number picker listener that keeps the birthdate screen's age in step with the picker.
  */
-public final class BirthdatePickerListener implements NumberPicker.d_2 {
+public final class BirthdatePickerListener implements NumberPicker.OnValueChangeListener {
 
     private final EnterBirthdateActivity activity;
 
@@ -14,4 +14,8 @@ public final class BirthdatePickerListener implements NumberPicker.d_2 {
         this.activity = activity;
     }
 
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+        activity.birthdate = String.valueOf(newVal);
+    }
 }

@@ -17,7 +17,7 @@ public final class LocalAnswerObserver extends SdpLoggingObserver {
     private final WebrtcVideoCallActivity activity;
 
     public LocalAnswerObserver(WebrtcVideoCallActivity activity) {
-        super("localCreateAns",1);
+        super("localCreateAns");
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ public final class LocalAnswerObserver extends SdpLoggingObserver {
     public final void onCreateSuccess(SessionDescription sessionDescription) {
         super.onCreateSuccess(sessionDescription);
         // Applied locally before being emitted to the remote peer.
-        activity.peerConnection.setLocalDescription(new SdpLoggingObserver("localSetLocal", 1), sessionDescription);
+        activity.peerConnection.setLocalDescription(new SdpLoggingObserver("localSetLocal"), sessionDescription);
         SignallingClient.getInstance().emitSessionDescription(sessionDescription);
     }
 }

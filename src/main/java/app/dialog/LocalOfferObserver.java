@@ -17,7 +17,7 @@ public final class LocalOfferObserver extends SdpLoggingObserver {
     private final WebrtcVideoCallActivity activity;
 
     public LocalOfferObserver(WebrtcVideoCallActivity activity) {
-        super("localCreateOffer",1);
+        super("localCreateOffer");
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ public final class LocalOfferObserver extends SdpLoggingObserver {
     public final void onCreateSuccess(SessionDescription sessionDescription) {
         super.onCreateSuccess(sessionDescription);
         // Set locally before sending to the remote side.
-        activity.peerConnection.setLocalDescription(new SdpLoggingObserver("localSetLocalDesc", 1), sessionDescription);
+        activity.peerConnection.setLocalDescription(new SdpLoggingObserver("localSetLocalDesc"), sessionDescription);
         SignallingClient.getInstance().emitSessionDescription(sessionDescription);
     }
 }

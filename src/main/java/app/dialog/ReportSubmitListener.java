@@ -17,6 +17,6 @@ public final class ReportSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        reportActivity.R(false, false);
+        reportActivity.dismiss();
     }
 }

@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import ads3.AdPreferences;
 
 import com.solvevia.livevideocallscreen.activity.SelectLanguageActivity;
@@ -41,6 +43,6 @@ public final class RestartAppListener implements android.view.View.OnClickListen
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         selectLanguageActivity.startActivity(i);
-        f0.a_2.a_3.a(selectLanguageActivity);
+        ActivityCompat.finishAffinity(selectLanguageActivity);
     }
 }

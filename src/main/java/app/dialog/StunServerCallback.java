@@ -3,13 +3,15 @@ package app.dialog;
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
 import com.solvevia.livevideocallscreen.model.StunServerPojo;
 
-import gd.c0;
+import com.google.gson.Gson;
 
-import java.util.Collections;
+import okhttp3.ResponseBody;
 
 import org.webrtc.PeerConnection;
 
-import qc.e0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import signaling.webrtc.SignallingClient;
 
@@ -17,7 +19,7 @@ import signaling.webrtc.SignallingClient;
  * Callback for the STUN server request: decodes the reply, stores room and signalling data, builds
  * ICE servers, then starts the call.
  */
-public final class StunServerCallback implements gd.f_2<e0> {
+public final class StunServerCallback implements Callback<ResponseBody> {
 
     private final WebrtcVideoCallActivity activity;
 
@@ -26,21 +28,18 @@ public final class StunServerCallback implements gd.f_2<e0> {
     }
 
     @Override
-    public final void a(gd.d_2<e0> call, Throwable t) {
+    public final void onFailure(Call<ResponseBody> call, Throwable t) {
         t.printStackTrace();
     }
 
     @Override
-    public final void b(gd.d_2<e0> call, c0<e0> response) {
+    public final void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            e0 body = response.b;
+            ResponseBody body = response.body();
             // The body text is passed through deinterleaveBase64 before being mapped to
             // StunServerPojo.
-            String decoded = SignallingClient.deinterleaveBase64(body.j());
-            new StunServerPojo();
-            StunServerPojo pojo = (StunServerPojo) new l9.j_2(n9.j_2.h, l9.j_2.o, Collections.emptyMap(), true,
-                    l9.j_2.n, 0, true, l9.v_2.DEFAULT, Collections.emptyList(), Collections.emptyList(),
-                    Collections.emptyList(), l9.j_2.p, l9.j_2.q, Collections.emptyList()).b(decoded);
+            String decoded = SignallingClient.deinterleaveBase64(body.string());
+            StunServerPojo pojo = new Gson().fromJson(decoded, StunServerPojo.class);
 
             SignallingClient.roomName = pojo.roomId;
             SignallingClient.pendingMessage = pojo.signaling;

@@ -1,5 +1,7 @@
 package signaling.webrtc;
 
+import io.socket.emitter.Emitter;
+
 import android.util.Log;
 
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
@@ -13,7 +15,7 @@ import util.TextBuilder;
 /**
  * Ends the call when the remote side hangs up.
  */
-public final class ByeListener implements gb.a_2.a_3 {
+public final class ByeListener implements Emitter.Listener {
     public final SignallingClient.SignallingActivityHandle activityRef;
 
     public ByeListener(final WebrtcVideoCallActivity activityRef) {
@@ -21,7 +23,7 @@ public final class ByeListener implements gb.a_2.a_3 {
     }
 
     @Override
-    public final void a(final Object[] args) {
+    public final void call(final Object... args) {
         final SignallingClient.SignallingActivityHandle activity = this.activityRef;
         Log.e("SignallingClient", TextBuilder.of("bye call() called with: args = [").append(Arrays.toString(args)).append("]").toString());
         // args[0] must be a String; an empty array or another type throws here.

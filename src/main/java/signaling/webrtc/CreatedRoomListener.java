@@ -1,5 +1,7 @@
 package signaling.webrtc;
 
+import io.socket.emitter.Emitter;
+
 import android.os.Handler;
 
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
@@ -12,7 +14,7 @@ import ads3.AppManageUtils;
  * Runs when this client created the room. It marks the room, announces media if the activity
  * already started, and restarts the call timeout.
  */
-public final class CreatedRoomListener implements gb.a_2.a_3 {
+public final class CreatedRoomListener implements Emitter.Listener {
     public final SignallingClient signalingClient;
     public final SignallingClient.SignallingActivityHandle activityRef;
 
@@ -22,7 +24,7 @@ public final class CreatedRoomListener implements gb.a_2.a_3 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object... args) {
         SignallingClient obj = this.signalingClient;
         SignallingClient.SignallingActivityHandle activity = this.activityRef;
         obj.isRoomCreated = true;

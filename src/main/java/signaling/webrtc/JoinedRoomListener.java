@@ -1,5 +1,7 @@
 package signaling.webrtc;
 
+import io.socket.emitter.Emitter;
+
 import android.util.Log;
 
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
@@ -12,7 +14,7 @@ import java.util.Arrays;
  * Runs when this client joins an existing room. It sets isPeerJoined, not isRoomCreated, and
  * leaves the call timeout untouched.
  */
-public final class JoinedRoomListener implements gb.a_2.a_3 {
+public final class JoinedRoomListener implements Emitter.Listener {
     public final SignallingClient signalingClient;
     public final SignallingClient.SignallingActivityHandle activityRef;
 
@@ -22,7 +24,7 @@ public final class JoinedRoomListener implements gb.a_2.a_3 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object... args) {
         SignallingClient obj = this.signalingClient;
         SignallingClient.SignallingActivityHandle activity = this.activityRef;
         obj.getClass();

@@ -1,5 +1,7 @@
 package signaling.webrtc;
 
+import io.socket.emitter.Emitter;
+
 import android.util.Log;
 
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
@@ -17,7 +19,7 @@ import util.TextBuilder;
  * Dispatches relayed "message" events. Plain strings drive start and hangup; JSON objects carry
  * offer, answer and candidate data.
  */
-public final class MessageListener implements gb.a_2.a_3 {
+public final class MessageListener implements Emitter.Listener {
     public final SignallingClient signalingClient;
 
     public final SignallingClient.SignallingActivityHandle activityRef;
@@ -29,7 +31,7 @@ public final class MessageListener implements gb.a_2.a_3 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object... args) {
         SignallingClient sigClient = this.signalingClient;
         SignallingClient.SignallingActivityHandle activityReference = this.activityRef;
 
@@ -45,7 +47,7 @@ public final class MessageListener implements gb.a_2.a_3 {
             // Both texts compare ignoring case. "got user media" is what emitGotUserMedia() sends.
             if (message.equalsIgnoreCase("got user media")) {
                 WebrtcVideoCallActivity webRtcVideoAct = (WebrtcVideoCallActivity)activityReference;
-                webRtcVideoAct.tryToStart();
+                webRtcVideoAct.onTryToStart();
             }
 
             // Not an else-if, but the two texts differ, so at most one branch runs.

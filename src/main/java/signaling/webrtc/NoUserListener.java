@@ -1,5 +1,7 @@
 package signaling.webrtc;
 
+import io.socket.emitter.Emitter;
+
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
 
 import ads3.AppManageUtils;
@@ -7,7 +9,7 @@ import ads3.AppManageUtils;
 /**
  * Only logs; no call state changes.
  */
-public final class NoUserListener implements gb.a_2.a_3 {
+public final class NoUserListener implements Emitter.Listener {
     public final SignallingClient.SignallingActivityHandle activityRef;
 
     public NoUserListener(WebrtcVideoCallActivity activityRef) {
@@ -15,7 +17,7 @@ public final class NoUserListener implements gb.a_2.a_3 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object... args) {
         SignallingClient.SignallingActivityHandle obj = this.activityRef;
         // An empty array or a non-String first argument throws before the log.
         String message = (String)args[0];

@@ -1,5 +1,7 @@
 package signaling.webrtc;
 
+import io.socket.emitter.Emitter;
+
 import android.os.Handler;
 import android.util.Log;
 
@@ -15,7 +17,7 @@ import java.util.Arrays;
  * Runs when the remote peer joins. It sets isPeerJoined and restarts the 8-second call timeout,
  * but sends no "got user media".
  */
-public final class PeerJoinedListener implements gb.a_2.a_3 {
+public final class PeerJoinedListener implements Emitter.Listener {
     public final SignallingClient signalingClient;
     public final SignallingClient.SignallingActivityHandle activityRef;
 
@@ -25,7 +27,7 @@ public final class PeerJoinedListener implements gb.a_2.a_3 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object... args) {
         SignallingClient obj = this.signalingClient;
         SignallingClient.SignallingActivityHandle activity = this.activityRef;
         // getClass() only forces a NullPointerException if signalingClient is null.

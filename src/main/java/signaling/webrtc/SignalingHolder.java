@@ -1,9 +1,9 @@
 package signaling.webrtc;
 
-import gd.e0;
+import retrofit2.Retrofit;
 
 public final class SignalingHolder {
-    public e0 socket;
+    public Retrofit retrofit;
 
     /**
      * Starts null, and this class never assigns it.

@@ -4,8 +4,7 @@ import android.annotation.SuppressLint;
 import android.util.Base64;
 import android.util.Log;
 
-import fb.o_2;
-import fb.t_2;
+import io.socket.client.Socket;
 
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
@@ -28,11 +27,11 @@ import org.webrtc.SessionDescription;
 public final class SignallingClient {
     public static SignallingClient instance;
     public static String roomName;
-    public static String encDecKey;
-    public static String encIV;
-    public static String decIV;
+    public static String roomKey;
+    public static String userName;
+    public static String userKey;
     public static String pendingMessage = "";
-    public o_2 socket;
+    public Socket socket;
     public boolean isPeerJoined = false;
     public boolean isRoomCreated = false;
     public boolean readyForSignaling = false;
@@ -60,18 +59,18 @@ public final class SignallingClient {
      * Sends the "create or join" event. socket must be assigned first, or this throws
      * NullPointerException.
      */
-    public void emitInitStatement2(String message) {
+    public void joinRoom(String message) {
         Log.e("SignallingClient", "emitInitStatement() called with: event = [create or join], message = [" + message + "]");
-        socket.a("create or join", message);
+        socket.emit("create or join", message);
     }
 
     /**
-     * The peer's MessageListener matches this text ignoring case and calls tryToStart().
+     * The peer's MessageListener matches this text ignoring case and calls onTryToStart().
      */
     public void emitGotUserMedia() {
         String message = "got user media";
         Log.e("SignallingClient", "emitMessage() called with: message = [" + message + "]");
-        socket.a("message", message);
+        socket.emit("message", message);
     }
 
     /**
@@ -86,7 +85,7 @@ public final class SignallingClient {
             object.put("type", description.type.canonicalForm());
             object.put("sdp", description.description);
             Log.e("emitMessage", object.toString());
-            socket.a("message", object);
+            socket.emit("message", object);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -98,7 +97,7 @@ public final class SignallingClient {
      * the encoded length. For 3 input bytes, Base64.DEFAULT gives 4 characters plus a trailing
      * newline; that is 5, so the result has 10.
      */
-    public static String encodeWithFiller(String text) {
+    public static String encodeValue(String text) {
         byte[] bytes;
         String encodedStr, ret, base64Chars;
         StringBuilder sBuilder = new StringBuilder();
@@ -130,7 +129,7 @@ public final class SignallingClient {
     }
 
     /**
-     * Inverse of encodeWithFiller: fillers sit at even indices, payload at odd ones. If the kept
+     * Inverse of encodeValue: fillers sit at even indices, payload at odd ones. If the kept
      * characters are not valid Base64, Base64.decode throws IllegalArgumentException.
      */
     public static String deinterleaveBase64(String text) {
@@ -155,11 +154,9 @@ public final class SignallingClient {
     public void close() {
         if (socket != null) {
             Log.e("SignallingSocket", "close: Room Name: " + roomName);
-            socket.a("bye", roomName);
-            socket.getClass();
-            nb.a_2.a(new t_2(socket));
-            socket.getClass();
-            nb.a_2.a(new t_2(socket));
+            socket.emit("bye", roomName);
+            socket.disconnect();
+            socket.close();
         } else {
             Log.e("SignallingSocket", "close: Socket Null");
         }
@@ -215,9 +212,13 @@ public final class SignallingClient {
     }
 
     /**
-     * Marker with no methods; the listeners cast it back to WebrtcVideoCallActivity.
+     * The call screen as the listeners hold it; they cast it back to WebrtcVideoCallActivity.
      */
     public interface SignallingActivityHandle {
+        void createPeerConnection();
 
+        void onTryToStart();
+
+        void startCall();
     }
 }

@@ -29,7 +29,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import executors.InlineExecutor;
 
@@ -58,7 +58,7 @@ import util.TextBuilder;
  * Shared base for the screens. It keeps the screen on, applies immersive mode from the ad config,
  * and runs the remote-config fetch that starts a call.
  */
-public class BaseActivity extends CompatActivity {
+public class BaseActivity extends AppCompatActivity {
 
     public static void setLightStatusBarColor(Activity activity, int color) {
         View decorView = activity.getWindow().getDecorView();
@@ -68,7 +68,7 @@ public class BaseActivity extends CompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

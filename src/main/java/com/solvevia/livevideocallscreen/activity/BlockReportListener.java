@@ -18,7 +18,7 @@ public final class BlockReportListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Same call order as the plain report, but true marks the block path.
-        dialog.R(false, false);
-        ((WebrtcVideoCallActivity.ReportCallback) dialog.listener).onReport(selectedOption[0], true);
+        dialog.dismiss();
+        dialog.listener.onReport(selectedOption[0], true);
     }
 }

@@ -12,13 +12,13 @@ import ads3.MasterAdManager;
 
 import app.dialog.BirthdatePickerListener;
 
-import navigation.AdFlags;
+import navigation.BackPressHandler;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
 import gallery.app.silicon.photosvideo.R;
 
-import permissions.PermissionUtils;
+import permission.PermissionUtils;
 
 /**
  * Age step of onboarding, also reused from settings. A non-null SettingActivity.instance switches
@@ -130,6 +130,6 @@ public class EnterBirthdateActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AdFlags.goBack(EnterBirthdateActivity.this);
+        BackPressHandler.handleBack(EnterBirthdateActivity.this);
     }
 }

@@ -13,11 +13,11 @@ import ads3.AdPreferences;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 
-import navigation.AdFlags;
+import navigation.BackPressHandler;
 
 import gallery.app.silicon.photosvideo.R;
 
-import permissions.PermissionUtils;
+import permission.PermissionUtils;
 
 /**
  * First onboarding step. loginFlow sets how many steps follow: 1 ends here, 2 adds birthdate, 3 or
@@ -163,11 +163,11 @@ public class EnterNameActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // From settings, back returns through AdFlags. During onboarding, back ends the process
+        // From settings, back returns through BackPressHandler. During onboarding, back ends the process
         // with System.exit(0), which does not return, so finish() is never reached.
         if(SettingActivity.instance!=null)
         {
-            AdFlags.goBack(EnterNameActivity.this);
+            BackPressHandler.handleBack(EnterNameActivity.this);
         }
         else {
             System.exit(0);

@@ -11,11 +11,11 @@ import ads3.AdPreferences;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 
-import navigation.AdFlags;
+import navigation.BackPressHandler;
 
 import gallery.app.silicon.photosvideo.R;
 
-import permissions.PermissionUtils;
+import permission.PermissionUtils;
 
 /**
  * Gender step, reached only when loginFlow is 3 or more; from settings it saves and returns.
@@ -168,6 +168,6 @@ public class GenderActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AdFlags.goBack(GenderActivity.this);
+        BackPressHandler.handleBack(GenderActivity.this);
     }
 }

@@ -36,7 +36,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, as every screen in this package does.
-        setStatusBarColor(this, getResources().getColor(R.color.blue_violet_statusbar));
+        applyStatusBarStyle(this, getResources().getColor(R.color.blue_violet_statusbar));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
@@ -56,6 +56,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         ImageView settingImage = findViewById(R.id.iv_setting);
         ImageView startCallImage = findViewById(R.id.iv_start_call);
+        settingImage.setOnClickListener(this);
+        startCallImage.setOnClickListener(this);
 
         findViewById(R.id.customads).setOnClickListener(new View.OnClickListener() {
             @Override

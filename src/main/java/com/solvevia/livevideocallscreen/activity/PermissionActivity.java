@@ -2,17 +2,16 @@ package com.solvevia.livevideocallscreen.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 
 import config.AdConfig;
 import ads3.MasterAdManager;
@@ -69,19 +68,7 @@ public class PermissionActivity extends BaseActivity {
                     // new request.
                     String firstPermission = PermissionUtils.getMissingPermissions(getApplicationContext())[NONE];
                     // Whether the system would show a rationale for the first missing permission
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    boolean showRationale;
-                    // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that
-                    // it never gets a rationale.
-                    if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", firstPermission)) {
-                        showRationale = false;
-                    } else if (sdkInt >= 32) {
-                        showRationale = f0.a_2.d_2.a(PermissionActivity.this, firstPermission);
-                    } else if (sdkInt == 31) {
-                        showRationale = f0.a_2.c_2.b(PermissionActivity.this, firstPermission);
-                    } else {
-                        showRationale = f0.a_2.b_2.c(PermissionActivity.this, firstPermission);
-                    }
+                    boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(PermissionActivity.this, firstPermission);
                     // When a rationale applies, the user is sent to the settings dialog instead of
                     // being asked again. Only the dialog's buttons close it.
                     if (showRationale) {
@@ -97,7 +84,7 @@ public class PermissionActivity extends BaseActivity {
                     } else {
                         // The requestCode passed here must equal the one checked in
                         // onRequestPermissionsResult.
-                        f0.a_2.c(PermissionActivity.this, PermissionUtils.getMissingPermissions(getApplicationContext()), requestCode);
+                        ActivityCompat.requestPermissions(PermissionActivity.this, PermissionUtils.getMissingPermissions(getApplicationContext()), requestCode);
                     }
                 }
             }

@@ -21,7 +21,7 @@ public class RateAppActivity extends BaseActivity {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        setStatusBarColor(this, getResources().getColor(R.color.blue_violet_statusbar));
+        applyStatusBarStyle(this, getResources().getColor(R.color.blue_violet_statusbar));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rate_app);
 

@@ -3,10 +3,6 @@ package com.solvevia.livevideocallscreen.activity;
 import android.view.View;
 import android.widget.Toast;
 
-import f1.n_2;
-import f1.r;
-import f1.v_2;
-
 import gallery.app.silicon.photosvideo.R;
 
 /**
@@ -27,15 +23,13 @@ public final class ReportSubmitListener implements View.OnClickListener {
         // The shared array starts null, so nothing is reported until an option has been stored in
         // it; only a toast is shown instead.
         if (selectedOption[0] == null) {
-            n_2 fragment = dialog;
-            v_2 host = fragment.u;
-            Toast.makeText(host == null ? null : (r) host.b,
-                    dialog.M().getResources().getString(R.string.tv_select_one_option_from_above_to_report_user),
+            Toast.makeText(dialog.getActivity(),
+                    dialog.requireContext().getResources().getString(R.string.tv_select_one_option_from_above_to_report_user),
                     Toast.LENGTH_SHORT).show();
         } else {
             // The false second argument separates a plain report from the report-and-block path.
-            dialog.R(false, false);
-            ((WebrtcVideoCallActivity.ReportCallback) dialog.listener).onReport(selectedOption[0], false);
+            dialog.dismiss();
+            dialog.listener.onReport(selectedOption[0], false);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import f1.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.dialog.ReportDialogCloseListener;
 import app.dialog.ReportReasonChangeListener;
@@ -24,7 +24,7 @@ import gallery.app.silicon.photosvideo.R;
  * Report dialog whose three listeners share one selection, so a reason picked in the radio group
  * is what both buttons send.
  */
-public class ReportUserDialog extends m_2{
+public class ReportUserDialog extends DialogFragment {
     public ReportListener listener;
 
     public RadioGroup reportReasonGroup;
@@ -39,22 +39,22 @@ public class ReportUserDialog extends m_2{
     public ImageView closeButton;
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View w(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_report_user_dialog, container, false);
 
-        Dialog dialog = this.e0;
+        Dialog dialog = getDialog();
         // The dialog or its window may be absent, so both are checked before styling.
         // requestFeature only takes effect before the window gets content, which is why it runs
         // during view creation.
         if(dialog != null && dialog.getWindow() != null) {
-            this.e0.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            this.e0.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
 
         closeButton = view.findViewById(R.id.img_close);
@@ -84,10 +84,9 @@ public class ReportUserDialog extends m_2{
     }
 
     /**
-     * This interface has no methods; the buttons cast listener to
-     * WebrtcVideoCallActivity.ReportCallback, so any other listener type fails there with a
-     * ClassCastException.
+     * Called by both buttons with the chosen reason; block is true for report-and-block.
      */
     public interface ReportListener {
+        void onReport(String reason, boolean block);
     }
 }

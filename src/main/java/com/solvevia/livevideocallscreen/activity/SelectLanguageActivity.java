@@ -1,10 +1,7 @@
 package com.solvevia.livevideocallscreen.activity;
 
 import android.content.Intent;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,7 +24,6 @@ import gallery.app.silicon.photosvideo.R;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -105,11 +101,10 @@ public class SelectLanguageActivity extends BaseActivity  {
         adapter.itemCallback = new ItemCallback<String, Integer>() {
             @Override
             public void onItemClicked(@NonNull String language, @NonNull Integer pos) {
-                // The locale is applied before saving and restarting, so the new MainActivity is
-                // built with it. The entry itself becomes the language code: "English" gives a
-                // locale whose language is "english".
-                setLocale(language);
+                // Saved first, so applySavedLocale maps the name to its code ("Hindi" gives "hi")
+                // and the new MainActivity is built with that locale.
                 AdPreferences.putStringPref(SelectLanguageActivity.this,"LANGUAGE",language);
+                applySavedLocale();
                 Intent intentStartCall = new Intent(SelectLanguageActivity.this, MainActivity.class);
                 // CLEAR_TASK with CLEAR_TOP starts MainActivity in a fresh task. finishAffinity
                 // also closes this screen and the ones below it.
@@ -133,23 +128,6 @@ public class SelectLanguageActivity extends BaseActivity  {
                 AppManageUtils.openInCustomTab(SelectLanguageActivity.this,null);
             }
         });
-    }
-
-    /**
-     * Changes the JVM default locale and this activity's resources. Nothing here persists it; only
-     * the LANGUAGE preference written by the caller survives a restart.
-     */
-    public final void setLocale(String lang) {
-
-        Locale myLocale = new Locale(lang);
-
-        Locale.setDefault(myLocale);
-        Resources res = getResources();
-        DisplayMetrics dm = res.getDisplayMetrics();
-        // Works on a copy, so the live configuration is untouched until updateConfiguration.
-        Configuration conf = new Configuration(res.getConfiguration());
-        conf.locale = myLocale;
-        res.updateConfiguration(conf, dm);
     }
 
     @Override

@@ -33,7 +33,7 @@ import ads.appopen.AppOpenAdManager;
 import ads3.AdPreferences;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import b0.e_2;
+import navigation.BackPressHandler;
 
 import gallery.app.silicon.photosvideo.R;
 
@@ -49,7 +49,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     public ImageView backButton, userImage,bannerImage;
     public LinearLayout nameLayout,profileLayout, genderLayout, ageLayout, shareLayout, rateLayout,
             aboutLayout,languageLayout,privacyLayout,deleteAccountLayout;
-    public TextView ageText, genderText,nameText,userNameText,toolbarTitle;
+    public TextView ageText, userAgeText, genderText,nameText,userNameText,toolbarTitle;
     /**
      * Set in onCreate and cleared in onDestroy, so other classes see null once this screen is
      * gone.
@@ -111,7 +111,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        e_2.e(this);
+        BackPressHandler.handleBack(this);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         backButton = findViewById(R.id.IV_Back);
         userNameText = findViewById(R.id.TV_User_Name);
         bannerImage = findViewById(R.id.img);
-        ageText = findViewById(R.id.TV_UserAge);
+        userAgeText = findViewById(R.id.TV_UserAge);
         userImage = findViewById(R.id.IV_UserImage);
         nameLayout = findViewById(R.id.LL_Name);
         genderLayout = findViewById(R.id.LL_Gender);
@@ -359,6 +359,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             birthdate = "null";
         }
         ageText.setText(birthdate);
+        userAgeText.setText(birthdate);
 
         super.onResume();
 

@@ -2,7 +2,6 @@ package com.solvevia.livevideocallscreen.activity;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -75,12 +74,11 @@ public class TermsOfUseActivity extends BaseActivity {
             agreeButton.setVisibility(View.GONE);
         }
         String privacySpan = getResources().getString(R.string.tv_by_moving_ahead_you_are_agreeing_to_our_privacy_policy_and_terms_conditions);
-        SpannableString span = new SpannableString(Html.fromHtml(getString(R.string.terms_of_use)));
+        SpannableString span = new SpannableString(privacySpan);
         String stringOne = getResources().getString(R.string.tv_privacy_policy);
         String stringTwo = getResources().getString(R.string.tv_terms_conditions);
 
-        // Offsets come from privacySpan but are applied to span, which is built from terms_of_use.
-        // setSpan throws IndexOutOfBoundsException if start plus length exceeds span's length.
+        // Offsets of the two phrases in privacySpan, the shown text.
         int start2 = privacySpan.toString().indexOf(stringOne);
         int start3 = privacySpan.indexOf(stringTwo);
 

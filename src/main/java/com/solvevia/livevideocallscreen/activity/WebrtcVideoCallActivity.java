@@ -1,7 +1,7 @@
 package com.solvevia.livevideocallscreen.activity;
 
 import app.core.BlockState;
-import core.SdpSetObserver;
+import app.core.SdpLoggingObserver;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -24,9 +24,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.o1_2;
-
-import com.applovin.impl.sdk.k0_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -35,42 +34,31 @@ import com.solvevia.livevideocallscreen.model.StunServerPojo;
 
 import cz.msebera.android.httpclient.Header;
 
-import f1.z_2;
-
-import fb.o_2;
-import fb.q_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import app.dialog.CallDotsAnimator;
 import app.dialog.FrameDetectionListener;
+import app.dialog.LocalAnswerObserver;
+import app.dialog.LocalOfferObserver;
 import app.dialog.NoUserTimeoutTask;
 import app.dialog.StunServerCallback;
 import app.dialog.WebrtcServerResponseHandler;
 
 import gallery.app.silicon.photosvideo.R;
 
-import gd.d0_2;
-import gd.y_2;
-
-import api.ApiConfig;
+import call.CallServer;
 
 import java.io.UnsupportedEncodingException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.net.URISyntaxException;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
-
-import o9.r;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -96,7 +84,9 @@ import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 
-import signaling.ApiClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import signaling.webrtc.ByeListener;
 import signaling.webrtc.CreatedRoomListener;
 import signaling.webrtc.FullCallLogger;
@@ -105,6 +95,7 @@ import signaling.webrtc.LogCallListener;
 import signaling.webrtc.MessageListener;
 import signaling.webrtc.NoUserListener;
 import signaling.webrtc.PeerJoinedListener;
+import signaling.webrtc.SignalingHolder;
 import signaling.webrtc.SignalingPeerObserver;
 import signaling.webrtc.SignallingClient;
 
@@ -112,8 +103,6 @@ import signaling.webrtc.SignallingClient;
 import config.AdConfig;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-
-import util.StartCallTask;
 
 /**
  * Screen for one signalled WebRTC video call. onCreate requests the server list through
@@ -129,7 +118,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
     public FrameLayout blurLayout;
     public ImageView blurView;
     public EglBase eglBase;
-    public ea.a_2 sessionManager;
+    public ea.a_2 detector;
     public ImageView muteButton;
     public RelativeLayout connectingView;
     public TextView dotText;
@@ -158,7 +147,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
     public LinearLayout toastLayout;
 
     public SurfaceTextureHelper surfaceTextureHelper;
-    public List<StunServerPojo.IceServerList> iceServerList;
+    public List<StunServerPojo.IceServerList> stunServerList;
     /**
      * Read by createPeerConnection when the configuration is built, so it must be filled before
      * that call.
@@ -230,7 +219,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
         RequestParams requestParams = new RequestParams();
         requestParams.put("method", "leave");
         requestParams.put("channel", SignallingClient.roomName);
-        asyncHttpClient.get(ApiConfig.BASE_URL + "app_services_v2.php", requestParams, new AsyncHttpResponseHandler() {
+        asyncHttpClient.get(CallServer.webPath + "app_services_v2.php", requestParams, new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int s, Header[] headers, byte[] responseBody) {
@@ -262,7 +251,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
         requestParams.put("unique_id", SignallingClient.roomKey);
         requestParams.put("channel", SignallingClient.roomName);
         requestParams.put("reason", "");
-        asyncHttpClient.get(ApiConfig.BASE_URL + "app_services_v2.php", requestParams, new WebrtcServerResponseHandler(this));
+        asyncHttpClient.get(CallServer.webPath + "app_services_v2.php", requestParams, new WebrtcServerResponseHandler(this));
     }
 
     /**
@@ -276,7 +265,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
         requestParams.put("unique_id", SignallingClient.roomKey);
         requestParams.put("channel", SignallingClient.roomName);
         requestParams.put("reason", str);
-        asyncHttpClient.get(ApiConfig.BASE_URL + "app_services_v2.php", requestParams, new AsyncHttpResponseHandler() {
+        asyncHttpClient.get(CallServer.webPath + "app_services_v2.php", requestParams, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int i, Header[] headers, byte[] bytes) {
                 String encoding;
@@ -366,13 +355,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
                                 sendReportRequest(str);
                             }
                         };
-                z_2 fragmentManager = p();
-                reportUserDialog.g0 = false;
-                reportUserDialog.h0 = true;
-                // add the dialog fragment through a transaction and commit it
-                f1.a_2 transaction = new f1.a_2(fragmentManager);
-                transaction.e(0, reportUserDialog, "report_user_dialog_fragment", 1);
-                transaction.d(false);
+                reportUserDialog.show(getSupportFragmentManager(), "report_user_dialog_fragment");
                 break;
             case R.id.muteAudio:
                 try {
@@ -445,6 +428,11 @@ public class WebrtcVideoCallActivity extends BaseActivity
         blurLayout = findViewById(R.id.fl_blur);
         blurView = findViewById(R.id.iv_blur_view);
 
+        for (View view : new View[]{main, llBlock, llReport, switchCamera, muteButton, btnAccept,
+                inappropriateText, pornographicText, languageText, otherText, findViewById(R.id.btnBack)}) {
+            view.setOnClickListener(this);
+        }
+
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         audioManager.setMicrophoneMute(false);
         audioManager.setSpeakerphoneOn(true);
@@ -482,151 +470,27 @@ public class WebrtcVideoCallActivity extends BaseActivity
         SignallingClient.userKey = "3.6";
 
         // Lazily created process-wide holder; the Retrofit below is built only once per process.
-        if (ApiClient.instance == null) {
-            ApiClient.instance = new ApiClient();
+        if (SignalingHolder.instance == null) {
+            SignalingHolder.instance = new SignalingHolder();
         }
-        ApiClient apiClient = ApiClient.instance;
+        SignalingHolder apiClient = SignalingHolder.instance;
 
         // Gson instance used by the response converter
-        l9.k_2 gsonBuilder = new l9.k_2();
-        gsonBuilder.k = 1;
-        int factoryCount = gsonBuilder.e.size();
-        // Room for the builder's factories, its hierarchy factories and up to 3 date factories
-        // added below; e.g. 2 and 1 registered gives capacity 6.
-        int factoryCapacity = gsonBuilder.f.size() + factoryCount + 3;
-        ArrayList factories = new ArrayList<>(factoryCapacity);
-        factories.addAll(gsonBuilder.e);
-        // Reversed so the most recently registered factory is consulted first; hierarchy factories
-        // follow, also reversed.
-        Collections.reverse(factories);
-        ArrayList hierarchyFactories = new ArrayList<>(gsonBuilder.f);
-        Collections.reverse(hierarchyFactories);
-        factories.addAll(hierarchyFactories);
-        int dateStyle = gsonBuilder.g;
-        int timeStyle = gsonBuilder.h;
-        boolean sqlTypesSupported = r9.d_2.a;
-        // Date factories are added only when either style differs from 2; the two SQL ones only
-        // when r9.d_2.a holds.
-        if (dateStyle != 2 || timeStyle != 2) {
-            o9.c_2.b_2 dateType = o9.c_2.b_2.b;
-            o9.c_2 dateAdapter = new o9.c_2<>(dateType, dateStyle, timeStyle);
-            Class dateClass = dateType.a;
-            r dateFactory = new r(dateClass, dateAdapter);
-            r sqlDateFactory;
-            r sqlTimestampFactory;
-            if (sqlTypesSupported) {
-                o9.c_2.b_2 sqlDateType = r9.d_2.c;
-                o9.c_2 sqlDateAdapter = new o9.c_2<>(sqlDateType, dateStyle, timeStyle);
-                Class sqlDateClass = sqlDateType.a;
-                sqlDateFactory = new r(sqlDateClass, sqlDateAdapter);
-                o9.c_2.b_2 sqlTimestampType = r9.d_2.b;
-                o9.c_2 sqlTimestampAdapter = new o9.c_2<>(sqlTimestampType, dateStyle, timeStyle);
-                Class sqlTimestampClass = sqlTimestampType.a;
-                sqlTimestampFactory = new r(sqlTimestampClass, sqlTimestampAdapter);
-            } else {
-                sqlTimestampFactory = null;
-                sqlDateFactory = null;
-            }
-            factories.add(dateFactory);
-            if (sqlTypesSupported) {
-                factories.add(sqlDateFactory);
-                factories.add(sqlTimestampFactory);
-            }
-        }
-        n9.j_2 excluder = gsonBuilder.a;
-        l9.b_2 namingStrategy = gsonBuilder.c;
-        HashMap instanceCreators = new HashMap<>(gsonBuilder.d);
-        boolean serializeNulls = gsonBuilder.i;
-        l9.d_2 formattingStyle = gsonBuilder.j;
-        int builderFlag = gsonBuilder.k;
-        boolean builderOption = gsonBuilder.l;
-        l9.v_2 serializationPolicy = gsonBuilder.b;
-        // The builder's lists are copied so the built instance is not tied to them.
-        ArrayList builderFactories = new ArrayList<>(gsonBuilder.e);
-        ArrayList builderHierarchyFactories = new ArrayList<>(gsonBuilder.f);
-        l9.x_2 objectToNumberStrategy = gsonBuilder.m;
-        l9.x_2 numberToNumberStrategy = gsonBuilder.n;
-        ArrayList reflectionFilters = new ArrayList<>(gsonBuilder.o);
-        l9.j_2 gson = new l9.j_2(excluder, namingStrategy, instanceCreators, serializeNulls, formattingStyle,
-                builderFlag, builderOption, serializationPolicy, builderFactories, builderHierarchyFactories,
-                factories, objectToNumberStrategy, numberToNumberStrategy, reflectionFilters);
+        Gson gson = new GsonBuilder().setLenient().create();
 
         // Retrofit instance is built once and kept by the holder
         if (apiClient.retrofit == null) {
-            gd.e0.a_2 retrofitBuilder = new gd.e0.a_2();
-            String baseUrl = ApiConfig.BASE_URL;
-            qc.r.a_2 urlBuilder = new qc.r.a_2();
-            urlBuilder.b(null, baseUrl);
-            qc.r httpUrl = urlBuilder.a();
-            List<String> pathSegments = httpUrl.f;
-            if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
-            }
-            retrofitBuilder.a = httpUrl;
-            retrofitBuilder.b.add(new hd.a_2(gson));
-            if (retrofitBuilder.a == null) {
-                throw new IllegalStateException("Base URL required.");
-            }
-            qc.v_2 httpClient = new qc.v_2();
-            gd.a_2 callbackExecutor = y_2.a;
-            gd.c_2 defaults = y_2.c;
-            ArrayList callAdapterFactories = new ArrayList<>(retrofitBuilder.c);
-            List defaultCallAdapterFactories = defaults.a(callbackExecutor);
-            callAdapterFactories.addAll(defaultCallAdapterFactories);
-            List defaultConverterFactories = defaults.b();
-            int defaultConverterCount = defaultConverterFactories.size();
-            // The extra slot is for gd.b_2, which goes ahead of the builder's converters and the
-            // defaults, so it is tried first.
-            int converterCapacity = retrofitBuilder.b.size() + 1 + defaultConverterCount;
-            ArrayList converterFactories = new ArrayList<>(converterCapacity);
-            converterFactories.add(new gd.b_2());
-            converterFactories.addAll(retrofitBuilder.b);
-            converterFactories.addAll(defaultConverterFactories);
-            qc.r retrofitBaseUrl = retrofitBuilder.a;
-            List converters = Collections.unmodifiableList(converterFactories);
-            List callAdapters = Collections.unmodifiableList(callAdapterFactories);
-            apiClient.retrofit = new gd.e0(httpClient, retrofitBaseUrl, converters, callAdapters, callbackExecutor);
+            apiClient.retrofit = new Retrofit.Builder().baseUrl(CallServer.webPath)
+                    .addConverterFactory(GsonConverterFactory.create(gson)).build();
         }
-        gd.e0 retrofit = apiClient.retrofit;
 
         // create the StunServer service proxy
-        if (!StunServer.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-        }
-        // Breadth-first walk over StunServer and all its super-interfaces; a type parameter
-        // anywhere rejects the declaration.
-        ArrayDeque deque = new ArrayDeque<>(1);
-        deque.add(StunServer.class);
-        while (!deque.isEmpty()) {
-            Class candidate = (Class) deque.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-                StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-                builder.append(candidate.getName());
-                if (candidate != StunServer.class) {
-                    builder.append(" which is an interface of ");
-                    builder.append(StunServer.class.getName());
-                }
-                throw new IllegalArgumentException(builder.toString());
-            }
-            Collections.addAll(deque, candidate.getInterfaces());
-        }
-        // When retrofit.g is set, every declared method not matched by platform.c and neither
-        // static nor synthetic is passed to retrofit.b right away.
-        if (retrofit.g) {
-            gd.z_2 platform = y_2.b;
-            for (Method method : StunServer.class.getDeclaredMethods()) {
-                if (!platform.c(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
-                    retrofit.b(StunServer.class, method);
-                }
-            }
-        }
-        StunServer stunServer = (StunServer) Proxy.newProxyInstance(StunServer.class.getClassLoader(),
-                new Class[]{StunServer.class}, new d0_2(retrofit));
+        StunServer stunServer = apiClient.retrofit.create(StunServer.class);
         // The three identifiers go through SignallingClient.encodeValue before the request; the
         // reply is handled by StunServerCallback.
         stunServer.getIceCandidates(SignallingClient.encodeValue(SignallingClient.roomKey),
                 SignallingClient.encodeValue(SignallingClient.userName),
-                SignallingClient.encodeValue(SignallingClient.userKey)).o(new StunServerCallback(this));
+                SignallingClient.encodeValue(SignallingClient.userKey)).enqueue(new StunServerCallback(this));
     }
 
     @Override
@@ -669,7 +533,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
                     message.put("candidate", iceCandidate.sdp);
                     message.put("nikename", "");
                     message.put("device_id", SignallingClient.roomKey);
-                    signallingClient.socket.a("message", message);
+                    signallingClient.socket.emit("message", message);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -683,9 +547,15 @@ public class WebrtcVideoCallActivity extends BaseActivity
                     handler.removeCallbacks(callTimeoutTask);
 
                 // Only the first video track of the stream is rendered.
-                VideoTrack remoteVideoTrack = mediaStream.videoTracks.get(0);
+                final VideoTrack remoteVideoTrack = mediaStream.videoTracks.get(0);
 
-                runOnUiThread(new com.applovin.impl.mediation.q_2(WebrtcVideoCallActivity.this, 4, remoteVideoTrack));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        remoteRenderer.setVisibility(View.VISIBLE);
+                        remoteVideoTrack.addSink(remoteRenderer);
+                    }
+                });
             }
 
             @Override
@@ -759,7 +629,13 @@ public class WebrtcVideoCallActivity extends BaseActivity
             }
 
             SignallingClient.getInstance().close();
-            resetCallUi();
+            // The socket and ICE threads end calls too; the views change on the UI thread.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    resetCallUi();
+                }
+            });
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -767,7 +643,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
 
     public final void onAnswerReceived(JSONObject data) {
         try {
-            peerConnection.setRemoteDescription(new SdpSetObserver("localSetRemote", 1), new SessionDescription(
+            peerConnection.setRemoteDescription(new SdpLoggingObserver("localSetRemote"), new SessionDescription(
                     SessionDescription.Type.fromCanonicalForm(data.getString("type").toLowerCase()),
                     data.getString("sdp")
             ));
@@ -779,10 +655,10 @@ public class WebrtcVideoCallActivity extends BaseActivity
     public final void onIceCandidateReceived(JSONObject data) {
         Log.e("WebrtcVideoCall", "onIceCandidateReceived: Candidate Received" + data.toString());
         try {
-            AppManageUtils.log("WebrtcVideoCall", "onIceCandiateReceived : " + data.toString());
-            AppManageUtils.log("WebrtcVideoCall", "ID  : " + data.getString("id"));
-            AppManageUtils.log("WebrtcVideoCall", "label  : " + data.getString("label"));
-            AppManageUtils.log("WebrtcVideoCall", "candidate  : " + data.getString("candidate"));
+            AppManageUtils.logHintMessage("WebrtcVideoCall", "onIceCandiateReceived : " + data.toString());
+            AppManageUtils.logHintMessage("WebrtcVideoCall", "ID  : " + data.getString("id"));
+            AppManageUtils.logHintMessage("WebrtcVideoCall", "label  : " + data.getString("label"));
+            AppManageUtils.logHintMessage("WebrtcVideoCall", "candidate  : " + data.getString("candidate"));
 
             if (peerConnection != null) {
                 // "label" is parsed as an int m-line index, matching what onIceCandidate sends.
@@ -796,7 +672,12 @@ public class WebrtcVideoCallActivity extends BaseActivity
                         connectedLayout.setVisibility(View.VISIBLE);
                         toastLayout.setVisibility(View.VISIBLE);
                         localRenderer.setVisibility(View.VISIBLE);
-                        toastLayout.postDelayed(new o1_2(this, 2), 2000);
+                        toastLayout.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                toastLayout.setVisibility(View.GONE);
+                            }
+                        }, 2000);
                     }
                 });
             } else if (!ended) {
@@ -819,8 +700,16 @@ public class WebrtcVideoCallActivity extends BaseActivity
         }
         try {
             // optString yields "" when the offer has no sdp.
-            String sdp = data.optString("sdp");
-            runOnUiThread(new k0_2(this, 2, sdp));
+            final String sdp = data.optString("sdp");
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // The joining side gets its peer connection here, then answers the offer.
+                    onTryToStart();
+                    peerConnection.setRemoteDescription(new SdpLoggingObserver("localSetRemote"), new SessionDescription(SessionDescription.Type.OFFER, sdp));
+                    peerConnection.createAnswer(new LocalAnswerObserver(WebrtcVideoCallActivity.this), new MediaConstraints());
+                }
+            });
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -831,7 +720,21 @@ public class WebrtcVideoCallActivity extends BaseActivity
     @Override
     public final void onTryToStart() {
         try {
-            runOnUiThread(new StartCallTask(this, 2));
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // Once local video is ready and the other peer is in the room, the peer
+                    // connection is made; the room's creator then sends the offer.
+                    SignallingClient signallingClient = SignallingClient.getInstance();
+                    if (!signallingClient.readyForSignaling && localVideoTrack != null && signallingClient.isPeerJoined) {
+                        createPeerConnection();
+                        signallingClient.readyForSignaling = true;
+                        if (signallingClient.isRoomCreated) {
+                            peerConnection.createOffer(new LocalOfferObserver(WebrtcVideoCallActivity.this), sdpConstraints);
+                        }
+                    }
+                }
+            });
         } catch (Exception exception) {
             Log.e("WebrtcVideoCall", "onTryToStart: " + exception.getMessage());
         }
@@ -847,24 +750,24 @@ public class WebrtcVideoCallActivity extends BaseActivity
             // source; the default hostname verifier is used with it.
             sslContext.init(null, null, null);
             HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-            fb.d_2.v = hostnameVerifier;
-            fb.d_2.u = sslContext;
-            o_2 socket = signallingClient.socket = fb.b_2.a(SignallingClient.socketUrl);
-            nb.a_2.a(new q_2(socket));
+            IO.setDefaultHostnameVerifier(hostnameVerifier);
+            IO.setDefaultSSLContext(sslContext);
+            Socket socket = signallingClient.socket = IO.socket(SignallingClient.pendingMessage);
+            socket.connect();
             // An empty roomName skips the join.
             if (!SignallingClient.roomName.isEmpty()) {
                 signallingClient.joinRoom(SignallingClient.roomName);
             }
             // Event names must match those the signalling server emits; each is routed to its
             // listener with this activity as the handle.
-            signallingClient.socket.c("created", new CreatedRoomListener(signallingClient, this));
-            signallingClient.socket.c("full", new FullCallLogger());
-            signallingClient.socket.c("join", new PeerJoinedListener(signallingClient, this));
-            signallingClient.socket.c("joined", new JoinedRoomListener(signallingClient, this));
-            signallingClient.socket.c("log", new LogCallListener());
-            signallingClient.socket.c("bye", new ByeListener(this));
-            signallingClient.socket.c("nouserfound", new NoUserListener(this));
-            signallingClient.socket.c("message", new MessageListener(signallingClient, this));
+            signallingClient.socket.on("created", new CreatedRoomListener(signallingClient, this));
+            signallingClient.socket.on("full", new FullCallLogger());
+            signallingClient.socket.on("join", new PeerJoinedListener(signallingClient, this));
+            signallingClient.socket.on("joined", new JoinedRoomListener(signallingClient, this));
+            signallingClient.socket.on("log", new LogCallListener());
+            signallingClient.socket.on("bye", new ByeListener(this));
+            signallingClient.socket.on("nouserfound", new NoUserListener(this));
+            signallingClient.socket.on("message", new MessageListener(signallingClient, this));
         } catch (URISyntaxException | NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();
             Log.e("Video Call", e.toString());
@@ -893,7 +796,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
                 findCapturer(new Camera1Enumerator(true));
 
         audioConstraints = new MediaConstraints();
-        new MediaConstraints();
+        sdpConstraints = new MediaConstraints();
 
         if (videoCapturer != null) {
             // The capture thread and video source exist only when a camera was found.
@@ -919,9 +822,12 @@ public class WebrtcVideoCallActivity extends BaseActivity
 
         started = true;
 
-        // If the room was already created before local media was ready, the call starts now.
-        if (SignallingClient.getInstance().roomCreated) {
+        // If the room was already created before local media was ready, the call starts now; a
+        // joiner whose "joined" came before that announces its media now.
+        if (SignallingClient.getInstance().isRoomCreated) {
             onTryToStart();
+        } else if (SignallingClient.getInstance().isPeerJoined) {
+            SignallingClient.getInstance().emitGotUserMedia();
         }
 
         AdConfig adConfig = MasterAdManager.adConfig;

@@ -2,29 +2,29 @@ package com.solvevia.livevideocallscreen.model;
 
 import java.util.List;
 
-import m9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StunServerPojo {
 
-    @b_2("signaling")
+    @SerializedName("signaling")
     public String signaling;
 
-    @b_2("status")
+    @SerializedName("status")
     public String status;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     public Integer userId;
 
-    @b_2("room_id")
+    @SerializedName("room_id")
     public String roomId;
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
     /**
      * Starts null, so callers must check it before iterating.
      */
-    @b_2("stun_server")
+    @SerializedName("stun_server")
     public List<IceServerList> iceServerList = null;
 
     /**
@@ -32,13 +32,13 @@ public class StunServerPojo {
      */
     public class IceServerList {
 
-        @b_2("url")
+        @SerializedName("url")
         public String url;
 
-        @b_2("psw")
+        @SerializedName("psw")
         public String password;
 
-        @b_2("unm")
+        @SerializedName("unm")
         public String username;
     }
 }
