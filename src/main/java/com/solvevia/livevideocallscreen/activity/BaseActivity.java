@@ -243,8 +243,7 @@ public class BaseActivity extends AppCompatActivity {
                     // becomes "AB".
                     for (int i = 0; i < strBaseUrl1.length(); i++) {
                         if (i % 2 != 0) {
-                            TextBuilder textBuilder = null;
-                            strBaseUrl = textBuilder.newBuilder(strBaseUrl).append(strBaseUrl1.charAt(i)).toString();
+                            strBaseUrl = TextBuilder.of(strBaseUrl).append(strBaseUrl1.charAt(i)).toString();
                         }
                     }
                     // Flag 0 is Base64.DEFAULT. Empty input gives an empty path, and malformed
