@@ -26,7 +26,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import gallery.app.silicon.photosvideo.R;
 
@@ -38,7 +38,7 @@ import util.TextBuilder;
  * Shared base for the screens. It keeps the screen on, applies immersive mode from the ad config,
  * and runs the remote-config fetch that starts a call.
  */
-public class BaseActivity extends CompatActivity {
+public class BaseActivity extends AppCompatActivity {
 
     public static void setLightStatusBarColor(Activity activity, int color) {
         View decorView = activity.getWindow().getDecorView();
@@ -48,7 +48,7 @@ public class BaseActivity extends CompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -165,8 +165,7 @@ public class BaseActivity extends CompatActivity {
                     // becomes "AB".
                     for (int i = 0; i < strBaseUrl1.length(); i++) {
                         if (i % 2 != 0) {
-                            TextBuilder textBuilder = null;
-                            strBaseUrl = textBuilder.newBuilder(strBaseUrl).append(strBaseUrl1.charAt(i)).toString();
+                            strBaseUrl = TextBuilder.of(strBaseUrl).append(strBaseUrl1.charAt(i)).toString();
                         }
                     }
                     // Flag 0 is Base64.DEFAULT. Empty input gives an empty path, and malformed
