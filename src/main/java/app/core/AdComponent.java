@@ -124,6 +124,48 @@ public final class AdComponent extends AdComponentBase {
     public final Provider2 sequenceProvider;
     public final ConstantFactory zeroHolder;
     public final CounterFactory oneHolder;
+    public Provider2 batchSetProvider;
+    public Provider2 componentConfigProvider;
+    public Provider2 credentialSetProvider;
+    public DispatchHook dispatchHook;
+    public Provider2 dispatchProvider;
+    public Provider2 eventSinkSetProvider;
+    public Provider2 extraEventProvider;
+    public Provider2 extraEventSetProvider;
+    public Provider2 installInfoProvider;
+    public Provider2 jobExtraProvider;
+    public Provider2 jobExtraSetProvider;
+    public Provider2 jobProvider;
+    public Provider2 jobSetProvider;
+    public Provider2 labelProvider;
+    public Provider2 listenerSetProvider;
+    public Provider2 messageSetProvider;
+    public Provider2 notifierProvider;
+    public Provider2 pageExtraSetProvider;
+    public Provider2 pageSetProvider;
+    public Provider2 preferenceSetProvider;
+    public Provider2 primaryEventProvider;
+    public Provider2 primaryEventSetProvider;
+    public Provider2 profileSetProvider;
+    public RegionProvider regionProvider;
+    public Provider2 reportExtraProvider;
+    public Provider2 reportExtraSetProvider;
+    public Provider2 reportProvider;
+    public Provider2 reportSetProvider;
+    public Provider2 requestConfigProvider;
+    public Provider2 requestLimitProvider;
+    public Provider2 secondaryEventProvider;
+    public Provider2 secondaryEventSetProvider;
+    public Provider2 settingsSnapshotProvider;
+    public SharedModule sharedModule;
+    public Provider2 syncSetProvider;
+    public Provider2 taskExtraProvider;
+    public Provider2 taskExtraSetProvider;
+    public Provider2 taskProvider;
+    public Provider2 taskSetProvider;
+    public Provider2 tertiaryEventProvider;
+    public Provider2 tertiaryEventSetProvider;
+    public Provider2 trackerSetProvider;
 
     /**
      * Builds the graph in dependency order. A factory receives a field's current value, so a field
@@ -175,7 +217,7 @@ public final class AdComponent extends AdComponentBase {
         ListBuilder mediatorModuleBuilder = ProviderSetFactory.builder(1, 0);
         // One default source instance is used by mediatorModule, interstitialRequestModuleV3,
         // compositeSource and requestParams.
-        SignalSource signalSource = SignalSourceDefaults.source;
+        Provider2 signalSource = SignalSourceDefaults.source;
         mediatorModuleBuilder.add(signalSource);
         ProviderSetFactory mediatorModule = mediatorModuleBuilder.build();
         SignalProviderFactory signalFactory = new SignalProviderFactory(appContext.context, mediatorModule);
@@ -313,7 +355,7 @@ public final class AdComponent extends AdComponentBase {
         // consumers, which also include requestParams, trackingProvider, renderPipeline and
         // networkRenderer.
         adapterProvider = ScopedProvider.of(new GestureFactory((Object) AppComponent4.gestureSourceOf(appContext), 11));
-        SignalCollector signalCollector = new SignalCollector(AppComponent4.contextOf(appContext), signalSet, adapterProvider, AppComponent4.trackingSourceOf(appContext));
+        SignalCollectorFactory signalCollector = new SignalCollectorFactory(AppComponent4.contextOf(appContext), signalSet, adapterProvider, AppComponent4.trackingSourceOf(appContext));
         // rendererRegistry feeds renderGateProvider. That provider becomes the single collection
         // in renderGateSet, which impressionProvider and then loadState take. flagProvider at the
         // end also reuses rendererRegistry.

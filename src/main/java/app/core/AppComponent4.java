@@ -23,7 +23,7 @@ import app.ads.web.WebComponent;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AppComponent4 extends AdComponent {
+public final class AppComponent4 extends AppComponentBase {
     public final AppComponent4 self = this;
     public final ContextModule contextModule;
     public final Provider2 executorProvider;
@@ -130,6 +130,288 @@ public final class AppComponent4 extends AdComponent {
     public final Provider2 resourceProvider;
     public final Provider2 monitorProvider;
     public final Provider2 secondContextBoundProvider;
+    public Provider2 adLoaderConfigProvider;
+    public Provider2 adSizeSource;
+    public Provider2 adTagCacheProvider;
+    public Provider2 adTagConfigProvider;
+    public Provider2 adTagExtrasProvider;
+    public Provider2 adapterConfigProvider;
+    public Provider2 adapterProvider;
+    public Provider2 adsClock;
+    public Provider2 adsSettings;
+    public Provider2 aggregateConfig;
+    public Provider2 aggregateSource;
+    public Provider2 aggregateState;
+    public AppContextFactory appContext;
+    public Provider2 appHandle;
+    public Provider2 appId;
+    public InstanceHolder appInstance;
+    public Provider2 appOpenConfig;
+    public Provider2 appOpenRequestSource;
+    public Provider2 appOpenState;
+    public Provider2 appSource;
+    public Provider2 appState;
+    public Provider2 attestationInfo;
+    public AttestationSignalsInstance attestationSignals;
+    public Provider2 auctionSettings;
+    public Provider2 auctionSource;
+    public Provider2 auctionState;
+    public Provider2 audioInfo;
+    public AudioSignalsInstance audioSignals;
+    public Provider2 background;
+    public Provider2 backgroundExecutor;
+    public Provider2 bannerConfig;
+    public Provider2 bannerConfigProvider;
+    public Provider2 bannerInfoProvider;
+    public Provider2 bannerRenderSource;
+    public Provider2 bannerRequestConfig;
+    public Provider2 bannerRequestState;
+    public Provider2 bannerState;
+    public Provider2 bannerStateConfig;
+    public Provider2 bannerStateSource;
+    public Provider2 baseUrlSource;
+    public Provider2 batteryInfo;
+    public BatterySignalsInstance batterySignals;
+    public Provider2 bidderConfig;
+    public Provider2 bidderRegistry;
+    public Provider2 bidderState;
+    public BridgeSettings bridgeSettings;
+    public Provider2 browser;
+    public Provider2 browserSettings;
+    public Provider2 bundleConfigProvider;
+    public Provider2 bundleExtrasProvider;
+    public Provider2 cacheDir;
+    public Provider2 carrierInfo;
+    public ClientFactory clientFactory;
+    public Provider2 clock;
+    public Provider2 common;
+    public Provider2 compositeConfig;
+    public Provider2 compositeSource;
+    public ConfigInstance config;
+    public ConfigInstance configInstance;
+    public Provider2 consent;
+    public Provider2 consentStore;
+    public Provider2 contentSettings;
+    public ContextInstance context;
+    public Provider2 contextFactory;
+    public Provider2 contextInstance;
+    public Provider2 contextSource;
+    public Provider2 controllerSource;
+    public Provider2 dataProvider;
+    public Provider2 debugSettings;
+    public Provider2 deviceConfigProvider;
+    public Provider2 deviceExtrasProvider;
+    public Provider2 deviceInfo;
+    public Provider2 deviceInfoProvider;
+    public DeviceTaskFactory deviceTaskFactory;
+    public Provider2 displayInfo;
+    public Provider2 displayProvider;
+    public DisplaySignalsInstance displaySignals;
+    public Provider2 downloadProvider;
+    public Provider2 eventLogger;
+    public Provider2 eventSink;
+    public Provider2 eventTrackerSource;
+    public Provider2 eventTrackerState;
+    public Provider2 executor;
+    public ExecutorFactory executorFactory;
+    public Provider2 exporterProvider;
+    public Provider2 extraRenderers;
+    public Provider2 extraSignal;
+    public Provider2 featureConfig;
+    public Provider2 firstPartyConfigProvider;
+    public Provider2 firstPartyRenderer;
+    public Provider2 firstPartySource;
+    public FlagStore flagStore;
+    public Provider2 flags;
+    public Provider2 flagsProvider;
+    public Provider2 formatSource;
+    public Provider2 gestureInfo;
+    public GestureSignalsInstance gestureSignals;
+    public Provider2 gestureSource;
+    public Provider2 graphSource;
+    public HandleFactory handleFactory;
+    public Provider2 handlerProvider;
+    public Provider2 hostConfig;
+    public Provider2 hostProvider;
+    public Provider2 htmlConfigProvider;
+    public Provider2 httpClient;
+    public Provider2 httpProvider;
+    public Provider2 impressionConfigProvider;
+    public Provider2 impressionInfoProvider;
+    public Provider2 improvedInterstitialState;
+    public Provider2 inspector;
+    public Provider2 inspectorProvider;
+    public Provider2 inspectorSource;
+    public Provider2 inspectorStore;
+    public Provider2 installProvider;
+    public Provider2 interstitialConfig;
+    public Provider2 interstitialRenderState;
+    public Provider2 interstitialSource;
+    public Provider2 interstitialState;
+    public Provider2 ioExecutor;
+    public IoSource ioSource;
+    public Provider2 jobConfigProvider;
+    public Provider2 jobSourceProvider;
+    public JobTaskFactory jobTaskFactory;
+    public Provider2 keyProvider;
+    public KeyTaskFactory keyTaskFactory;
+    public Provider2 loadConfig;
+    public Provider2 loadState;
+    public Provider2 loaderExtrasProvider;
+    public Provider2 loaderSettings;
+    public Provider2 localeInfo;
+    public Provider2 locationInfo;
+    public LocationSignalsInstance locationSignals;
+    public Provider2 logConfig;
+    public Provider2 logProvider;
+    public LoggerInstance logger;
+    public LoggerFactory loggerFactory;
+    public Provider2 loggingProvider;
+    public LookupService lookupService;
+    public Provider2 markupConfigProvider;
+    public MarkupTaskFactory markupTaskFactory;
+    public MeasurementInstance measurement;
+    public Provider2 measurementSettings;
+    public Provider2 mediaConfigProvider;
+    public Provider2 mediaProvider;
+    public Provider2 memoryInfo;
+    public Provider2 modeSettings;
+    public Provider2 nativeConfig;
+    public Provider2 nativeConfigProvider;
+    public Provider2 nativeRequestConfig;
+    public Provider2 nativeRequestState;
+    public Provider2 nativeState;
+    public NativeTaskFactory nativeTaskFactory;
+    public Provider2 networkConfig;
+    public Provider2 networkFlags;
+    public Provider2 networkInfo;
+    public Provider2 networkInfoProvider;
+    public Provider2 networkMonitor;
+    public NetworkProvider networkProvider;
+    public Provider2 networkRequestSource;
+    public Provider2 networkSettings;
+    public NetworkStateInstance networkState;
+    public Provider2 networkStateProvider;
+    public Provider2 npaSetting;
+    public Provider2 offlineConfigProvider;
+    public Provider2 omConfigProvider;
+    public OmTaskFactory omTaskFactory;
+    public Provider2 openAdConfig;
+    public Provider2 openAdState;
+    public Provider2 optionSet;
+    public Provider2 optionSource;
+    public OptionsInstance options;
+    public Provider2 optionsConfigProvider;
+    public OptionsFactory optionsFactory;
+    public Provider2 outputProvider;
+    public Provider2 overlayConfigProvider;
+    public Provider2 ownerProvider;
+    public Provider2 packageInfo;
+    public Provider2 packageManager;
+    public Provider2 packageProvider;
+    public PageProvider pageProvider;
+    public Provider2 partnerConfigProvider;
+    public Provider2 partnerExtrasProvider;
+    public Provider2 payloadConfigProvider;
+    public Provider2 payloadExtrasProvider;
+    public PlatformFactory platform;
+    public Provider2 platformInfo;
+    public Provider2 queueProvider;
+    public Provider2 queueSource;
+    public InstanceHolder recursiveRenderer;
+    public Provider2 referrer;
+    public Provider2 regionConfigProvider;
+    public Provider2 regionExtrasProvider;
+    public Provider2 registryInstance;
+    public Provider2 registrySource;
+    public Provider2 registryState;
+    public Provider2 remoteConfigProvider;
+    public Provider2 remoteProvider;
+    public Provider2 remoteSource;
+    public Provider2 renderConfig;
+    public Provider2 renderExecutor;
+    public Provider2 renderInBrowserProvider;
+    public Provider2 renderInBrowserSource;
+    public Provider2 renderSettingsProvider;
+    public Provider2 renderState;
+    public RendererConfigInstance rendererConfig;
+    public Provider2 rendererConfigProvider;
+    public Provider2 rendererContextProvider;
+    public Provider2 rendererExecutor;
+    public Provider2 rendererSettings;
+    public RendererSourceInstance rendererSource;
+    public Provider2 requestInstance;
+    public Provider2 requestQueue;
+    public Provider2 requestSource;
+    public Provider2 resourceInfoProvider;
+    public Provider2 resourceSource;
+    public ResponseProvider responseProvider;
+    public Provider2 rewardedSettings;
+    public Provider2 rewardedSource;
+    public Provider2 routerSource;
+    public Provider2 rtbAdapter;
+    public Provider2 scheduledExecutor;
+    public Provider2 scheduler;
+    public Provider2 schedulerProvider;
+    public Provider2 scopeProvider;
+    public Provider2 sdkConfig;
+    public Provider2 sdkEvents;
+    public Provider2 sdkVersion;
+    public Provider2 secondaryNativeConfig;
+    public Provider2 secondaryNativeState;
+    public SessionConfig sessionConfig;
+    public Provider2 sessionInfo;
+    public Provider2 sessionInfoProvider;
+    public Provider2 sessionInstance;
+    public Provider2 sessionStore;
+    public Provider2 settings;
+    public Provider2 settingsProvider;
+    public Provider2 sharedContentSettings;
+    public Provider2 sharedLogger;
+    public Provider2 sharedSlotConfig;
+    public Provider2 signalClientSettings;
+    public Provider2 signalConfigProvider;
+    public Provider2 signalFetchConfigProvider;
+    public Provider2 signalFetchExtrasProvider;
+    public SignalSettings signalSettings;
+    public SignalSettingsInstance signalSettingsInstance;
+    public Provider2 slotConfig;
+    public Provider2 stateSource;
+    public Provider2 statsProvider;
+    public Provider2 statusSource;
+    public Provider2 storageProvider;
+    public StorageSignalsInstance storageSignals;
+    public Provider2 storageSource;
+    public Provider2 tagConfigProvider;
+    public Provider2 tagExtrasProvider;
+    public Provider2 thirdPartyAdapter;
+    public Provider2 thirdPartySource;
+    public Provider2 timeProvider;
+    public Provider2 timeoutConfig;
+    public Provider2 timerConfig;
+    public Provider2 timerSource;
+    public Provider2 timezoneInfo;
+    public TimezoneSignalsInstance timezoneSignals;
+    public Timing timing;
+    public Provider2 timingConfigProvider;
+    public Provider2 timingSource;
+    public TimingTaskFactory timingTaskFactory;
+    public Provider2 topicsSource;
+    public Provider2 tracerProvider;
+    public Provider2 trackerProvider;
+    public Provider2 trackingConfigProvider;
+    public Provider2 trackingSource;
+    public Provider2 uiConfigProvider;
+    public Provider2 uiExecutor;
+    public Provider2 updateSource;
+    public Provider2 versionInfo;
+    public Provider2 videoConfigProvider;
+    public VideoTaskFactory videoTaskFactory;
+    public Provider2 viewModelProvider;
+    public Provider2 visibility;
+    public Provider2 webSettingsProvider;
+    public Provider2 webViewSettings;
+    public Provider2 workspaceSource;
 
     public AppComponent4(ContextModule contextModule, SignalModule signalModule) {
         this.contextModule = contextModule;
@@ -159,7 +441,7 @@ public final class AppComponent4 extends AdComponent {
         this.transformProvider = CachedProvider.of(new TransformFactory(this.baseProvider, 0));
         int emptySize = SetBinding.emptySize;
         // Set binding holding the single transform provider
-        SetBindingBuilder setBuilder = new SetBindingBuilder(0, 1);
+        SetBindingBuilder setBuilder = new SetBindingBuilder(1, 0);
         setBuilder.add(this.transformProvider);
         SetBinding setBinding = setBuilder.build();
         SetConsumerFactory setConsumer = new SetConsumerFactory(setBinding);
@@ -624,6 +906,630 @@ public final class AppComponent4 extends AdComponent {
 
     public static CombinedSignalSource getCombinedSignalSource(AppComponent4 instance) {
         return instance.combinedSignalSource;
+    }
+
+    public static Provider2 adLoaderConfigProvider(AppComponent4 instance) {
+        return instance.adLoaderConfigProvider;
+    }
+
+    public static Provider2 adapterConfigProvider(AppComponent4 instance) {
+        return instance.adapterConfigProvider;
+    }
+
+    public static Provider2 adapterProvider(AppComponent4 instance) {
+        return instance.adapterProvider;
+    }
+
+    public static Provider2 adsClockOf(AppComponent4 instance) {
+        return instance.adsClock;
+    }
+
+    public static Provider2 adsSettingsOf(AppComponent4 instance) {
+        return instance.adsSettings;
+    }
+
+    public static AppContextFactory appContext(AppComponent4 instance) {
+        return instance.appContext;
+    }
+
+    public static Provider2 appIdOf(AppComponent4 instance) {
+        return instance.appId;
+    }
+
+    public static Provider2 appStateOf(AppComponent4 instance) {
+        return instance.appState;
+    }
+
+    public static Provider2 attestationInfoOf(AppComponent4 instance) {
+        return instance.attestationInfo;
+    }
+
+    public static AttestationSignalsInstance attestationSignalsOf(AppComponent4 instance) {
+        return instance.attestationSignals;
+    }
+
+    public static Provider2 auctionSettingsOf(AppComponent4 instance) {
+        return instance.auctionSettings;
+    }
+
+    public static Provider2 auctionStateOf(AppComponent4 instance) {
+        return instance.auctionState;
+    }
+
+    public static Provider2 audioInfoOf(AppComponent4 instance) {
+        return instance.audioInfo;
+    }
+
+    public static AudioSignalsInstance audioSignalsOf(AppComponent4 instance) {
+        return instance.audioSignals;
+    }
+
+    public static Provider2 backgroundExecutorOf(AppComponent4 instance) {
+        return instance.backgroundExecutor;
+    }
+
+    public static Provider2 backgroundOf(AppComponent4 instance) {
+        return instance.background;
+    }
+
+    public static Provider2 bannerConfigProvider(AppComponent4 instance) {
+        return instance.bannerConfigProvider;
+    }
+
+    public static Provider2 bannerInfoProvider(AppComponent4 instance) {
+        return instance.bannerInfoProvider;
+    }
+
+    public static Provider2 bannerRenderSourceOf(AppComponent4 instance) {
+        return instance.bannerRenderSource;
+    }
+
+    public static Provider2 batteryInfoOf(AppComponent4 instance) {
+        return instance.batteryInfo;
+    }
+
+    public static BatterySignalsInstance batterySignalsOf(AppComponent4 instance) {
+        return instance.batterySignals;
+    }
+
+    public static BridgeSettings bridgeSettings(AppComponent4 instance) {
+        return instance.bridgeSettings;
+    }
+
+    public static Provider2 browserOf(AppComponent4 instance) {
+        return instance.browser;
+    }
+
+    public static Provider2 bundleConfigProvider(AppComponent4 instance) {
+        return instance.bundleConfigProvider;
+    }
+
+    public static Provider2 bundleExtrasProvider(AppComponent4 instance) {
+        return instance.bundleExtrasProvider;
+    }
+
+    public static Provider2 cacheDirOf(AppComponent4 instance) {
+        return instance.cacheDir;
+    }
+
+    public static Provider2 carrierInfoOf(AppComponent4 instance) {
+        return instance.carrierInfo;
+    }
+
+    public static Provider2 clockOf(AppComponent4 instance) {
+        return instance.clock;
+    }
+
+    public static ConfigInstance configOf(AppComponent4 instance) {
+        return instance.config;
+    }
+
+    public static Provider2 consentOf(AppComponent4 instance) {
+        return instance.consent;
+    }
+
+    public static ContextInstance contextOf(AppComponent4 instance) {
+        return instance.context;
+    }
+
+    public static Provider2 dataProvider(AppComponent4 instance) {
+        return instance.dataProvider;
+    }
+
+    public static Provider2 debugSettingsOf(AppComponent4 instance) {
+        return instance.debugSettings;
+    }
+
+    public static Provider2 deviceConfigProvider(AppComponent4 instance) {
+        return instance.deviceConfigProvider;
+    }
+
+    public static Provider2 deviceInfoOf(AppComponent4 instance) {
+        return instance.deviceInfo;
+    }
+
+    public static DeviceTaskFactory deviceTaskFactory(AppComponent4 instance) {
+        return instance.deviceTaskFactory;
+    }
+
+    public static Provider2 displayInfoOf(AppComponent4 instance) {
+        return instance.displayInfo;
+    }
+
+    public static DisplaySignalsInstance displaySignalsOf(AppComponent4 instance) {
+        return instance.displaySignals;
+    }
+
+    public static Provider2 eventLoggerOf(AppComponent4 instance) {
+        return instance.eventLogger;
+    }
+
+    public static Provider2 eventTrackerSourceOf(AppComponent4 instance) {
+        return instance.eventTrackerSource;
+    }
+
+    public static Provider2 eventTrackerStateOf(AppComponent4 instance) {
+        return instance.eventTrackerState;
+    }
+
+    public static Provider2 extraRenderers(AppComponent4 instance) {
+        return instance.extraRenderers;
+    }
+
+    public static Provider2 extraSignalOf(AppComponent4 instance) {
+        return instance.extraSignal;
+    }
+
+    public static Provider2 firstPartyConfigProvider(AppComponent4 instance) {
+        return instance.firstPartyConfigProvider;
+    }
+
+    public static Provider2 firstPartyRendererOf(AppComponent4 instance) {
+        return instance.firstPartyRenderer;
+    }
+
+    public static Provider2 firstPartySourceOf(AppComponent4 instance) {
+        return instance.firstPartySource;
+    }
+
+    public static Provider2 flagsOf(AppComponent4 instance) {
+        return instance.flags;
+    }
+
+    public static Provider2 formatSourceOf(AppComponent4 instance) {
+        return instance.formatSource;
+    }
+
+    public static Provider2 gestureInfoOf(AppComponent4 instance) {
+        return instance.gestureInfo;
+    }
+
+    public static GestureSignalsInstance gestureSignalsOf(AppComponent4 instance) {
+        return instance.gestureSignals;
+    }
+
+    public static Provider2 gestureSourceOf(AppComponent4 instance) {
+        return instance.gestureSource;
+    }
+
+    public static Provider2 htmlConfigProvider(AppComponent4 instance) {
+        return instance.htmlConfigProvider;
+    }
+
+    public static Provider2 httpClientOf(AppComponent4 instance) {
+        return instance.httpClient;
+    }
+
+    public static Provider2 impressionConfigProvider(AppComponent4 instance) {
+        return instance.impressionConfigProvider;
+    }
+
+    public static Provider2 impressionInfoProvider(AppComponent4 instance) {
+        return instance.impressionInfoProvider;
+    }
+
+    public static Provider2 inspectorOf(AppComponent4 instance) {
+        return instance.inspector;
+    }
+
+    public static Provider2 inspectorSourceOf(AppComponent4 instance) {
+        return instance.inspectorSource;
+    }
+
+    public static Provider2 interstitialRenderStateOf(AppComponent4 instance) {
+        return instance.interstitialRenderState;
+    }
+
+    public static Provider2 jobConfigProvider(AppComponent4 instance) {
+        return instance.jobConfigProvider;
+    }
+
+    public static JobTaskFactory jobTaskFactory(AppComponent4 instance) {
+        return instance.jobTaskFactory;
+    }
+
+    public static KeyTaskFactory keyTaskFactory(AppComponent4 instance) {
+        return instance.keyTaskFactory;
+    }
+
+    public static Provider2 loadConfigOf(AppComponent4 instance) {
+        return instance.loadConfig;
+    }
+
+    public static Provider2 loadStateOf(AppComponent4 instance) {
+        return instance.loadState;
+    }
+
+    public static Provider2 loaderExtrasProvider(AppComponent4 instance) {
+        return instance.loaderExtrasProvider;
+    }
+
+    public static Provider2 loaderSettings(AppComponent4 instance) {
+        return instance.loaderSettings;
+    }
+
+    public static Provider2 loaderSettingsOf(AppComponent4 instance) {
+        return instance.loaderSettings;
+    }
+
+    public static Provider2 localeInfoOf(AppComponent4 instance) {
+        return instance.localeInfo;
+    }
+
+    public static Provider2 locationInfoOf(AppComponent4 instance) {
+        return instance.locationInfo;
+    }
+
+    public static LocationSignalsInstance locationSignalsOf(AppComponent4 instance) {
+        return instance.locationSignals;
+    }
+
+    public static LoggerInstance loggerOf(AppComponent4 instance) {
+        return instance.logger;
+    }
+
+    public static Provider2 loggingProvider(AppComponent4 instance) {
+        return instance.loggingProvider;
+    }
+
+    public static Provider2 markupConfigProvider(AppComponent4 instance) {
+        return instance.markupConfigProvider;
+    }
+
+    public static MarkupTaskFactory markupTaskFactory(AppComponent4 instance) {
+        return instance.markupTaskFactory;
+    }
+
+    public static Provider2 mediaConfigProvider(AppComponent4 instance) {
+        return instance.mediaConfigProvider;
+    }
+
+    public static Provider2 memoryInfoOf(AppComponent4 instance) {
+        return instance.memoryInfo;
+    }
+
+    public static Provider2 nativeConfigProvider(AppComponent4 instance) {
+        return instance.nativeConfigProvider;
+    }
+
+    public static NativeTaskFactory nativeTaskFactory(AppComponent4 instance) {
+        return instance.nativeTaskFactory;
+    }
+
+    public static Provider2 networkConfigOf(AppComponent4 instance) {
+        return instance.networkConfig;
+    }
+
+    public static Provider2 networkFlagsOf(AppComponent4 instance) {
+        return instance.networkFlags;
+    }
+
+    public static Provider2 networkInfoOf(AppComponent4 instance) {
+        return instance.networkInfo;
+    }
+
+    public static Provider2 networkMonitorOf(AppComponent4 instance) {
+        return instance.networkMonitor;
+    }
+
+    public static Provider2 networkRequestSourceOf(AppComponent4 instance) {
+        return instance.networkRequestSource;
+    }
+
+    public static Provider2 networkSettingsOf(AppComponent4 instance) {
+        return instance.networkSettings;
+    }
+
+    public static NetworkStateInstance networkStateOf(AppComponent4 instance) {
+        return instance.networkState;
+    }
+
+    public static Provider2 npaSettingOf(AppComponent4 instance) {
+        return instance.npaSetting;
+    }
+
+    public static Provider2 offlineConfigProvider(AppComponent4 instance) {
+        return instance.offlineConfigProvider;
+    }
+
+    public static Provider2 omConfigProvider(AppComponent4 instance) {
+        return instance.omConfigProvider;
+    }
+
+    public static OmTaskFactory omTaskFactory(AppComponent4 instance) {
+        return instance.omTaskFactory;
+    }
+
+    public static Provider2 optionsConfigProvider(AppComponent4 instance) {
+        return instance.optionsConfigProvider;
+    }
+
+    public static OptionsInstance optionsOf(AppComponent4 instance) {
+        return instance.options;
+    }
+
+    public static Provider2 overlayConfigProvider(AppComponent4 instance) {
+        return instance.overlayConfigProvider;
+    }
+
+    public static Provider2 packageInfoOf(AppComponent4 instance) {
+        return instance.packageInfo;
+    }
+
+    public static Provider2 packageManagerOf(AppComponent4 instance) {
+        return instance.packageManager;
+    }
+
+    public static PageProvider pageProvider(AppComponent4 instance) {
+        return instance.pageProvider;
+    }
+
+    public static Provider2 partnerConfigProvider(AppComponent4 instance) {
+        return instance.partnerConfigProvider;
+    }
+
+    public static Provider2 partnerExtrasProvider(AppComponent4 instance) {
+        return instance.partnerExtrasProvider;
+    }
+
+    public static Provider2 payloadConfigProvider(AppComponent4 instance) {
+        return instance.payloadConfigProvider;
+    }
+
+    public static Provider2 payloadExtrasProvider(AppComponent4 instance) {
+        return instance.payloadExtrasProvider;
+    }
+
+    public static Provider2 platformInfoOf(AppComponent4 instance) {
+        return instance.platformInfo;
+    }
+
+    public static PlatformFactory platformOf(AppComponent4 instance) {
+        return instance.platform;
+    }
+
+    public static InstanceHolder recursiveRendererOf(AppComponent4 instance) {
+        return instance.recursiveRenderer;
+    }
+
+    public static Provider2 referrerOf(AppComponent4 instance) {
+        return instance.referrer;
+    }
+
+    public static Provider2 regionConfigProvider(AppComponent4 instance) {
+        return instance.regionConfigProvider;
+    }
+
+    public static Provider2 regionExtrasProvider(AppComponent4 instance) {
+        return instance.regionExtrasProvider;
+    }
+
+    public static Provider2 registryInstance(AppComponent4 instance) {
+        return instance.registryInstance;
+    }
+
+    public static Provider2 registrySourceOf(AppComponent4 instance) {
+        return instance.registrySource;
+    }
+
+    public static Provider2 registryStateOf(AppComponent4 instance) {
+        return instance.registryState;
+    }
+
+    public static Provider2 renderConfigOf(AppComponent4 instance) {
+        return instance.renderConfig;
+    }
+
+    public static Provider2 renderExecutor(AppComponent4 instance) {
+        return instance.renderExecutor;
+    }
+
+    public static Provider2 renderInBrowserSourceOf(AppComponent4 instance) {
+        return instance.renderInBrowserSource;
+    }
+
+    public static Provider2 renderSettingsProvider(AppComponent4 instance) {
+        return instance.renderSettingsProvider;
+    }
+
+    public static Provider2 renderStateOf(AppComponent4 instance) {
+        return instance.renderState;
+    }
+
+    public static RendererConfigInstance rendererConfigOf(AppComponent4 instance) {
+        return instance.rendererConfig;
+    }
+
+    public static Provider2 rendererConfigProvider(AppComponent4 instance) {
+        return instance.rendererConfigProvider;
+    }
+
+    public static Provider2 rendererContextProvider(AppComponent4 instance) {
+        return instance.rendererContextProvider;
+    }
+
+    public static Provider2 rendererExecutorOf(AppComponent4 instance) {
+        return instance.rendererExecutor;
+    }
+
+    public static Provider2 rendererSettingsOf(AppComponent4 instance) {
+        return instance.rendererSettings;
+    }
+
+    public static RendererSourceInstance rendererSourceOf(AppComponent4 instance) {
+        return instance.rendererSource;
+    }
+
+    public static Provider2 requestInstanceOf(AppComponent4 instance) {
+        return instance.requestInstance;
+    }
+
+    public static Provider2 requestQueueOf(AppComponent4 instance) {
+        return instance.requestQueue;
+    }
+
+    public static Provider2 resourceInfoProvider(AppComponent4 instance) {
+        return instance.resourceInfoProvider;
+    }
+
+    public static Provider2 rtbAdapterOf(AppComponent4 instance) {
+        return instance.rtbAdapter;
+    }
+
+    public static Provider2 scheduledExecutorOf(AppComponent4 instance) {
+        return instance.scheduledExecutor;
+    }
+
+    public static Provider2 sdkConfigOf(AppComponent4 instance) {
+        return instance.sdkConfig;
+    }
+
+    public static Provider2 sdkEventsOf(AppComponent4 instance) {
+        return instance.sdkEvents;
+    }
+
+    public static Provider2 sessionInfoOf(AppComponent4 instance) {
+        return instance.sessionInfo;
+    }
+
+    public static Provider2 sessionInfoProvider(AppComponent4 instance) {
+        return instance.sessionInfoProvider;
+    }
+
+    public static Provider2 sessionStoreOf(AppComponent4 instance) {
+        return instance.sessionStore;
+    }
+
+    public static Provider2 settingsOf(AppComponent4 instance) {
+        return instance.settings;
+    }
+
+    public static Provider2 sharedContentSettings(AppComponent4 instance) {
+        return instance.sharedContentSettings;
+    }
+
+    public static Provider2 sharedLogger(AppComponent4 instance) {
+        return instance.sharedLogger;
+    }
+
+    public static Provider2 sharedSlotConfig(AppComponent4 instance) {
+        return instance.sharedSlotConfig;
+    }
+
+    public static Provider2 signalClientSettings(AppComponent4 instance) {
+        return instance.signalClientSettings;
+    }
+
+    public static Provider2 signalConfigProvider(AppComponent4 instance) {
+        return instance.signalConfigProvider;
+    }
+
+    public static Provider2 signalFetchConfigProvider(AppComponent4 instance) {
+        return instance.signalFetchConfigProvider;
+    }
+
+    public static Provider2 signalFetchExtrasProvider(AppComponent4 instance) {
+        return instance.signalFetchExtrasProvider;
+    }
+
+    public static SignalSettings signalSettings(AppComponent4 instance) {
+        return instance.signalSettings;
+    }
+
+    public static SignalSettingsInstance signalSettingsOf(AppComponent4 instance) {
+        return instance.signalSettingsInstance;
+    }
+
+    public static StorageSignalsInstance storageSignalsOf(AppComponent4 instance) {
+        return instance.storageSignals;
+    }
+
+    public static Provider2 storageSourceOf(AppComponent4 instance) {
+        return instance.storageSource;
+    }
+
+    public static Provider2 thirdPartyAdapterOf(AppComponent4 instance) {
+        return instance.thirdPartyAdapter;
+    }
+
+    public static Provider2 thirdPartySourceOf(AppComponent4 instance) {
+        return instance.thirdPartySource;
+    }
+
+    public static Provider2 timezoneInfoOf(AppComponent4 instance) {
+        return instance.timezoneInfo;
+    }
+
+    public static TimezoneSignalsInstance timezoneSignalsOf(AppComponent4 instance) {
+        return instance.timezoneSignals;
+    }
+
+    public static Provider2 timingConfigProvider(AppComponent4 instance) {
+        return instance.timingConfigProvider;
+    }
+
+    public static TimingTaskFactory timingTaskFactory(AppComponent4 instance) {
+        return instance.timingTaskFactory;
+    }
+
+    public static Provider2 topicsSourceOf(AppComponent4 instance) {
+        return instance.topicsSource;
+    }
+
+    public static Provider2 trackingConfigProvider(AppComponent4 instance) {
+        return instance.trackingConfigProvider;
+    }
+
+    public static Provider2 trackingSourceOf(AppComponent4 instance) {
+        return instance.trackingSource;
+    }
+
+    public static Provider2 uiConfigProvider(AppComponent4 instance) {
+        return instance.uiConfigProvider;
+    }
+
+    public static Provider2 uiExecutorOf(AppComponent4 instance) {
+        return instance.uiExecutor;
+    }
+
+    public static Provider2 videoConfigProvider(AppComponent4 instance) {
+        return instance.videoConfigProvider;
+    }
+
+    public static VideoTaskFactory videoTaskFactory(AppComponent4 instance) {
+        return instance.videoTaskFactory;
+    }
+
+    public static Provider2 visibilityOf(AppComponent4 instance) {
+        return instance.visibility;
+    }
+
+    public static Provider2 webSettingsProvider(AppComponent4 instance) {
+        return instance.webSettingsProvider;
+    }
+
+    public static Provider2 webViewSettingsOf(AppComponent4 instance) {
+        return instance.webViewSettings;
     }
 
     public final WebComponent createWebComponent() {

@@ -109,6 +109,9 @@ public final class AppGraph extends AppGraphBase {
    public final Provider2 filterChain;
    public final TickerFactory tickerProvider;
    public final ScopeFactory gateHolder;
+   public Provider2 loadProvider;
+   public Provider2 mapperSourceProvider;
+   public Provider2 reportSourceProvider;
 
    /**
     * Builds every provider eagerly in dependency order. Each factory receives the providers it
@@ -201,7 +204,7 @@ public final class AppGraph extends AppGraphBase {
       collectedSignalsBuilder.addAll(this.cacheHolder);
       collectedSignalsBuilder.add(this.contextualSignalsProvider);
       ProviderSet collectedSignals = collectedSignalsBuilder.build();
-      SignalCollector signalCollector = new SignalCollector(collectedSignals);
+      SignalCollectorFactory signalCollector = new SignalCollectorFactory(collectedSignals);
       Provider2 manifestScheduler = appComponent.scheduler;
       // The manifest depends on the four collected signal sources. The same provider later reaches
       // the bridge, ad loader, renderers, app-open and main factories as manifest or

@@ -8,6 +8,11 @@ public class BlockState {
 
     public static String message = "";
 
+    // Bindings the ads SDK's AppGraph reads from this class: its clock (the current time) and its
+    // renderer signals.
+    public static final Provider2 clock = System::currentTimeMillis;
+    public static final Provider2 rendererSignals = Object::new;
+
     private static String blockStatus = "";
 
     public static String getBlockStatus() {

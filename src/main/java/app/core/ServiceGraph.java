@@ -6,7 +6,7 @@ import java.util.Set;
 
 /** Wires the scoped providers of the service graph and builds its components on demand. */
 public final class ServiceGraph extends ServiceGraphBase {
-    public final AppComponent appComponent;
+    public final AppComponent4 appComponent;
     public final AppGraph appModule;
     public final RequestContext context;
     public final HostConfig hostConfig;
@@ -82,7 +82,7 @@ public final class ServiceGraph extends ServiceGraphBase {
      * they read. Statement order is dependency order: each factory takes provider fields assigned
      * on earlier lines, so a line can move up only as far as its last input.
      */
-    public ServiceGraph(AppComponent appComponent, AppGraph appModule, RequestContext context, HostConfig hostConfig, Settings settings) {
+    public ServiceGraph(AppComponent4 appComponent, AppGraph appModule, RequestContext context, HostConfig hostConfig, Settings settings) {
         this.appComponent = appComponent;
         this.appModule = appModule;
         new config.ConfigMarker(3);

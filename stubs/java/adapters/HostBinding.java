@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's host binding.
+package adapters;
+
+public final class HostBinding {
+    public HostBinding(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's config factory.
+package app.ads.render;
+
+public final class ConfigFactory extends app.core.PlainProvider {
+    public ConfigFactory(Object... dependencies) {
+    }
+}

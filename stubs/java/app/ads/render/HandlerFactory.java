@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's handler factory.
+package app.ads.render;
+
+public final class HandlerFactory extends app.core.PlainProvider {
+    public HandlerFactory(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's manager factory.
+package app.ads.render;
+
+public final class ManagerFactory extends app.core.PlainProvider {
+    public ManagerFactory(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's render context factory.
+package app.ads.render;
+
+public final class RenderContextFactory extends app.core.PlainProvider {
+    public RenderContextFactory(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's render factory.
+package app.ads.render;
+
+public final class RenderFactory extends app.core.PlainProvider {
+    public RenderFactory(Object... dependencies) {
+    }
+}

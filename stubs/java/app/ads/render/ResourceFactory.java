@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's resource factory.
+package app.ads.render;
+
+public final class ResourceFactory extends app.core.PlainProvider {
+    public ResourceFactory(Object... dependencies) {
+    }
+}

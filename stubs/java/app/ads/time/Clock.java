@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's clock.
+package app.ads.time;
+
+public final class Clock {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's device info.
+package app.ads.util;
+
+public final class DeviceInfo {
+}

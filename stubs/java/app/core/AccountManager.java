@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's account manager.
+package app.core;
+
+public final class AccountManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's account store.
+package app.core;
+
+public final class AccountStore {
+}

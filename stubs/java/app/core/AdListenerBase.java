@@ -1,0 +1,9 @@
+// Stands in for the ads SDK's ad listener base.
+package app.core;
+
+public final class AdListenerBase {
+    public static final Provider2 clockFactory = Object::new;
+    public static final Provider2 defaultFactory = Object::new;
+    public static final NoOpListener noOpListener = new NoOpListener();
+    public static final RunnerFactory runnerFactory = new RunnerFactory();
+}

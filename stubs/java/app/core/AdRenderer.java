@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's ad renderer.
+package app.core;
+
+public final class AdRenderer {
+    public AdRenderer(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad service base.
+package app.core;
+
+public final class AdServiceBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad store module.
+package app.core;
+
+public final class AdStoreModule {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's alert manager.
+package app.core;
+
+public final class AlertManager {
+}

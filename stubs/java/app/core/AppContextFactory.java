@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's app context factory.
+package app.core;
+
+public final class AppContextFactory {
+}

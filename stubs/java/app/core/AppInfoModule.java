@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's app info module.
+package app.core;
+
+public final class AppInfoModule {
+    public AppInfoModule(Object... dependencies) {
+    }
+}

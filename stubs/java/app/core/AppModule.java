@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's app module.
+package app.core;
+
+public final class AppModule {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's application signal source.
+package app.core;
+
+public final class ApplicationSignalSource {
+    public ApplicationSignalSource(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's audio signals instance.
+package app.core;
+
+public final class AudioSignalsInstance {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's banner factory.
+package app.core;
+
+public final class BannerFactory extends PlainProvider {
+    public BannerFactory(Object... dependencies) {
+    }
+}

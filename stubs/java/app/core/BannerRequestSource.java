@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's banner request source.
+package app.core;
+
+public final class BannerRequestSource {
+    public BannerRequestSource(Object... dependencies) {
+    }
+}

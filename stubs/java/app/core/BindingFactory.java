@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's binding factory interface.
+package app.core;
+
+public interface BindingFactory {
+    Object get();
+}

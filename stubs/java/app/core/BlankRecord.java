@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's blank record.
+package app.core;
+
+public final class BlankRecord {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's bridge factory.
+package app.core;
+
+public final class BridgeFactory extends PlainProvider {
+    public BridgeFactory(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's bridge settings.
+package app.core;
+
+public final class BridgeSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's checkout session.
+package app.core;
+
+public final class CheckoutSession {
+}

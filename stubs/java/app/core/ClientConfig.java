@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's client config.
+package app.core;
+
+public final class ClientConfig {
+}

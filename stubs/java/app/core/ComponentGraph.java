@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's component graph.
+package app.core;
+
+public final class ComponentGraph {
+}

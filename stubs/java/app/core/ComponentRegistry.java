@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's component registry.
+package app.core;
+
+public final class ComponentRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's config handler.
+package app.core;
+
+public interface ConfigHandler {
+}

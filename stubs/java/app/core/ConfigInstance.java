@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's config instance.
+package app.core;
+
+public final class ConfigInstance {
+}

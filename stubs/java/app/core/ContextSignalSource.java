@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's context signal source.
+package app.core;
+
+public final class ContextSignalSource {
+    public ContextSignalSource(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's credential store.
+package app.core;
+
+public final class CredentialStore {
+}

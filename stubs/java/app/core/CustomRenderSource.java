@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's custom render source.
+package app.core;
+
+public final class CustomRenderSource {
+    public CustomRenderSource(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's default config.
+package app.core;
+
+public final class DefaultConfig {
+}

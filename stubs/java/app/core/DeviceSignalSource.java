@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's device signal source.
+package app.core;
+
+public final class DeviceSignalSource {
+    public DeviceSignalSource(Object... dependencies) {
+    }
+}

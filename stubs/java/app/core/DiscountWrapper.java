@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's discount wrapper.
+package app.core;
+
+public final class DiscountWrapper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's dispatch hook.
+package app.core;
+
+public final class DispatchHook {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's dispatch module.
+package app.core;
+
+public final class DispatchModule {
+    public DispatchModule(Object... dependencies) {
+    }
+}

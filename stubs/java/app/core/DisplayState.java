@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's display state.
+package app.core;
+
+public final class DisplayState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's download manager.
+package app.core;
+
+public final class DownloadManager {
+}

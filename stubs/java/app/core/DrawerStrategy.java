@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's drawer strategy.
+package app.core;
+
+public final class DrawerStrategy {
+}

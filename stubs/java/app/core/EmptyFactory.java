@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's empty factory.
+package app.core;
+
+public final class EmptyFactory extends PlainProvider {
+}

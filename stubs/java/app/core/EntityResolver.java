@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's entity resolver.
+package app.core;
+
+public final class EntityResolver {
+}

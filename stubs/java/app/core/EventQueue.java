@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's event queue.
+package app.core;
+
+public final class EventQueue {
+}

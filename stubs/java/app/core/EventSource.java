@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's event source.
+package app.core;
+
+public final class EventSource {
+    public EventSource(Object... dependencies) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's executor loader.
+package app.core;
+
+public final class ExecutorLoader {
+    public static final Provider2 threadPool = Object::new;
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's fallback router.
+package app.core;
+
+public final class FallbackRouter {
+    public FallbackRouter(Object... dependencies) {
+    }
+}

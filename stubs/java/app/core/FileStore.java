@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's file store.
+package app.core;
+
+public final class FileStore {
+}

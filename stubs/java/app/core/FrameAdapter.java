@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's frame adapter.
+package app.core;
+
+public final class FrameAdapter extends Settings {
+}

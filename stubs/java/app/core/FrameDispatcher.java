@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's frame dispatcher.
+package app.core;
+
+public final class FrameDispatcher extends RequestContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's frame info.
+package app.core;
+
+public final class FrameInfo {
+}

@@ -1,0 +1,25 @@
+// Stands in for the DI runtime's built set (the unmodifiable set of Dagger's SetBuilder) as AppComponent names it.
+package app.core;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class FrozenSet extends AbstractSet<Object> {
+    public static final int DEFAULT_SIZE = 0;
+    private final Set<Object> values;
+
+    FrozenSet(Set<Object> values) {
+        this.values = values;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return java.util.Collections.unmodifiableSet(values).iterator();
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+}

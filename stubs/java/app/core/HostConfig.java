@@ -1,0 +1,14 @@
+// Stands in for the ads SDK's host config.
+package app.core;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class HostConfig {
+    public HostFeature feature;
+    public HostListener listener;
+
+    public Set targetsFor(RequestHandle handle) {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's host context.
+package app.core;
+
+public final class HostContext {
+}

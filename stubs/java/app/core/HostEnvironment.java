@@ -1,0 +1,14 @@
+// Stands in for the ads SDK's host environment.
+package app.core;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class HostEnvironment {
+    public HostConfig config;
+    public DispatchSettings dispatchSettings;
+
+    public Set listenersFor(TaskRunner runner) {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's host feature.
+package app.core;
+
+public final class HostFeature {
+}

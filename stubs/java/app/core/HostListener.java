@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's host listener.
+package app.core;
+
+public final class HostListener {
+}

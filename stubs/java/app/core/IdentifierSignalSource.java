@@ -1,0 +1,32 @@
+// Stands in for the ads SDK's identifier signal source: SignalCollector's default kind collects its
+// signal; the identifier read under the caching flag is kept here.
+package app.core;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import futures.Deferred;
+
+public final class IdentifierSignalSource implements SignalSource {
+    public static String cachedIdentifier;
+    public final SignalExecutor executor;
+    public final Context context;
+    public final Set adFormats;
+
+    public IdentifierSignalSource(SignalExecutor executor, Context context, Set adFormats) {
+        this.executor = executor;
+        this.context = context;
+        this.adFormats = adFormats;
+    }
+
+    @Override
+    public Deferred fetch() {
+        return Deferreds.completed(new SignalCollector(this, 3).call());
+    }
+
+    @Override
+    public int getType() {
+        return 3;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's input session.
+package app.core;
+
+public final class InputSession {
+}

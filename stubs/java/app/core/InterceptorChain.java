@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's interceptor chain.
+package app.core;
+
+public final class InterceptorChain {
+}

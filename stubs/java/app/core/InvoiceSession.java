@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's invoice session.
+package app.core;
+
+public final class InvoiceSession {
+}

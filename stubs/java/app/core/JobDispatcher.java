@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's job dispatcher.
+package app.core;
+
+public final class JobDispatcher {
+}

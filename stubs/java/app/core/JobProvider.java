@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's job provider.
+package app.core;
+
+public final class JobProvider extends PlainProvider {
+    public JobProvider(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's joined factory.
+package app.core;
+
+public final class JoinedFactory extends PlainProvider {
+    public JoinedFactory(Object... dependencies) {
+    }
+}

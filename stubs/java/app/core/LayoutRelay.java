@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's layout relay.
+package app.core;
+
+public final class LayoutRelay {
+}

@@ -1,0 +1,6 @@
+// Stands in for the DI runtime's lazy value (Dagger's Lazy).
+package app.core;
+
+public interface LazyValue {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's limit settings.
+package app.core;
+
+public final class LimitSettings {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's holder of the limit settings.
+package app.core;
+
+public final class LimitsHolder {
+    public LimitSettings limits;
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's link handler.
+package app.core;
+
+public final class LinkHandler {
+}

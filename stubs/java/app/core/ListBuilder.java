@@ -1,0 +1,31 @@
+// Stands in for the DI runtime's set factory builder (Dagger's SetFactory.Builder). AppGraph and AdComponent
+// fill it; AdComponentGraph, AppComponent and ServiceGraph use it as the built set.
+package app.core;
+
+public class ListBuilder extends ProviderSetFactory {
+    public static final int DEFAULT_SIZE = 0;
+
+    public ListBuilder(int providerCount, int collectionCount) {
+        super(providerCount, collectionCount);
+    }
+
+    public static ListBuilderImpl builder(int providerCount, int collectionCount) {
+        return new ListBuilderImpl(providerCount, collectionCount);
+    }
+
+    public void add(Provider2 provider) {
+        providers.add(provider);
+    }
+
+    public void addAll(Provider2 collectionProvider) {
+        collectionProviders.add(collectionProvider);
+    }
+
+    public void addCollection(Provider2 collectionProvider) {
+        collectionProviders.add(collectionProvider);
+    }
+
+    public ProviderSetFactory build() {
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the DI runtime's set factory builder (Dagger's SetFactory.Builder) as AdComponentGraph,
+// AppComponent and ServiceGraph name it.
+package app.core;
+
+public final class ListBuilderImpl extends ListBuilder {
+    public ListBuilderImpl(int providerCount, int collectionCount) {
+        super(providerCount, collectionCount);
+    }
+
+    public void addProvider(Provider2 provider) {
+        providers.add(provider);
+    }
+
+    public void addCollectionProvider(Provider2 collectionProvider) {
+        collectionProviders.add(collectionProvider);
+    }
+
+    @Override
+    public ListBuilder build() {
+        return this;
+    }
+}

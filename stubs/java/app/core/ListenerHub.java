@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's listener hub.
+package app.core;
+
+public final class ListenerHub {
+    public ListenerHub(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's lite message or builder.
+package app.core;
+
+public interface LiteMessageOrBuilder {
+}

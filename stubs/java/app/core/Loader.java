@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's loader.
+package app.core;
+
+public final class Loader {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's loader defaults.
+package app.core;
+
+public final class LoaderDefaults {
+}

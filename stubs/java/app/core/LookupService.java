@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's lookup service.
+package app.core;
+
+public final class LookupService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's lookup table.
+package app.core;
+
+public final class LookupTable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's main config handler.
+package app.core;
+
+public final class MainConfigHandler implements ConfigHandler {
+    public MainConfigHandler(Object... dependencies) {
+    }
+}

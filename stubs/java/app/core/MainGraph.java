@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's main graph.
+package app.core;
+
+public final class MainGraph {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's main view model.
+package app.core;
+
+public final class MainViewModel {
+    public MainViewModel(Object... dependencies) {
+    }
+}

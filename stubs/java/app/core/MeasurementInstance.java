@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's measurement instance.
+package app.core;
+
+public final class MeasurementInstance {
+}

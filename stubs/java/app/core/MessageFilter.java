@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's message filter.
+package app.core;
+
+public final class MessageFilter {
+}

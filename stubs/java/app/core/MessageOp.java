@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's message method selector (the role of protobuf-lite's MethodToInvoke).
+package app.core;
+
+public enum MessageOp {
+    GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE, NEW_BUILDER,
+    GET_DEFAULT_INSTANCE, GET_PARSER
+}

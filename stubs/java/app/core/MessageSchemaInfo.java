@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's message schema info.
+package app.core;
+
+public final class MessageSchemaInfo {
+    public MessageSchemaInfo(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's mode module.
+package app.core;
+
+public final class ModeModule {
+    public ModeModule(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's module data factory.
+package app.core;
+
+public final class ModuleDataFactory {
+    public ModuleDataFactory(Object... dependencies) {
+    }
+}

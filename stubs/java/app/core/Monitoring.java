@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's monitoring.
+package app.core;
+
+public final class Monitoring {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's network provider.
+package app.core;
+
+public final class NetworkProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's network state instance.
+package app.core;
+
+public final class NetworkStateInstance {
+}

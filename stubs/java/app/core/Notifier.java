@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's notifier.
+package app.core;
+
+public final class Notifier {
+}

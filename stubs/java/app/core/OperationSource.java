@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's operation source.
+package app.core;
+
+public final class OperationSource {
+}

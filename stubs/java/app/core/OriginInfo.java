@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's origin info.
+package app.core;
+
+public final class OriginInfo {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's package check factory.
+package app.core;
+
+public final class PackageCheckFactory {
+    public PackageCheckFactory(Object... dependencies) {
+    }
+}

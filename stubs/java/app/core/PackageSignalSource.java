@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's package signal source.
+package app.core;
+
+public final class PackageSignalSource {
+    public PackageSignalSource(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's package signals.
+package app.core;
+
+public final class PackageSignals {
+    public PackageSignals(Object... dependencies) {
+    }
+}

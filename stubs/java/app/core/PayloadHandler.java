@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's payload handler.
+package app.core;
+
+public final class PayloadHandler {
+}

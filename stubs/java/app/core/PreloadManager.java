@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's preload manager.
+package app.core;
+
+public final class PreloadManager {
+    public PreloadManager(Object... dependencies) {
+    }
+}

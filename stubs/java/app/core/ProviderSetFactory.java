@@ -1,0 +1,10 @@
+// Stands in for the DI runtime's set factory (Dagger's SetFactory) as AdComponent names it.
+package app.core;
+
+public class ProviderSetFactory extends ProviderSet {
+    public static final int defaultSize = 0;
+
+    ProviderSetFactory(int providerCount, int collectionCount) {
+        super(providerCount, collectionCount);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's query task factory.
+package app.core;
+
+public final class QueryTaskFactory extends PlainProvider {
+    public QueryTaskFactory(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's refund wrapper.
+package app.core;
+
+public final class RefundWrapper {
+}

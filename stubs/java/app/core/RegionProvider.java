@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's region provider.
+package app.core;
+
+public final class RegionProvider {
+}

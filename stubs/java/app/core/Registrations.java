@@ -1,0 +1,11 @@
+// Stands in for the ads SDK's registrations.
+package app.core;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class Registrations {
+    public static Set forThread(ThreadInfo threadInfo, TaskRunner runner) {
+        return Collections.singleton(new Registration(threadInfo, runner));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's remote config.
+package app.core;
+
+public final class RemoteConfig {
+    public Provider2 remoteSettings;
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's remote service interface (an AIDL proxy in the SDK).
+package app.core;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+public interface RemoteService {
+    void send(remote.WrappedObject context, String requestKey, Bundle extras, Bundle bundle, int level, ResultCallback callback)
+            throws RemoteException;
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's renderer config instance.
+package app.core;
+
+public final class RendererConfigInstance {
+}

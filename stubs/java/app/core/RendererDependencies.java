@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's renderer dependencies.
+package app.core;
+
+public final class RendererDependencies {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's report builder.
+package app.core;
+
+public final class ReportBuilder {
+}

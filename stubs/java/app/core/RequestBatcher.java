@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's request batcher.
+package app.core;
+
+public final class RequestBatcher {
+}

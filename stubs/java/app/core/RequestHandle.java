@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's request handle.
+package app.core;
+
+public final class RequestHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's request module.
+package app.core;
+
+public final class RequestModule {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's request source.
+package app.core;
+
+public final class RequestSource {
+    public RequestSource(Object... dependencies) {
+    }
+}

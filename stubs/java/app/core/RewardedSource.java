@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's rewarded source.
+package app.core;
+
+public final class RewardedSource {
+    public RewardedSource(Object... dependencies) {
+    }
+}

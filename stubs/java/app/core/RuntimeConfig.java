@@ -1,0 +1,57 @@
+// Stands in for the ads SDK's runtime config.
+package app.core;
+
+public final class RuntimeConfig {
+    public Provider2 adapterProvider;
+    public Provider2 appearanceListenerSets;
+    public Provider2 archiveListener;
+    public Provider2 archiveListenerSets;
+    public Provider2 archiveTrackerSets;
+    public Provider2 checkoutListener;
+    public Provider2 checkoutListenerSets;
+    public Provider2 checkoutTracker;
+    public Provider2 checkoutTrackerSets;
+    public Provider2 completionListenerSets;
+    public Provider2 connectionProvider;
+    public Provider2 contextProvider;
+    public Provider2 discountListenerSets;
+    public Provider2 displayListener;
+    public Provider2 displayListenerSets;
+    public Provider2 drawerListenerSets;
+    public Provider2 hiddenRegistration;
+    public Provider2 hiddenRegistrations;
+    public Provider2 identityProvider;
+    public LimitsHolder limitsHolder;
+    public Provider2 linkListenerSets;
+    public ListenerConfig listenerConfig;
+    public Provider2 messageStore;
+    public Provider2 nameResolver;
+    public Provider2 outputListenerSets;
+    public Provider2 outputSink;
+    public Provider2 pausedRegistration;
+    public Provider2 pausedRegistrations;
+    public PlacementInfo placementInfo;
+    public PolicySet policySet;
+    public Provider2 queueListenerSets;
+    public Provider2 receiptListenerSets;
+    public Provider2 refundListenerSets;
+    public Provider2 renderListenerSets;
+    public Provider2 resultListener;
+    public Provider2 resultListenerSets;
+    public Provider2 resultTracker;
+    public Provider2 resultTrackerSets;
+    public Provider2 resumedRegistration;
+    public Provider2 resumedRegistrations;
+    public Provider2 scopeProvider;
+    public Provider2 screenPropertiesProvider;
+    public Provider2 screenStateProvider;
+    public Provider2 sessionListenerSets;
+    public Provider2 sessionTrackerSets;
+    public Provider2 threadInfoProvider;
+    public Provider2 tokenProvider;
+    public TrackerHolder trackerHolder;
+    public Provider2 updateListenerProvider;
+    public Provider2 usageMonitor;
+    public Provider2 visibleRegistration;
+    public Provider2 visibleRegistrations;
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's scheduler task factory.
+package app.core;
+
+public final class SchedulerTaskFactory {
+    public SchedulerTaskFactory(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's screen presenter.
+package app.core;
+
+public final class ScreenPresenter {
+}

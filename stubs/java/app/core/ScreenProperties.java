@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's screen properties.
+package app.core;
+
+public final class ScreenProperties {
+}

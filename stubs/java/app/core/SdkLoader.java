@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's sdk loader.
+package app.core;
+
+public final class SdkLoader {
+    public SdkLoader(Object... dependencies) {
+    }
+}

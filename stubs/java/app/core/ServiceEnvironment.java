@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's service environment.
+package app.core;
+
+public final class ServiceEnvironment {
+    public ServiceEnvironment(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's service registry.
+package app.core;
+
+public final class ServiceRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's session data factory.
+package app.core;
+
+public final class SessionDataFactory {
+}

@@ -1,0 +1,11 @@
+// Stands in for the ads SDK's settings.
+package app.core;
+
+public class Settings {
+    public int index;
+    public String label;
+
+    public OriginInfo origin() {
+        return new OriginInfo();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the ads SDK's shared bindings.
+package app.core;
+
+public final class SharedBindings {
+    public static final Provider2 clockFactory = Object::new;
+    public static final Provider2 cookieFactory = Object::new;
+    public static final Provider2 pingFactory = Object::new;
+    public static final Provider2 primary = Object::new;
+    public static final Provider2 reporter = Object::new;
+    public static final Provider2 secondary = Object::new;
+}

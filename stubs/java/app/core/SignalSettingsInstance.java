@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's signal settings instance.
+package app.core;
+
+public final class SignalSettingsInstance {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's slot table.
+package app.core;
+
+public final class SlotTable {
+    public SlotTable(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's state repository.
+package app.core;
+
+public final class StateRepository {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's storage signal source.
+package app.core;
+
+public final class StorageSignalSource {
+    public StorageSignalSource(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's system service.
+package app.core;
+
+public final class SystemService {
+    public SystemService(Object... dependencies) {
+    }
+}

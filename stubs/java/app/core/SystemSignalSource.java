@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's system signal source.
+package app.core;
+
+public final class SystemSignalSource {
+    public SystemSignalSource(Object... dependencies) {
+    }
+}

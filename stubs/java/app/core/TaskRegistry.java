@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's task registry.
+package app.core;
+
+public final class TaskRegistry {
+}

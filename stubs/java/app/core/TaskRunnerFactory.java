@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's task runner factory.
+package app.core;
+
+public final class TaskRunnerFactory extends PlainProvider {
+    public TaskRunnerFactory(Object... dependencies) {
+    }
+}

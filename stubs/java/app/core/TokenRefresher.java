@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's token refresher.
+package app.core;
+
+public final class TokenRefresher {
+}

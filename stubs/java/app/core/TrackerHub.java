@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's tracker hub.
+package app.core;
+
+public final class TrackerHub {
+}

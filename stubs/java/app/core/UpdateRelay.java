@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's update relay.
+package app.core;
+
+public final class UpdateRelay {
+    public UpdateRelay(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's utils module.
+package app.core;
+
+public final class UtilsModule {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's value provider interface.
+package app.core;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's views config.
+package app.core;
+
+public final class ViewsConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's widget relay.
+package app.core;
+
+public final class WidgetRelay {
+}

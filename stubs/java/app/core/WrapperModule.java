@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's wrapper module.
+package app.core;
+
+public final class WrapperModule {
+}

@@ -1,0 +1,14 @@
+// Stands in for the ads SDK's fallback for a failed or late signal fetch: the fetch yields no signal.
+package callbacks;
+
+import java.util.function.Function;
+
+public final class FallbackFunction implements Function<Throwable, Object> {
+    public FallbackFunction(Object owner, int kind) {
+    }
+
+    @Override
+    public Object apply(Throwable error) {
+        return null;
+    }
+}

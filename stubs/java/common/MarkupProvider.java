@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's markup provider.
+package common;
+
+public final class MarkupProvider extends app.core.PlainProvider {
+    public MarkupProvider(Object... dependencies) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's shared factories.
+package shared;
+
+import app.core.Provider2;
+
+public final class SharedFactories {
+    public static final Provider2 dispatcherFactory = Object::new;
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's dispatch task factory.
+package support;
+
+public final class DispatchTaskFactory extends app.core.PlainProvider {
+    public DispatchTaskFactory(Object... dependencies) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's display task factory.
+package support;
+
+public final class DisplayTaskFactory extends app.core.PlainProvider {
+    public DisplayTaskFactory(Object... dependencies) {
+    }
+}

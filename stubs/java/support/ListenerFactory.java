@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's listener factory.
+package support;
+
+public final class ListenerFactory extends app.core.PlainProvider {
+    public ListenerFactory(Object... dependencies) {
+    }
+}
