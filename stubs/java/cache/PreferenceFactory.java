@@ -1,7 +1,15 @@
 // Stands in for the ads SDK's preference factory.
 package cache;
 
-public final class PreferenceFactory extends app.core.PlainProvider {
+import app.core.Provider2;
+import java.util.Collections;
+
+public final class PreferenceFactory implements Provider2 {
     public PreferenceFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,15 @@
 // Stands in for the ads SDK's sequence source factory.
 package common;
 
-public final class SequenceSourceFactory extends app.core.PlainProvider {
+import app.core.Provider2;
+import java.util.Collections;
+
+public final class SequenceSourceFactory implements Provider2 {
     public SequenceSourceFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

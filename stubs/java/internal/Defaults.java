@@ -2,7 +2,8 @@
 package internal;
 
 import app.core.Provider2;
+import app.core.TimerScheduler;
 
 public final class Defaults {
-    public static final Provider2 timerFactory = Object::new;
+    public static final Provider2 timerFactory = TimerScheduler::new;
 }

@@ -1,7 +1,15 @@
 // Stands in for the ads SDK's listener factory.
 package support;
 
-public final class ListenerFactory extends app.core.PlainProvider {
+import app.core.Provider2;
+import java.util.Collections;
+
+public final class ListenerFactory implements Provider2 {
     public ListenerFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,15 @@
 // Stands in for the ads SDK's billing client factory.
 package v4;
 
-public final class BillingClientFactory extends app.core.PlainProvider {
+import app.core.Provider2;
+import java.util.Collections;
+
+public final class BillingClientFactory implements Provider2 {
     public BillingClientFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,15 @@
 // Stands in for the ads SDK's poller factory.
 package v4;
 
-public final class PollerFactory extends app.core.PlainProvider {
+import app.core.Provider2;
+import java.util.Collections;
+
+public final class PollerFactory implements Provider2 {
     public PollerFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

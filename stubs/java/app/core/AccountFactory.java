@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's account factory.
 package app.core;
 
-public final class AccountFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class AccountFactory implements Provider2 {
     public AccountFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

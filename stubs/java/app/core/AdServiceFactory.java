@@ -1,7 +1,12 @@
 // Stands in for the ads SDK's ad service factory.
 package app.core;
 
-public final class AdServiceFactory extends PlainProvider {
+public final class AdServiceFactory implements Provider2 {
     public AdServiceFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new AdServiceBase();
     }
 }

@@ -1,7 +1,12 @@
 // Stands in for the ads SDK's auth factory.
 package app.core;
 
-public final class AuthFactory extends PlainProvider {
+public final class AuthFactory implements Provider2 {
     public AuthFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new EventDispatcher();
     }
 }

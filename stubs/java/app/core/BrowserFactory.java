@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's browser factory.
 package app.core;
 
-public final class BrowserFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class BrowserFactory implements Provider2 {
     public BrowserFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's cache factory.
 package app.core;
 
-public final class CacheFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class CacheFactory implements Provider2 {
     public CacheFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

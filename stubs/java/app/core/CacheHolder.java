@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's cache holder.
 package app.core;
 
-public final class CacheHolder extends PlainProvider {
+import java.util.Collections;
+
+public final class CacheHolder implements Provider2 {
     public CacheHolder(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,12 @@
 // Stands in for the ads SDK's component registry factory.
 package app.core;
 
-public final class ComponentRegistryFactory extends PlainProvider {
+public final class ComponentRegistryFactory implements Provider2 {
     public ComponentRegistryFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new ComponentRegistry();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's consent config provider.
 package app.core;
 
-public final class ConsentConfigProvider extends PlainProvider {
+import java.util.Collections;
+
+public final class ConsentConfigProvider implements Provider2 {
     public ConsentConfigProvider(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

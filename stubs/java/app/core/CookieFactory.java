@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's cookie factory.
 package app.core;
 
-public final class CookieFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class CookieFactory implements Provider2 {
     public CookieFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's cookie provider.
 package app.core;
 
-public final class CookieProvider extends PlainProvider {
+import java.util.Collections;
+
+public final class CookieProvider implements Provider2 {
     public CookieProvider(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

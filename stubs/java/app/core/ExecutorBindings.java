@@ -2,5 +2,5 @@
 package app.core;
 
 public final class ExecutorBindings {
-    public static final Provider2 executor = Object::new;
+    public static final Provider2 executor = () -> AppExecutors.background;
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's executor task factory.
 package app.core;
 
-public final class ExecutorTaskFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class ExecutorTaskFactory implements Provider2 {
     public ExecutorTaskFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,18 @@
-// Stands in for the ads SDK's executor wrapper factory.
+// Stands in for the ads SDK's scheduled executor binding: a scheduler on one daemon thread.
 package app.core;
 
-public final class ExecutorWrapperFactory extends PlainProvider {
+import java.util.concurrent.Executors;
+
+public final class ExecutorWrapperFactory implements Provider2 {
     public ExecutorWrapperFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "ads-scheduler");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 }

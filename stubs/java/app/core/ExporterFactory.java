@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's exporter factory.
 package app.core;
 
-public final class ExporterFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class ExporterFactory implements Provider2 {
     public ExporterFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

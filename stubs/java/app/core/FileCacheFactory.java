@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's file cache factory.
 package app.core;
 
-public final class FileCacheFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class FileCacheFactory implements Provider2 {
     public FileCacheFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

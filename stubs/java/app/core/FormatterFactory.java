@@ -1,7 +1,26 @@
 // Stands in for the ads SDK's formatter factory.
 package app.core;
 
-public final class FormatterFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class FormatterFactory implements Provider2 {
+    private final int id;
+
     public FormatterFactory(Object... dependencies) {
+        id = PlainProvider.idOf(dependencies);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 10:
+                return Collections.emptySet();
+            case 11:
+                return new FrameState();
+            case 12:
+                return Collections.emptySet();
+            default:
+                return new Object();
+        }
     }
 }

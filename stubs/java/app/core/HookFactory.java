@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's hook factory.
 package app.core;
 
-public final class HookFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class HookFactory implements Provider2 {
     public HookFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's info factory.
 package app.core;
 
-public final class InfoFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class InfoFactory implements Provider2 {
     public InfoFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

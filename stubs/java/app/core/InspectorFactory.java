@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's inspector factory.
 package app.core;
 
-public final class InspectorFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class InspectorFactory implements Provider2 {
     public InspectorFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

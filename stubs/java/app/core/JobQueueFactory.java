@@ -1,7 +1,12 @@
 // Stands in for the ads SDK's job queue factory.
 package app.core;
 
-public final class JobQueueFactory extends PlainProvider {
+public final class JobQueueFactory implements Provider2 {
     public JobQueueFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new JobQueue();
     }
 }

@@ -1,7 +1,12 @@
 // Stands in for the ads SDK's key factory.
 package app.core;
 
-public final class KeyFactory extends PlainProvider {
+public final class KeyFactory implements Provider2 {
     public KeyFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new KeyRegistry();
     }
 }

@@ -1,7 +1,24 @@
 // Stands in for the ads SDK's link factory.
 package app.core;
 
-public final class LinkFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class LinkFactory implements Provider2 {
+    private final int id;
+
     public LinkFactory(Object... dependencies) {
+        id = PlainProvider.idOf(dependencies);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0:
+                return Collections.emptySet();
+            case 3:
+                return new RefundWrapper();
+            default:
+                return new Object();
+        }
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's locale factory.
 package app.core;
 
-public final class LocaleFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class LocaleFactory implements Provider2 {
     public LocaleFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,12 @@
 // Stands in for the ads SDK's merger factory.
 package app.core;
 
-public final class MergerFactory extends PlainProvider {
+public final class MergerFactory implements Provider2 {
     public MergerFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new AccountStore();
     }
 }

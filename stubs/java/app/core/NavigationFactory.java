@@ -1,7 +1,12 @@
 // Stands in for the ads SDK's navigation factory.
 package app.core;
 
-public final class NavigationFactory extends PlainProvider {
+public final class NavigationFactory implements Provider2 {
     public NavigationFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new DisplayState();
     }
 }

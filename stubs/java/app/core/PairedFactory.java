@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's paired factory.
 package app.core;
 
-public final class PairedFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class PairedFactory implements Provider2 {
     public PairedFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's parser factory.
 package app.core;
 
-public final class ParserFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class ParserFactory implements Provider2 {
     public ParserFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

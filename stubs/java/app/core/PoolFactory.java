@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's pool factory.
 package app.core;
 
-public final class PoolFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class PoolFactory implements Provider2 {
     public PoolFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,8 +1,18 @@
-// Stands in for the DI runtime's switching provider as AppComponent names it: the id picks what the set is made into.
+// Stands in for the DI runtime's switching provider as AppComponent names it: the id picks what the set
+// is made into (any other id: the set itself).
 package app.core;
 
 public final class ProviderWrappers {
     public static Provider2 wrap(Provider2 set, int id) {
-        return ScopedProvider.of(set);
+        return ScopedProvider.of(() -> {
+            switch (id) {
+                case 5:
+                    return new ProcessSession();
+                case 8:
+                    return new AppearanceRelay();
+                default:
+                    return set.get();
+            }
+        });
     }
 }

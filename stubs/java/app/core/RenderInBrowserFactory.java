@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's render in browser factory.
 package app.core;
 
-public final class RenderInBrowserFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class RenderInBrowserFactory implements Provider2 {
     public RenderInBrowserFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

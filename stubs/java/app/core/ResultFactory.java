@@ -1,7 +1,12 @@
 // Stands in for the ads SDK's result factory.
 package app.core;
 
-public final class ResultFactory extends PlainProvider {
+public final class ResultFactory implements Provider2 {
     public ResultFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new LoadManager();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's rule provider.
 package app.core;
 
-public final class RuleProvider extends PlainProvider {
+import java.util.Collections;
+
+public final class RuleProvider implements Provider2 {
     public RuleProvider(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

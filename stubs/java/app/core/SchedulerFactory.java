@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's scheduler factory.
 package app.core;
 
-public final class SchedulerFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class SchedulerFactory implements Provider2 {
     public SchedulerFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

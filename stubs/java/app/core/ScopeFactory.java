@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's scope factory.
 package app.core;
 
-public final class ScopeFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class ScopeFactory implements Provider2 {
     public ScopeFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,10 +1,19 @@
-// Stands in for the DI runtime's switching providers as AppComponent2 and AppComponent3 name them: the id
-// picks what the set is made into; cached keeps the first one made.
+// Stands in for the DI runtime's switching provider as AppComponent2 and AppComponent3 names it: the id picks what the set
+// is made into; cached keeps the first one made (any other id: the set itself).
 package app.core;
 
 public final class SetProviders {
     public static Provider2 create(Provider2 set, int id) {
-        return set;
+        return () -> {
+            switch (id) {
+                case 5:
+                    return new TaskRegistry();
+                case 8:
+                    return new RequestBatcher();
+                default:
+                    return set.get();
+            }
+        };
     }
 
     public static Provider2 cached(Provider2 set, int id) {

@@ -6,6 +6,6 @@ public final class SharedBindings {
     public static final Provider2 cookieFactory = Object::new;
     public static final Provider2 pingFactory = Object::new;
     public static final Provider2 primary = Object::new;
-    public static final Provider2 reporter = Object::new;
+    public static final Provider2 reporter = Reporter::new;
     public static final Provider2 secondary = Object::new;
 }

@@ -1,8 +1,18 @@
-// Stands in for the DI runtime's switching provider as ServiceGraph names it: the id picks what the set is made into.
+// Stands in for the DI runtime's switching provider as ServiceGraph names it: the id picks what the set
+// is made into (any other id: the set itself).
 package app.core;
 
 public final class SwitchingProviders {
     public static ScopedProvider create(Provider2 set, int id) {
-        return ScopedProvider.of(set);
+        return ScopedProvider.of(() -> {
+            switch (id) {
+                case 5:
+                    return new JobRunner();
+                case 8:
+                    return new LookupTable();
+                default:
+                    return set.get();
+            }
+        });
     }
 }

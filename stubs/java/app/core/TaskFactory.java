@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's task factory.
 package app.core;
 
-public final class TaskFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class TaskFactory implements Provider2 {
     public TaskFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's ticker factory.
 package app.core;
 
-public final class TickerFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class TickerFactory implements Provider2 {
     public TickerFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's ui factory.
 package app.core;
 
-public final class UiFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class UiFactory implements Provider2 {
     public UiFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

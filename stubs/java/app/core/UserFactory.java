@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's user factory.
 package app.core;
 
-public final class UserFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class UserFactory implements Provider2 {
     public UserFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

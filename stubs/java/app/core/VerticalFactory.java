@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's vertical factory.
 package app.core;
 
-public final class VerticalFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class VerticalFactory implements Provider2 {
     public VerticalFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

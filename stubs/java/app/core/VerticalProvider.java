@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's vertical provider.
 package app.core;
 
-public final class VerticalProvider extends PlainProvider {
+import java.util.Collections;
+
+public final class VerticalProvider implements Provider2 {
     public VerticalProvider(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's worker factory.
 package app.core;
 
-public final class WorkerFactory extends PlainProvider {
+import java.util.Collections;
+
+public final class WorkerFactory implements Provider2 {
     public WorkerFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

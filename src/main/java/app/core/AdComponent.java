@@ -175,6 +175,7 @@ public final class AdComponent extends AdComponentBase {
     public AdComponent(AppComponent4 appContext, HostModule host, AdStoreModule adStore, SharedModule sharedModule, RendererModule renderingModule, CustomRendererModule customRendererModule, SessionModule sessionDeps, WebViewModule webViewModule) {
         this.appContext = appContext;
         this.adStore = adStore;
+        this.sharedModule = sharedModule;
         // This call must come before every line below that passes timerProvider, listenerSet,
         // sharedProvider, networkClient, requestRouter, loggerProvider, contextProvider or the
         // other fields it assigns. Moving it down would hand those factories nulls.

@@ -1,7 +1,14 @@
 // Stands in for the ads SDK's listener factory.
 package app.ads.render;
 
-public final class ListenerFactory extends app.core.PlainProvider {
+import app.core.Provider2;
+
+public final class ListenerFactory implements Provider2 {
     public ListenerFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new app.ads.render.ListenerRegistry();
     }
 }
