@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host binding.
+// Ads SDK stand-in: host binding.
 package adapters;
 
-public final class HostBinding {
-    public HostBinding(Object... dependencies) {
+public class HostBinding {
+    public HostBinding(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's shared values.
+// Ads SDK stand-in: shared values.
 package base;
 
 import app.core.LoaderDefaults;
 
-public final class SharedValues {
+public class SharedValues {
     public static final LoaderDefaults loaderDefaults = new LoaderDefaults();
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's binding handler.
+// Ads SDK stand-in: binding handler.
 package bindings;
 
 import app.core.ConfigHandler;
 
-public final class BindingHandler implements app.core.ConfigHandler {
-    public BindingHandler(Object... dependencies) {
+public class BindingHandler implements app.core.ConfigHandler {
+    public BindingHandler(Object... args) {
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's gateway factory.
+// Ads SDK stand-in: gateway factory.
 package bridges;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class GatewayFactory implements Provider2 {
-    public GatewayFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class GatewayFactory extends PlainSetProvider {
+    public GatewayFactory(Object... args) {
     }
 }

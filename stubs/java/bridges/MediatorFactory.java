@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mediator factory.
+// Ads SDK stand-in: mediator factory.
 package bridges;
 
-public final class MediatorFactory {
-    public MediatorFactory(Object... dependencies) {
+public class MediatorFactory {
+    public MediatorFactory(Object... args) {
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's preference factory.
+// Ads SDK stand-in: preference factory.
 package cache;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class PreferenceFactory implements Provider2 {
-    public PreferenceFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class PreferenceFactory extends PlainSetProvider {
+    public PreferenceFactory(Object... args) {
     }
 }

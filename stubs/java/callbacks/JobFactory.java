@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's job factory.
+// Ads SDK stand-in: job factory.
 package callbacks;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class JobFactory implements Provider2 {
-    public JobFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class JobFactory extends PlainSetProvider {
+    public JobFactory(Object... args) {
     }
 }

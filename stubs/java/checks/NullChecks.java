@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's null checks.
+// Ads SDK stand-in: null checks.
 package checks;
 
-public final class NullChecks {
+public class NullChecks {
     public static Object requireValue(Object value) {
         return checks.Checks.requireProvided(value);
     }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's require.
+// Ads SDK stand-in: require.
 package checks;
 
-public final class Require {
+public class Require {
     public static Object notNull(Object value) {
         return checks.Checks.requireProvided(value);
     }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's time provider.
+// Ads SDK stand-in: time provider.
 package clock;
 
-public final class TimeProvider {
+public class TimeProvider {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's indexed array.
+// Ads SDK stand-in: indexed array.
 package collect;
 
-public final class IndexedArray {
-    public IndexedArray(Object... dependencies) {
+public class IndexedArray {
+    public IndexedArray(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's bridge provider.
+// Ads SDK stand-in: bridge provider.
 package common;
 
-public final class BridgeProvider {
-    public BridgeProvider(Object... dependencies) {
+public class BridgeProvider {
+    public BridgeProvider(Object... args) {
     }
 }

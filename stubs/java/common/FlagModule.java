@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's flag module.
+// Ads SDK stand-in: flag module.
 package common;
 
-public final class FlagModule {
-    public FlagModule(Object... dependencies) {
+public class FlagModule {
+    public FlagModule(Object... args) {
     }
 }

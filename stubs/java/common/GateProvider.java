@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's gate provider.
+// Ads SDK stand-in: gate provider.
 package common;
 
 import app.core.PlainProvider;
 
-public final class GateProvider extends app.core.PlainProvider {
-    public GateProvider(Object... dependencies) {
+public class GateProvider extends PlainProvider {
+    public GateProvider(Object... args) {
     }
 }

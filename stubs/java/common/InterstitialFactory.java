@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's interstitial factory.
+// Ads SDK stand-in: interstitial factory.
 package common;
 
 import app.core.PlainProvider;
 
-public final class InterstitialFactory extends app.core.PlainProvider {
-    public InterstitialFactory(Object... dependencies) {
+public class InterstitialFactory extends PlainProvider {
+    public InterstitialFactory(Object... args) {
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's markup provider.
+// Ads SDK stand-in: markup provider.
 package common;
 
 import app.core.PlainProvider;
 
-public final class MarkupProvider extends app.core.PlainProvider {
-    public MarkupProvider(Object... dependencies) {
+public class MarkupProvider extends PlainProvider {
+    public MarkupProvider(Object... args) {
     }
 }

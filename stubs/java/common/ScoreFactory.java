@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's score factory.
+// Ads SDK stand-in: score factory.
 package common;
 
-public final class ScoreFactory {
-    public ScoreFactory(Object... dependencies) {
+public class ScoreFactory {
+    public ScoreFactory(Object... args) {
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's sequence source factory.
+// Ads SDK stand-in: sequence source factory.
 package common;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class SequenceSourceFactory implements Provider2 {
-    public SequenceSourceFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class SequenceSourceFactory extends PlainSetProvider {
+    public SequenceSourceFactory(Object... args) {
     }
 }

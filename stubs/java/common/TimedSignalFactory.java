@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's timed signal factory.
+// Ads SDK stand-in: timed signal factory.
 package common;
 
 import app.core.PlainProvider;
 
-public final class TimedSignalFactory extends app.core.PlainProvider {
-    public TimedSignalFactory(Object... dependencies) {
+public class TimedSignalFactory extends PlainProvider {
+    public TimedSignalFactory(Object... args) {
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's view provider.
+// Ads SDK stand-in: view provider.
 package common;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class ViewProvider implements Provider2 {
-    public ViewProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class ViewProvider extends PlainSetProvider {
+    public ViewProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's config marker.
+// Ads SDK stand-in: config marker.
 package config;
 
-public final class ConfigMarker {
-    public ConfigMarker(Object... dependencies) {
+public class ConfigMarker {
+    public ConfigMarker(Object... args) {
     }
 }

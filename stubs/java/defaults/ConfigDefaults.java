@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's config defaults.
+// Ads SDK stand-in: config defaults.
 package defaults;
 
 import app.core.Provider2;
 
-public final class ConfigDefaults {
+public class ConfigDefaults {
     public static final Provider2 config = Object::new;
 }

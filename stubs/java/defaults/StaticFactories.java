@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's static factories.
+// Ads SDK stand-in: static factories.
 package defaults;
 
 import app.core.Provider2;
 
-public final class StaticFactories {
+public class StaticFactories {
     public static final Provider2 NONE = Object::new;
 }

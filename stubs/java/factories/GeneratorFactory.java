@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's generator factory.
+// Ads SDK stand-in: generator factory.
 package factories;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class GeneratorFactory implements Provider2 {
-    public GeneratorFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class GeneratorFactory extends PlainSetProvider {
+    public GeneratorFactory(Object... args) {
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for the ads SDK's state factory.
+// Ads SDK stand-in: state factory.
 package factories;
 
 import app.core.KeepAliveRelay;
 import app.core.Provider2;
 
-public final class StateFactory implements Provider2 {
-    public StateFactory(Object... dependencies) {
+public class StateFactory implements Provider2 {
+    public StateFactory(Object... args) {
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's defaults.
+// Ads SDK stand-in: defaults.
 package internal;
 
 import app.core.Provider2;
 import app.core.TimerScheduler;
 
-public final class Defaults {
+public class Defaults {
     public static final Provider2 timerFactory = TimerScheduler::new;
 }

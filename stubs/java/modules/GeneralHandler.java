@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's general handler.
+// Ads SDK stand-in: general handler.
 package modules;
 
 import app.core.ConfigHandler;
 
-public final class GeneralHandler implements app.core.ConfigHandler {
-    public GeneralHandler(Object... dependencies) {
+public class GeneralHandler implements app.core.ConfigHandler {
+    public GeneralHandler(Object... args) {
     }
 }

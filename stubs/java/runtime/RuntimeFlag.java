@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's runtime flag.
+// Ads SDK stand-in: runtime flag.
 package runtime;
 
-public final class RuntimeFlag {
-    public RuntimeFlag(Object... dependencies) {
+public class RuntimeFlag {
+    public RuntimeFlag(Object... args) {
     }
 }

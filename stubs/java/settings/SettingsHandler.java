@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's settings handler.
+// Ads SDK stand-in: settings handler.
 package settings;
 
 import app.core.ConfigHandler;
 
-public final class SettingsHandler implements app.core.ConfigHandler {
-    public SettingsHandler(Object... dependencies) {
+public class SettingsHandler implements app.core.ConfigHandler {
+    public SettingsHandler(Object... args) {
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's shared factories.
+// Ads SDK stand-in: shared factories.
 package shared;
 
 import app.core.Dispatcher;
 import app.core.Provider2;
 
-public final class SharedFactories {
+public class SharedFactories {
     public static final Provider2 dispatcherFactory = Dispatcher::new;
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's source registry.
+// Ads SDK stand-in: source registry.
 package sources;
 
 import app.core.Provider2;
 
-public final class SourceRegistry {
+public class SourceRegistry {
     public static final Provider2 defaultSource = Object::new;
 }

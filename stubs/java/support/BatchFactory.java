@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's batch factory.
+// Ads SDK stand-in: batch factory.
 package support;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class BatchFactory implements Provider2 {
-    public BatchFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class BatchFactory extends PlainSetProvider {
+    public BatchFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's config module.
+// Ads SDK stand-in: config module.
 package support;
 
-public final class ConfigModule {
-    public ConfigModule(Object... dependencies) {
+public class ConfigModule {
+    public ConfigModule(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's counted buffer.
+// Ads SDK stand-in: counted buffer.
 package support;
 
-public final class CountedBuffer {
-    public CountedBuffer(Object... dependencies) {
+public class CountedBuffer {
+    public CountedBuffer(Object... args) {
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's dispatch task factory.
+// Ads SDK stand-in: dispatch task factory.
 package support;
 
 import app.core.PlainProvider;
 
-public final class DispatchTaskFactory extends app.core.PlainProvider {
-    public DispatchTaskFactory(Object... dependencies) {
+public class DispatchTaskFactory extends PlainProvider {
+    public DispatchTaskFactory(Object... args) {
     }
 }

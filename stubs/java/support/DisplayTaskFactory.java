@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's display task factory.
+// Ads SDK stand-in: display task factory.
 package support;
 
 import app.core.PlainProvider;
 
-public final class DisplayTaskFactory extends app.core.PlainProvider {
-    public DisplayTaskFactory(Object... dependencies) {
+public class DisplayTaskFactory extends PlainProvider {
+    public DisplayTaskFactory(Object... args) {
     }
 }

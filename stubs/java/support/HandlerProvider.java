@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's handler provider.
+// Ads SDK stand-in: handler provider.
 package support;
 
 import app.core.PlainProvider;
 
-public final class HandlerProvider extends app.core.PlainProvider {
-    public HandlerProvider(Object... dependencies) {
+public class HandlerProvider extends PlainProvider {
+    public HandlerProvider(Object... args) {
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's listener factory.
+// Ads SDK stand-in: listener factory.
 package support;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class ListenerFactory implements Provider2 {
-    public ListenerFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class ListenerFactory extends PlainSetProvider {
+    public ListenerFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's support marker.
+// Ads SDK stand-in: support marker.
 package support;
 
-public final class SupportMarker {
-    public SupportMarker(Object... dependencies) {
+public class SupportMarker {
+    public SupportMarker(Object... args) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's provider adapter.
+// Ads SDK stand-in: provider adapter.
 package tasks;
 
 import app.core.PlainProvider;
@@ -6,11 +6,11 @@ import app.core.Provider2;
 import app.core.TrackerHub;
 import java.util.Collections;
 
-public final class ProviderAdapter implements Provider2 {
+public class ProviderAdapter implements Provider2 {
     private final int id;
 
-    public ProviderAdapter(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public ProviderAdapter(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

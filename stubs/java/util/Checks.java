@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's checks.
+// Ads SDK stand-in: checks.
 package util;
 
-public final class Checks {
+public class Checks {
     public static Object requireNonNull(Object value) {
         return checks.Checks.requireProvided(value);
     }

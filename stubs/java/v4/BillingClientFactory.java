@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's billing client factory.
+// Ads SDK stand-in: billing client factory.
 package v4;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class BillingClientFactory implements Provider2 {
-    public BillingClientFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class BillingClientFactory extends PlainSetProvider {
+    public BillingClientFactory(Object... args) {
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's poller factory.
+// Ads SDK stand-in: poller factory.
 package v4;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class PollerFactory implements Provider2 {
-    public PollerFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class PollerFactory extends PlainSetProvider {
+    public PollerFactory(Object... args) {
     }
 }

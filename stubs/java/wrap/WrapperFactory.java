@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's wrapper factory.
+// Ads SDK stand-in: wrapper factory.
 package wrap;
 
 import app.core.PlainProvider;
@@ -6,11 +6,11 @@ import app.core.ProcessSessionFactory;
 import app.core.Provider2;
 import java.util.Collections;
 
-public final class WrapperFactory implements Provider2 {
+public class WrapperFactory implements Provider2 {
     private final int id;
 
-    public WrapperFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public WrapperFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

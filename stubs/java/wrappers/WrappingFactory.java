@@ -1,15 +1,9 @@
-// Stands in for the ads SDK's wrapping factory.
+// Ads SDK stand-in: wrapping factory.
 package wrappers;
 
-import app.core.Provider2;
-import java.util.Collections;
+import app.core.PlainSetProvider;
 
-public final class WrappingFactory implements Provider2 {
-    public WrappingFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class WrappingFactory extends PlainSetProvider {
+    public WrappingFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's account factory.
+// Ads SDK stand-in: account factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class AccountFactory implements Provider2 {
-    public AccountFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class AccountFactory extends PlainSetProvider {
+    public AccountFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's account manager.
+// Ads SDK stand-in: account manager.
 package app.core;
 
-public final class AccountManager {
+public class AccountManager {
 }

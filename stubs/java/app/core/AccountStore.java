@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's account store.
+// Ads SDK stand-in: account store.
 package app.core;
 
-public final class AccountStore {
+public class AccountStore {
 }

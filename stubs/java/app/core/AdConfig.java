@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ad config.
+// Ads SDK stand-in: ad config.
 package app.core;
 
-public final class AdConfig {
+public class AdConfig {
 }

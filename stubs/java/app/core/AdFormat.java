@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ad format.
+// Ads SDK stand-in: ad format.
 package app.core;
 
-public final class AdFormat {
+public class AdFormat {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad listener base.
+// Ads SDK stand-in: ad listener base.
 package app.core;
 
-public final class AdListenerBase {
+public class AdListenerBase {
     public static final Provider2 clockFactory = Object::new;
     public static final Provider2 defaultFactory = Object::new;
     public static final NoOpListener noOpListener = new NoOpListener();

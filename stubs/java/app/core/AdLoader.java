@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ad loader.
+// Ads SDK stand-in: ad loader.
 package app.core;
 
-public final class AdLoader {
+public class AdLoader {
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's ad loader factory.
+// Ads SDK stand-in: ad loader factory.
 package app.core;
 
-public final class AdLoaderFactory implements Provider2 {
-    public AdLoaderFactory(Object... dependencies) {
+public class AdLoaderFactory implements Provider2 {
+    public AdLoaderFactory(Object... args) {
     }
 
     @Override

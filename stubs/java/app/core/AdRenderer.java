@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad renderer.
+// Ads SDK stand-in: ad renderer.
 package app.core;
 
-public final class AdRenderer {
-    public AdRenderer(Object... dependencies) {
+public class AdRenderer {
+    public AdRenderer(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad request factory.
+// Ads SDK stand-in: ad request factory.
 package app.core;
 
-public final class AdRequestFactory extends PlainProvider {
-    public AdRequestFactory(Object... dependencies) {
+public class AdRequestFactory extends PlainProvider {
+    public AdRequestFactory(Object... args) {
     }
 }

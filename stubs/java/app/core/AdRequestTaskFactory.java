@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad request task factory.
+// Ads SDK stand-in: ad request task factory.
 package app.core;
 
-public final class AdRequestTaskFactory {
-    public AdRequestTaskFactory(Object... dependencies) {
+public class AdRequestTaskFactory {
+    public AdRequestTaskFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ad service base.
+// Ads SDK stand-in: ad service base.
 package app.core;
 
-public final class AdServiceBase {
+public class AdServiceBase {
 }

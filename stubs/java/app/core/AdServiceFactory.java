@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's ad service factory.
+// Ads SDK stand-in: ad service factory.
 package app.core;
 
-public final class AdServiceFactory implements Provider2 {
-    public AdServiceFactory(Object... dependencies) {
+public class AdServiceFactory implements Provider2 {
+    public AdServiceFactory(Object... args) {
     }
 
     @Override

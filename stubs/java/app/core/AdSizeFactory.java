@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad size factory.
+// Ads SDK stand-in: ad size factory.
 package app.core;
 
-public final class AdSizeFactory {
-    public AdSizeFactory(Object... dependencies) {
+public class AdSizeFactory {
+    public AdSizeFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad store factory.
+// Ads SDK stand-in: ad store factory.
 package app.core;
 
-public final class AdStoreFactory {
-    public AdStoreFactory(Object... dependencies) {
+public class AdStoreFactory {
+    public AdStoreFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ad store module.
+// Ads SDK stand-in: ad store module.
 package app.core;
 
-public final class AdStoreModule {
+public class AdStoreModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad store source.
+// Ads SDK stand-in: ad store source.
 package app.core;
 
-public final class AdStoreSource {
-    public AdStoreSource(Object... dependencies) {
+public class AdStoreSource {
+    public AdStoreSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad tag config factory.
+// Ads SDK stand-in: ad tag config factory.
 package app.core;
 
-public final class AdTagConfigFactory {
-    public AdTagConfigFactory(Object... dependencies) {
+public class AdTagConfigFactory {
+    public AdTagConfigFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ad tag factory.
+// Ads SDK stand-in: ad tag factory.
 package app.core;
 
-public final class AdTagFactory extends PlainProvider {
-    public AdTagFactory(Object... dependencies) {
+public class AdTagFactory extends PlainProvider {
+    public AdTagFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ad tag module.
+// Ads SDK stand-in: ad tag module.
 package app.core;
 
-public final class AdTagModule {
+public class AdTagModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's adapter factory.
+// Ads SDK stand-in: adapter factory.
 package app.core;
 
-public final class AdapterFactory extends PlainProvider {
-    public AdapterFactory(Object... dependencies) {
+public class AdapterFactory extends PlainProvider {
+    public AdapterFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's adapter provider.
+// Ads SDK stand-in: adapter provider.
 package app.core;
 
-public final class AdapterProvider extends PlainProvider {
-    public AdapterProvider(Object... dependencies) {
+public class AdapterProvider extends PlainProvider {
+    public AdapterProvider(Object... args) {
     }
 }

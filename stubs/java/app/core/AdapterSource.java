@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's adapter source.
+// Ads SDK stand-in: adapter source.
 package app.core;
 
-public final class AdapterSource {
-    public AdapterSource(Object... dependencies) {
+public class AdapterSource {
+    public AdapterSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's adapter task factory.
+// Ads SDK stand-in: adapter task factory.
 package app.core;
 
-public final class AdapterTaskFactory {
-    public AdapterTaskFactory(Object... dependencies) {
+public class AdapterTaskFactory {
+    public AdapterTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ads config factory.
+// Ads SDK stand-in: ads config factory.
 package app.core;
 
-public final class AdsConfigFactory {
-    public AdsConfigFactory(Object... dependencies) {
+public class AdsConfigFactory {
+    public AdsConfigFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ads factory.
+// Ads SDK stand-in: ads factory.
 package app.core;
 
-public final class AdsFactory extends PlainProvider {
-    public AdsFactory(Object... dependencies) {
+public class AdsFactory extends PlainProvider {
+    public AdsFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's aggregate factory.
+// Ads SDK stand-in: aggregate factory.
 package app.core;
 
-public final class AggregateFactory extends PlainProvider {
-    public AggregateFactory(Object... dependencies) {
+public class AggregateFactory extends PlainProvider {
+    public AggregateFactory(Object... args) {
     }
 }

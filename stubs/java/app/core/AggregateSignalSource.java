@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's aggregate signal source.
+// Ads SDK stand-in: aggregate signal source.
 package app.core;
 
-public final class AggregateSignalSource extends PlainProvider {
-    public AggregateSignalSource(Object... dependencies) {
+public class AggregateSignalSource extends PlainProvider {
+    public AggregateSignalSource(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's alert factory.
+// Ads SDK stand-in: alert factory.
 package app.core;
 
-public final class AlertFactory implements Provider2 {
-    public AlertFactory(Object... dependencies) {
+public class AlertFactory implements Provider2 {
+    public AlertFactory(Object... args) {
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's alert manager.
+// Ads SDK stand-in: alert manager.
 package app.core;
 
-public final class AlertManager {
+public class AlertManager {
 }

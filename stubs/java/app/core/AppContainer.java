@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app container.
+// Ads SDK stand-in: app container.
 package app.core;
 
-public final class AppContainer {
-    public AppContainer(Object... dependencies) {
+public class AppContainer {
+    public AppContainer(Object... args) {
     }
 }

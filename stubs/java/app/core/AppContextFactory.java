@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's app context factory.
+// Ads SDK stand-in: app context factory.
 package app.core;
 
-public final class AppContextFactory {
+public class AppContextFactory {
 }

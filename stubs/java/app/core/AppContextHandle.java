@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app context handle.
+// Ads SDK stand-in: app context handle.
 package app.core;
 
-public final class AppContextHandle {
-    public AppContextHandle(Object... dependencies) {
+public class AppContextHandle {
+    public AppContextHandle(Object... args) {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's app context module.
+// Ads SDK stand-in: app context module.
 package app.core;
 
-public final class AppContextModule {
+public class AppContextModule {
     public HostContext hostContext;
 }

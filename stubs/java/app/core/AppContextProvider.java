@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app context provider.
+// Ads SDK stand-in: app context provider.
 package app.core;
 
-public final class AppContextProvider extends PlainProvider {
-    public AppContextProvider(Object... dependencies) {
+public class AppContextProvider extends PlainProvider {
+    public AppContextProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app context signals.
+// Ads SDK stand-in: app context signals.
 package app.core;
 
-public final class AppContextSignals {
-    public AppContextSignals(Object... dependencies) {
+public class AppContextSignals {
+    public AppContextSignals(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app context view.
+// Ads SDK stand-in: app context view.
 package app.core;
 
-public final class AppContextView {
-    public AppContextView(Object... dependencies) {
+public class AppContextView {
+    public AppContextView(Object... args) {
     }
 }

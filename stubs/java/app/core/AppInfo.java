@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app info.
+// Ads SDK stand-in: app info.
 package app.core;
 
-public final class AppInfo {
+public class AppInfo {
     public String identifier;
 
     public Options createOptions() {

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app info module.
+// Ads SDK stand-in: app info module.
 package app.core;
 
-public final class AppInfoModule {
-    public AppInfoModule(Object... dependencies) {
+public class AppInfoModule {
+    public AppInfoModule(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app metadata.
+// Ads SDK stand-in: app metadata.
 package app.core;
 
-public final class AppMetadata {
-    public AppMetadata(Object... dependencies) {
+public class AppMetadata {
+    public AppMetadata(Object... args) {
     }
 }

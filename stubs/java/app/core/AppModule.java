@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's app module.
+// Ads SDK stand-in: app module.
 package app.core;
 
-public final class AppModule {
+public class AppModule {
 }

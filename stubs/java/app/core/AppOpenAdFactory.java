@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app open ad factory.
+// Ads SDK stand-in: app open ad factory.
 package app.core;
 
-public final class AppOpenAdFactory {
-    public AppOpenAdFactory(Object... dependencies) {
+public class AppOpenAdFactory {
+    public AppOpenAdFactory(Object... args) {
     }
 }

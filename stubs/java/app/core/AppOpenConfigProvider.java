@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app open config provider.
+// Ads SDK stand-in: app open config provider.
 package app.core;
 
-public final class AppOpenConfigProvider {
-    public AppOpenConfigProvider(Object... dependencies) {
+public class AppOpenConfigProvider {
+    public AppOpenConfigProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app open factory.
+// Ads SDK stand-in: app open factory.
 package app.core;
 
-public final class AppOpenFactory extends PlainProvider {
-    public AppOpenFactory(Object... dependencies) {
+public class AppOpenFactory extends PlainProvider {
+    public AppOpenFactory(Object... args) {
     }
 }

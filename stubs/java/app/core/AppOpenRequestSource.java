@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app open request source.
+// Ads SDK stand-in: app open request source.
 package app.core;
 
-public final class AppOpenRequestSource {
-    public AppOpenRequestSource(Object... dependencies) {
+public class AppOpenRequestSource {
+    public AppOpenRequestSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app signals.
+// Ads SDK stand-in: app signals.
 package app.core;
 
-public final class AppSignals {
-    public AppSignals(Object... dependencies) {
+public class AppSignals {
+    public AppSignals(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's app task factory.
+// Ads SDK stand-in: app task factory.
 package app.core;
 
-public final class AppTaskFactory extends PlainProvider {
-    public AppTaskFactory(Object... dependencies) {
+public class AppTaskFactory extends PlainProvider {
+    public AppTaskFactory(Object... args) {
     }
 }

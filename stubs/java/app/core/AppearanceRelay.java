@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's appearance relay.
+// Ads SDK stand-in: appearance relay.
 package app.core;
 
-public final class AppearanceRelay {
+public class AppearanceRelay {
 }

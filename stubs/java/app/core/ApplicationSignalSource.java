@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's application signal source.
+// Ads SDK stand-in: application signal source.
 package app.core;
 
-public final class ApplicationSignalSource {
-    public ApplicationSignalSource(Object... dependencies) {
+public class ApplicationSignalSource {
+    public ApplicationSignalSource(Object... args) {
     }
 }

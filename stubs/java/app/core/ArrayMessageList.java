@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's array message list.
+// Ads SDK stand-in: array message list.
 package app.core;
 
-public final class ArrayMessageList {
+public class ArrayMessageList {
     public static final MessageList EMPTY = new MessageList();
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's assembly factory.
+// Ads SDK stand-in: assembly factory.
 package app.core;
 
-public final class AssemblyFactory {
-    public AssemblyFactory(Object... dependencies) {
+public class AssemblyFactory {
+    public AssemblyFactory(Object... args) {
     }
 }

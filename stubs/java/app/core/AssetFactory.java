@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's asset factory.
+// Ads SDK stand-in: asset factory.
 package app.core;
 
-public final class AssetFactory extends PlainProvider {
-    public AssetFactory(Object... dependencies) {
+public class AssetFactory extends PlainProvider {
+    public AssetFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's attachment factory.
+// Ads SDK stand-in: attachment factory.
 package app.core;
 
-public final class AttachmentFactory {
-    public AttachmentFactory(Object... dependencies) {
+public class AttachmentFactory {
+    public AttachmentFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's attestation signals instance.
+// Ads SDK stand-in: attestation signals instance.
 package app.core;
 
-public final class AttestationSignalsInstance {
+public class AttestationSignalsInstance {
 }

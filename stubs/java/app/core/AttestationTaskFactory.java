@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's attestation task factory.
+// Ads SDK stand-in: attestation task factory.
 package app.core;
 
-public final class AttestationTaskFactory extends PlainProvider {
-    public AttestationTaskFactory(Object... dependencies) {
+public class AttestationTaskFactory extends PlainProvider {
+    public AttestationTaskFactory(Object... args) {
     }
 }

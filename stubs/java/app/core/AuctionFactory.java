@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's auction factory.
+// Ads SDK stand-in: auction factory.
 package app.core;
 
-public final class AuctionFactory extends PlainProvider {
-    public AuctionFactory(Object... dependencies) {
+public class AuctionFactory extends PlainProvider {
+    public AuctionFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's auction provider.
+// Ads SDK stand-in: auction provider.
 package app.core;
 
-public final class AuctionProvider extends PlainProvider {
-    public AuctionProvider(Object... dependencies) {
+public class AuctionProvider extends PlainProvider {
+    public AuctionProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's auction source factory.
+// Ads SDK stand-in: auction source factory.
 package app.core;
 
-public final class AuctionSourceFactory extends PlainProvider {
-    public AuctionSourceFactory(Object... dependencies) {
+public class AuctionSourceFactory extends PlainProvider {
+    public AuctionSourceFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's audio signals instance.
+// Ads SDK stand-in: audio signals instance.
 package app.core;
 
-public final class AudioSignalsInstance {
+public class AudioSignalsInstance {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's audio task factory.
+// Ads SDK stand-in: audio task factory.
 package app.core;
 
-public final class AudioTaskFactory extends PlainProvider {
-    public AudioTaskFactory(Object... dependencies) {
+public class AudioTaskFactory extends PlainProvider {
+    public AudioTaskFactory(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's auth factory.
+// Ads SDK stand-in: auth factory.
 package app.core;
 
-public final class AuthFactory implements Provider2 {
-    public AuthFactory(Object... dependencies) {
+public class AuthFactory implements Provider2 {
+    public AuthFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's banner ad factory.
+// Ads SDK stand-in: banner ad factory.
 package app.core;
 
-public final class BannerAdFactory extends PlainProvider {
-    public BannerAdFactory(Object... dependencies) {
+public class BannerAdFactory extends PlainProvider {
+    public BannerAdFactory(Object... args) {
     }
 }

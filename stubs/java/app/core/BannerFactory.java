@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's banner factory.
+// Ads SDK stand-in: banner factory.
 package app.core;
 
-public final class BannerFactory implements Provider2 {
-    public BannerFactory(Object... dependencies) {
+public class BannerFactory implements Provider2 {
+    public BannerFactory(Object... args) {
     }
 
     @Override

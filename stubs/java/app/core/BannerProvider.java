@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's banner provider.
+// Ads SDK stand-in: banner provider.
 package app.core;
 
-public final class BannerProvider extends PlainProvider {
-    public BannerProvider(Object... dependencies) {
+public class BannerProvider extends PlainProvider {
+    public BannerProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's banner render source.
+// Ads SDK stand-in: banner render source.
 package app.core;
 
-public final class BannerRenderSource {
-    public BannerRenderSource(Object... dependencies) {
+public class BannerRenderSource {
+    public BannerRenderSource(Object... args) {
     }
 }

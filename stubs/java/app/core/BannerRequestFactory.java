@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's banner request factory.
+// Ads SDK stand-in: banner request factory.
 package app.core;
 
-public final class BannerRequestFactory extends PlainProvider {
-    public BannerRequestFactory(Object... dependencies) {
+public class BannerRequestFactory extends PlainProvider {
+    public BannerRequestFactory(Object... args) {
     }
 }

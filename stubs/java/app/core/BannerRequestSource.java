@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's banner request source.
+// Ads SDK stand-in: banner request source.
 package app.core;
 
-public final class BannerRequestSource {
-    public BannerRequestSource(Object... dependencies) {
+public class BannerRequestSource {
+    public BannerRequestSource(Object... args) {
     }
 }

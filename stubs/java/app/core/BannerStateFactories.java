@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's banner state factories.
+// Ads SDK stand-in: banner state factories.
 package app.core;
 
-public final class BannerStateFactories {
+public class BannerStateFactories {
     public static final Provider2 state = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's banner state source.
+// Ads SDK stand-in: banner state source.
 package app.core;
 
-public final class BannerStateSource extends PlainProvider {
-    public BannerStateSource(Object... dependencies) {
+public class BannerStateSource extends PlainProvider {
+    public BannerStateSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's base url factory.
+// Ads SDK stand-in: base url factory.
 package app.core;
 
-public final class BaseUrlFactory extends PlainProvider {
-    public BaseUrlFactory(Object... dependencies) {
+public class BaseUrlFactory extends PlainProvider {
+    public BaseUrlFactory(Object... args) {
     }
 }

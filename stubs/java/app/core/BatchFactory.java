@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's batch factory.
+// Ads SDK stand-in: batch factory.
 package app.core;
 
-public final class BatchFactory extends PlainProvider {
-    public BatchFactory(Object... dependencies) {
+public class BatchFactory extends PlainProvider {
+    public BatchFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's battery signals instance.
+// Ads SDK stand-in: battery signals instance.
 package app.core;
 
-public final class BatterySignalsInstance {
+public class BatterySignalsInstance {
 }

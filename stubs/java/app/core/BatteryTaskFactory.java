@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's battery task factory.
+// Ads SDK stand-in: battery task factory.
 package app.core;
 
-public final class BatteryTaskFactory extends PlainProvider {
-    public BatteryTaskFactory(Object... dependencies) {
+public class BatteryTaskFactory extends PlainProvider {
+    public BatteryTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's bidder factory.
+// Ads SDK stand-in: bidder factory.
 package app.core;
 
-public final class BidderFactory extends PlainProvider {
-    public BidderFactory(Object... dependencies) {
+public class BidderFactory extends PlainProvider {
+    public BidderFactory(Object... args) {
     }
 }

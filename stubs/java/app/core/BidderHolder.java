@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's bidder holder.
+// Ads SDK stand-in: bidder holder.
 package app.core;
 
-public final class BidderHolder {
-    public BidderHolder(Object... dependencies) {
+public class BidderHolder {
+    public BidderHolder(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's bidder provider.
+// Ads SDK stand-in: bidder provider.
 package app.core;
 
-public final class BidderProvider extends PlainProvider {
-    public BidderProvider(Object... dependencies) {
+public class BidderProvider extends PlainProvider {
+    public BidderProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's bidder source.
+// Ads SDK stand-in: bidder source.
 package app.core;
 
-public final class BidderSource {
-    public BidderSource(Object... dependencies) {
+public class BidderSource {
+    public BidderSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's billing factory.
+// Ads SDK stand-in: billing factory.
 package app.core;
 
-public final class BillingFactory extends PlainProvider {
-    public BillingFactory(Object... dependencies) {
+public class BillingFactory extends PlainProvider {
+    public BillingFactory(Object... args) {
     }
 }

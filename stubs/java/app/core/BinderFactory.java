@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's binder factory.
+// Ads SDK stand-in: binder factory.
 package app.core;
 
-public final class BinderFactory {
-    public BinderFactory(Object... dependencies) {
+public class BinderFactory {
+    public BinderFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's blank record.
+// Ads SDK stand-in: blank record.
 package app.core;
 
-public final class BlankRecord {
+public class BlankRecord {
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's bridge factory.
+// Ads SDK stand-in: bridge factory.
 package app.core;
 
-public final class BridgeFactory implements Provider2 {
-    public BridgeFactory(Object... dependencies) {
+public class BridgeFactory implements Provider2 {
+    public BridgeFactory(Object... args) {
     }
 
     @Override

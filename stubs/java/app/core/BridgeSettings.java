@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's bridge settings.
+// Ads SDK stand-in: bridge settings.
 package app.core;
 
-public final class BridgeSettings {
+public class BridgeSettings {
 }

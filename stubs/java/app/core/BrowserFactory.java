@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's browser factory.
+// Ads SDK stand-in: browser factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class BrowserFactory implements Provider2 {
-    public BrowserFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class BrowserFactory extends PlainSetProvider {
+    public BrowserFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's browser provider.
+// Ads SDK stand-in: browser provider.
 package app.core;
 
-import java.util.Collections;
-
-public final class BrowserProvider implements Provider2 {
-    public BrowserProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class BrowserProvider extends PlainSetProvider {
+    public BrowserProvider(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's buffer factory.
+// Ads SDK stand-in: buffer factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class BufferFactory implements Provider2 {
-    public BufferFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class BufferFactory extends PlainSetProvider {
+    public BufferFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's builder factory.
+// Ads SDK stand-in: builder factory.
 package app.core;
 
-public final class BuilderFactory extends PlainProvider {
-    public BuilderFactory(Object... dependencies) {
+public class BuilderFactory extends PlainProvider {
+    public BuilderFactory(Object... args) {
     }
 }

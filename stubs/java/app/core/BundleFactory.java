@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's bundle factory.
+// Ads SDK stand-in: bundle factory.
 package app.core;
 
-public final class BundleFactory {
-    public BundleFactory(Object... dependencies) {
+public class BundleFactory {
+    public BundleFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's bundle task factory.
+// Ads SDK stand-in: bundle task factory.
 package app.core;
 
-public final class BundleTaskFactory extends PlainProvider {
-    public BundleTaskFactory(Object... dependencies) {
+public class BundleTaskFactory extends PlainProvider {
+    public BundleTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cache component.
+// Ads SDK stand-in: cache component.
 package app.core;
 
-public final class CacheComponent {
-    public CacheComponent(Object... dependencies) {
+public class CacheComponent {
+    public CacheComponent(Object... args) {
     }
 }

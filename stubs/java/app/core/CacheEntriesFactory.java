@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cache entries factory.
+// Ads SDK stand-in: cache entries factory.
 package app.core;
 
-public final class CacheEntriesFactory extends PlainProvider {
-    public CacheEntriesFactory(Object... dependencies) {
+public class CacheEntriesFactory extends PlainProvider {
+    public CacheEntriesFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's cache holder.
+// Ads SDK stand-in: cache holder.
 package app.core;
 
-import java.util.Collections;
-
-public final class CacheHolder implements Provider2 {
-    public CacheHolder(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class CacheHolder extends PlainSetProvider {
+    public CacheHolder(Object... args) {
     }
 }

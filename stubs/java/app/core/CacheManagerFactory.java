@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cache manager factory.
+// Ads SDK stand-in: cache manager factory.
 package app.core;
 
-public final class CacheManagerFactory extends PlainProvider {
-    public CacheManagerFactory(Object... dependencies) {
+public class CacheManagerFactory extends PlainProvider {
+    public CacheManagerFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's cache provider.
+// Ads SDK stand-in: cache provider.
 package app.core;
 
-import java.util.Collections;
-
-public final class CacheProvider implements Provider2 {
-    public CacheProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class CacheProvider extends PlainSetProvider {
+    public CacheProvider(Object... args) {
     }
 }

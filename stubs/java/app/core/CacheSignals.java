@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cache signals.
+// Ads SDK stand-in: cache signals.
 package app.core;
 
-public final class CacheSignals extends PlainProvider {
-    public CacheSignals(Object... dependencies) {
+public class CacheSignals extends PlainProvider {
+    public CacheSignals(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's cache stats.
+// Ads SDK stand-in: cache stats.
 package app.core;
 
-public final class CacheStats {
+public class CacheStats {
 }

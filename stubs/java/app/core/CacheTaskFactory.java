@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cache task factory.
+// Ads SDK stand-in: cache task factory.
 package app.core;
 
-public final class CacheTaskFactory {
-    public CacheTaskFactory(Object... dependencies) {
+public class CacheTaskFactory {
+    public CacheTaskFactory(Object... args) {
     }
 }

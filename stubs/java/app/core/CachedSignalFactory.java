@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cached signal factory.
+// Ads SDK stand-in: cached signal factory.
 package app.core;
 
-public final class CachedSignalFactory extends PlainProvider {
-    public CachedSignalFactory(Object... dependencies) {
+public class CachedSignalFactory extends PlainProvider {
+    public CachedSignalFactory(Object... args) {
     }
 }

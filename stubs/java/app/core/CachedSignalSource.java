@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cached signal source.
+// Ads SDK stand-in: cached signal source.
 package app.core;
 
-public final class CachedSignalSource {
-    public CachedSignalSource(Object... dependencies) {
+public class CachedSignalSource {
+    public CachedSignalSource(Object... args) {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's callback defaults.
+// Ads SDK stand-in: callback defaults.
 package app.core;
 
-public final class CallbackDefaults {
+public class CallbackDefaults {
     public static final CallbackProvider empty = new CallbackProvider();
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's callback provider.
+// Ads SDK stand-in: callback provider.
 package app.core;
 
-public final class CallbackProvider extends PlainProvider {
-    public CallbackProvider(Object... dependencies) {
+public class CallbackProvider extends PlainProvider {
+    public CallbackProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's chained factory.
+// Ads SDK stand-in: chained factory.
 package app.core;
 
-public final class ChainedFactory extends PlainProvider {
-    public ChainedFactory(Object... dependencies) {
+public class ChainedFactory extends PlainProvider {
+    public ChainedFactory(Object... args) {
     }
 }

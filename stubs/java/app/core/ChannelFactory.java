@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's channel factory.
+// Ads SDK stand-in: channel factory.
 package app.core;
 
-public final class ChannelFactory extends PlainProvider {
-    public ChannelFactory(Object... dependencies) {
+public class ChannelFactory extends PlainProvider {
+    public ChannelFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's checkout session.
+// Ads SDK stand-in: checkout session.
 package app.core;
 
-public final class CheckoutSession {
+public class CheckoutSession {
 }

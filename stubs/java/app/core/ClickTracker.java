@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's click tracker.
+// Ads SDK stand-in: click tracker.
 package app.core;
 
-public final class ClickTracker {
-    public ClickTracker(Object... dependencies) {
+public class ClickTracker {
+    public ClickTracker(Object... args) {
     }
 }

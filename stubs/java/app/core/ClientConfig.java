@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's client config.
+// Ads SDK stand-in: client config.
 package app.core;
 
-public final class ClientConfig {
+public class ClientConfig {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's client factory.
+// Ads SDK stand-in: client factory.
 package app.core;
 
-public final class ClientFactory extends PlainProvider {
-    public ClientFactory(Object... dependencies) {
+public class ClientFactory extends PlainProvider {
+    public ClientFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's client session factory.
+// Ads SDK stand-in: client session factory.
 package app.core;
 
-public final class ClientSessionFactory {
-    public ClientSessionFactory(Object... dependencies) {
+public class ClientSessionFactory {
+    public ClientSessionFactory(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's clock factory.
+// Ads SDK stand-in: clock factory.
 package app.core;
 
-public final class ClockFactory implements Provider2 {
-    public ClockFactory(Object... dependencies) {
+public class ClockFactory implements Provider2 {
+    public ClockFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's collected factory.
+// Ads SDK stand-in: collected factory.
 package app.core;
 
-public final class CollectedFactory extends PlainProvider {
-    public CollectedFactory(Object... dependencies) {
+public class CollectedFactory extends PlainProvider {
+    public CollectedFactory(Object... args) {
     }
 }

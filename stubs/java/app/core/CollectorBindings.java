@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's collector bindings.
+// Ads SDK stand-in: collector bindings.
 package app.core;
 
-public final class CollectorBindings {
+public class CollectorBindings {
     public static final Provider2 first = Object::new;
     public static final Provider2 second = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's combined signal source.
+// Ads SDK stand-in: combined signal source.
 package app.core;
 
-public final class CombinedSignalSource {
-    public CombinedSignalSource(Object... dependencies) {
+public class CombinedSignalSource {
+    public CombinedSignalSource(Object... args) {
     }
 }

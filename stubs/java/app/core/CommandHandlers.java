@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's command handlers.
+// Ads SDK stand-in: command handlers.
 package app.core;
 
-public final class CommandHandlers {
-    public CommandHandlers(Object... dependencies) {
+public class CommandHandlers {
+    public CommandHandlers(Object... args) {
     }
 }

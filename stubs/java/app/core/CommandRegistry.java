@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's command registry.
+// Ads SDK stand-in: command registry.
 package app.core;
 
-public final class CommandRegistry {
-    public CommandRegistry(Object... dependencies) {
+public class CommandRegistry {
+    public CommandRegistry(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's common factories.
+// Ads SDK stand-in: common factories.
 package app.core;
 
-public final class CommonFactories {
+public class CommonFactories {
     public static final TimeSource clock = new TimeSource();
     public static final Provider2 defaultListener = Object::new;
     public static final Provider2 dispatcher = Object::new;

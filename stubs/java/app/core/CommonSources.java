@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's common sources.
+// Ads SDK stand-in: common sources.
 package app.core;
 
-public final class CommonSources {
+public class CommonSources {
     public static final Provider2 base = Object::new;
     public static final SharedSource shared = new SharedSource();
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's component binding.
+// Ads SDK stand-in: component binding.
 package app.core;
 
-public final class ComponentBinding {
-    public ComponentBinding(Object... dependencies) {
+public class ComponentBinding {
+    public ComponentBinding(Object... args) {
     }
 }

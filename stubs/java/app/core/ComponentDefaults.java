@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's component defaults.
+// Ads SDK stand-in: component defaults.
 package app.core;
 
-public final class ComponentDefaults {
+public class ComponentDefaults {
     public static final Provider2 provider = Object::new;
 }

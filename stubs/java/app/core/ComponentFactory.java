@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's component factory.
+// Ads SDK stand-in: component factory.
 package app.core;
 
-public final class ComponentFactory extends PlainProvider {
-    public ComponentFactory(Object... dependencies) {
+public class ComponentFactory extends PlainProvider {
+    public ComponentFactory(Object... args) {
     }
 }

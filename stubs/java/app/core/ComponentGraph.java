@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's component graph.
+// Ads SDK stand-in: component graph.
 package app.core;
 
-public final class ComponentGraph {
+public class ComponentGraph {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's component registry.
+// Ads SDK stand-in: component registry.
 package app.core;
 
-public final class ComponentRegistry {
+public class ComponentRegistry {
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's component registry factory.
+// Ads SDK stand-in: component registry factory.
 package app.core;
 
-public final class ComponentRegistryFactory implements Provider2 {
-    public ComponentRegistryFactory(Object... dependencies) {
+public class ComponentRegistryFactory implements Provider2 {
+    public ComponentRegistryFactory(Object... args) {
     }
 
     @Override

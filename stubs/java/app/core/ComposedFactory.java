@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's composed factory.
+// Ads SDK stand-in: composed factory.
 package app.core;
 
-public final class ComposedFactory extends PlainProvider {
-    public ComposedFactory(Object... dependencies) {
+public class ComposedFactory extends PlainProvider {
+    public ComposedFactory(Object... args) {
     }
 }

@@ -5,9 +5,9 @@ public final class CompositeFactory implements Provider2 {
     private final int id;
     private final int count;
 
-    public CompositeFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
-        count = dependencies.length;
+    public CompositeFactory(Object... args) {
+        id = PlainProvider.idOf(args);
+        count = args.length;
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's composite signal factory.
+// Ads SDK stand-in: composite signal factory.
 package app.core;
 
-public final class CompositeSignalFactory {
-    public CompositeSignalFactory(Object... dependencies) {
+public class CompositeSignalFactory {
+    public CompositeSignalFactory(Object... args) {
     }
 }

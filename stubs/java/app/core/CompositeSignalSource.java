@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's composite signal source.
+// Ads SDK stand-in: composite signal source.
 package app.core;
 
-public final class CompositeSignalSource extends PlainProvider {
-    public CompositeSignalSource(Object... dependencies) {
+public class CompositeSignalSource extends PlainProvider {
+    public CompositeSignalSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's config context.
+// Ads SDK stand-in: config context.
 package app.core;
 
-public final class ConfigContext implements ConfigHandler {
-    public ConfigContext(Object... dependencies) {
+public class ConfigContext implements ConfigHandler {
+    public ConfigContext(Object... args) {
     }
 }

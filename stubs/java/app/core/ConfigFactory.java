@@ -1,11 +1,11 @@
-// Stands in for the ads SDK's config factory.
+// Ads SDK stand-in: config factory.
 package app.core;
 
-public final class ConfigFactory implements Provider2 {
+public class ConfigFactory implements Provider2 {
     private final int id;
 
-    public ConfigFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public ConfigFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

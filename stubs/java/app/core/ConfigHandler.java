@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's config handler.
+// Ads SDK stand-in: config handler.
 package app.core;
 
 public interface ConfigHandler {

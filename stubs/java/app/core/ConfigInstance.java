@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's config instance.
+// Ads SDK stand-in: config instance.
 package app.core;
 
-public final class ConfigInstance {
+public class ConfigInstance {
 }

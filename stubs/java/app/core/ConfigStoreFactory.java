@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's config store factory.
+// Ads SDK stand-in: config store factory.
 package app.core;
 
-public final class ConfigStoreFactory extends PlainProvider {
-    public ConfigStoreFactory(Object... dependencies) {
+public class ConfigStoreFactory extends PlainProvider {
+    public ConfigStoreFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's config value factory.
+// Ads SDK stand-in: config value factory.
 package app.core;
 
-public final class ConfigValueFactory extends PlainProvider {
-    public ConfigValueFactory(Object... dependencies) {
+public class ConfigValueFactory extends PlainProvider {
+    public ConfigValueFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's config value provider.
+// Ads SDK stand-in: config value provider.
 package app.core;
 
-public final class ConfigValueProvider {
-    public ConfigValueProvider(Object... dependencies) {
+public class ConfigValueProvider {
+    public ConfigValueProvider(Object... args) {
     }
 }

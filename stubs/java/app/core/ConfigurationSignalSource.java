@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's configuration signal source.
+// Ads SDK stand-in: configuration signal source.
 package app.core;
 
-public final class ConfigurationSignalSource {
-    public ConfigurationSignalSource(Object... dependencies) {
+public class ConfigurationSignalSource {
+    public ConfigurationSignalSource(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's configuration store.
+// Ads SDK stand-in: configuration store.
 package app.core;
 
-public final class ConfigurationStore {
+public class ConfigurationStore {
 }

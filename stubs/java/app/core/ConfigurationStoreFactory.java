@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's configuration store factory.
+// Ads SDK stand-in: configuration store factory.
 package app.core;
 
-public final class ConfigurationStoreFactory implements Provider2 {
-    public ConfigurationStoreFactory(Object... dependencies) {
+public class ConfigurationStoreFactory implements Provider2 {
+    public ConfigurationStoreFactory(Object... args) {
     }
 
     @Override

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's consent config provider.
+// Ads SDK stand-in: consent config provider.
 package app.core;
 
-import java.util.Collections;
-
-public final class ConsentConfigProvider implements Provider2 {
-    public ConsentConfigProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class ConsentConfigProvider extends PlainSetProvider {
+    public ConsentConfigProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's consent factory.
+// Ads SDK stand-in: consent factory.
 package app.core;
 
-public final class ConsentFactory extends PlainProvider {
-    public ConsentFactory(Object... dependencies) {
+public class ConsentFactory extends PlainProvider {
+    public ConsentFactory(Object... args) {
     }
 }

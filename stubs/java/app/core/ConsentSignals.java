@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's consent signals.
+// Ads SDK stand-in: consent signals.
 package app.core;
 
-public final class ConsentSignals extends PlainProvider {
-    public ConsentSignals(Object... dependencies) {
+public class ConsentSignals extends PlainProvider {
+    public ConsentSignals(Object... args) {
     }
 }

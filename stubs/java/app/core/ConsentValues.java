@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's consent values.
+// Ads SDK stand-in: consent values.
 package app.core;
 
-public final class ConsentValues {
+public class ConsentValues {
     public static final Provider2 privacyConsent = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's constant factory.
+// Ads SDK stand-in: constant factory.
 package app.core;
 
-public final class ConstantFactory {
-    public ConstantFactory(Object... dependencies) {
+public class ConstantFactory {
+    public ConstantFactory(Object... args) {
     }
 }

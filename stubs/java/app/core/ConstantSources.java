@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's constant sources.
+// Ads SDK stand-in: constant sources.
 package app.core;
 
-public final class ConstantSources {
+public class ConstantSources {
     public static final Provider2 flag = Object::new;
 }

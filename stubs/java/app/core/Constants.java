@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's constants.
+// Ads SDK stand-in: constants.
 package app.core;
 
-public final class Constants {
+public class Constants {
     public static final DefaultConfig defaultConfig = new DefaultConfig();
 }

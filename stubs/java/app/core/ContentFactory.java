@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's content factory.
+// Ads SDK stand-in: content factory.
 package app.core;
 
-public final class ContentFactory extends PlainProvider {
-    public ContentFactory(Object... dependencies) {
+public class ContentFactory extends PlainProvider {
+    public ContentFactory(Object... args) {
     }
 }

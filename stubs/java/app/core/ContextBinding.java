@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context binding.
+// Ads SDK stand-in: context binding.
 package app.core;
 
-public final class ContextBinding {
-    public ContextBinding(Object... dependencies) {
+public class ContextBinding {
+    public ContextBinding(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context binding factory.
+// Ads SDK stand-in: context binding factory.
 package app.core;
 
-public final class ContextBindingFactory extends PlainProvider {
-    public ContextBindingFactory(Object... dependencies) {
+public class ContextBindingFactory extends PlainProvider {
+    public ContextBindingFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context bound factory.
+// Ads SDK stand-in: context bound factory.
 package app.core;
 
-public final class ContextBoundFactory extends PlainProvider {
-    public ContextBoundFactory(Object... dependencies) {
+public class ContextBoundFactory extends PlainProvider {
+    public ContextBoundFactory(Object... args) {
     }
 }

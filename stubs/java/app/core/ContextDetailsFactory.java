@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context details factory.
+// Ads SDK stand-in: context details factory.
 package app.core;
 
-public final class ContextDetailsFactory {
-    public ContextDetailsFactory(Object... dependencies) {
+public class ContextDetailsFactory {
+    public ContextDetailsFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context extras factory.
+// Ads SDK stand-in: context extras factory.
 package app.core;
 
-public final class ContextExtrasFactory {
-    public ContextExtrasFactory(Object... dependencies) {
+public class ContextExtrasFactory {
+    public ContextExtrasFactory(Object... args) {
     }
 }

@@ -1,18 +1,11 @@
-// Stands in for the ads SDK's context factory.
+// Ads SDK stand-in: context factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class ContextFactory implements Provider2 {
-    public ContextFactory(Object... dependencies) {
+public class ContextFactory extends PlainSetProvider {
+    public ContextFactory(Object... args) {
     }
 
     public static ContextInfo infoOf(RequestContext context) {
         return new ContextInfo();
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
     }
 }

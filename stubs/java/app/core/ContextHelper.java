@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context helper.
+// Ads SDK stand-in: context helper.
 package app.core;
 
-public final class ContextHelper {
-    public ContextHelper(Object... dependencies) {
+public class ContextHelper {
+    public ContextHelper(Object... args) {
     }
 }

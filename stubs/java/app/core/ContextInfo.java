@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's context info.
+// Ads SDK stand-in: context info.
 package app.core;
 
-public final class ContextInfo {
+public class ContextInfo {
 }

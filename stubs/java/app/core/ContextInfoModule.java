@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context info module.
+// Ads SDK stand-in: context info module.
 package app.core;
 
-public final class ContextInfoModule {
-    public ContextInfoModule(Object... dependencies) {
+public class ContextInfoModule {
+    public ContextInfoModule(Object... args) {
     }
 }

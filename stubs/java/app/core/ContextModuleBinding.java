@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context module binding.
+// Ads SDK stand-in: context module binding.
 package app.core;
 
-public final class ContextModuleBinding extends PlainProvider {
-    public ContextModuleBinding(Object... dependencies) {
+public class ContextModuleBinding extends PlainProvider {
+    public ContextModuleBinding(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context module factory.
+// Ads SDK stand-in: context module factory.
 package app.core;
 
-public final class ContextModuleFactory extends PlainProvider {
-    public ContextModuleFactory(Object... dependencies) {
+public class ContextModuleFactory extends PlainProvider {
+    public ContextModuleFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context pair factory.
+// Ads SDK stand-in: context pair factory.
 package app.core;
 
-public final class ContextPairFactory extends PlainProvider {
-    public ContextPairFactory(Object... dependencies) {
+public class ContextPairFactory extends PlainProvider {
+    public ContextPairFactory(Object... args) {
     }
 }

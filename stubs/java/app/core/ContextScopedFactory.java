@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context scoped factory.
+// Ads SDK stand-in: context scoped factory.
 package app.core;
 
-public final class ContextScopedFactory extends PlainProvider {
-    public ContextScopedFactory(Object... dependencies) {
+public class ContextScopedFactory extends PlainProvider {
+    public ContextScopedFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's context settings.
+// Ads SDK stand-in: context settings.
 package app.core;
 
-public final class ContextSettings {
+public class ContextSettings {
 }

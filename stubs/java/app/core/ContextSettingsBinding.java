@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context settings binding.
+// Ads SDK stand-in: context settings binding.
 package app.core;
 
-public final class ContextSettingsBinding {
-    public ContextSettingsBinding(Object... dependencies) {
+public class ContextSettingsBinding {
+    public ContextSettingsBinding(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's context settings factory.
+// Ads SDK stand-in: context settings factory.
 package app.core;
 
-public final class ContextSettingsFactory {
-    public ContextSettingsFactory(Object... dependencies) {
+public class ContextSettingsFactory {
+    public ContextSettingsFactory(Object... args) {
     }
 
     public static ContextSettings settingsOf(RequestContext context) {

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context signal factory.
+// Ads SDK stand-in: context signal factory.
 package app.core;
 
-public final class ContextSignalFactory {
-    public ContextSignalFactory(Object... dependencies) {
+public class ContextSignalFactory {
+    public ContextSignalFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context signal source.
+// Ads SDK stand-in: context signal source.
 package app.core;
 
-public final class ContextSignalSource {
-    public ContextSignalSource(Object... dependencies) {
+public class ContextSignalSource {
+    public ContextSignalSource(Object... args) {
     }
 }

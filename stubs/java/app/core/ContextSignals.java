@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context signals.
+// Ads SDK stand-in: context signals.
 package app.core;
 
-public final class ContextSignals {
-    public ContextSignals(Object... dependencies) {
+public class ContextSignals {
+    public ContextSignals(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context value factory.
+// Ads SDK stand-in: context value factory.
 package app.core;
 
-public final class ContextValueFactory extends PlainProvider {
-    public ContextValueFactory(Object... dependencies) {
+public class ContextValueFactory extends PlainProvider {
+    public ContextValueFactory(Object... args) {
     }
 }

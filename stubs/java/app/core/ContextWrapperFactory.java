@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's context wrapper factory.
+// Ads SDK stand-in: context wrapper factory.
 package app.core;
 
-public final class ContextWrapperFactory {
-    public ContextWrapperFactory(Object... dependencies) {
+public class ContextWrapperFactory {
+    public ContextWrapperFactory(Object... args) {
     }
 }

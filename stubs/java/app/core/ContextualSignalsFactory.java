@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's contextual signals factory.
+// Ads SDK stand-in: contextual signals factory.
 package app.core;
 
-public final class ContextualSignalsFactory {
-    public ContextualSignalsFactory(Object... dependencies) {
+public class ContextualSignalsFactory {
+    public ContextualSignalsFactory(Object... args) {
     }
 }

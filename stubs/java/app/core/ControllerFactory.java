@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's controller factory.
+// Ads SDK stand-in: controller factory.
 package app.core;
 
-public final class ControllerFactory implements Provider2 {
-    public ControllerFactory(Object... dependencies) {
+public class ControllerFactory implements Provider2 {
+    public ControllerFactory(Object... args) {
     }
 
     @Override

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's cookie factory.
+// Ads SDK stand-in: cookie factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class CookieFactory implements Provider2 {
-    public CookieFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class CookieFactory extends PlainSetProvider {
+    public CookieFactory(Object... args) {
     }
 }

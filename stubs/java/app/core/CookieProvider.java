@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's cookie provider.
+// Ads SDK stand-in: cookie provider.
 package app.core;
 
-import java.util.Collections;
-
-public final class CookieProvider implements Provider2 {
-    public CookieProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class CookieProvider extends PlainSetProvider {
+    public CookieProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's core components.
+// Ads SDK stand-in: core components.
 package app.core;
 
-public final class CoreComponents {
-    public CoreComponents(Object... dependencies) {
+public class CoreComponents {
+    public CoreComponents(Object... args) {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's core defaults.
+// Ads SDK stand-in: core defaults.
 package app.core;
 
-public final class CoreDefaults {
+public class CoreDefaults {
     public static final Provider2 policy = Object::new;
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's core providers.
+// Ads SDK stand-in: core providers.
 package app.core;
 
-public final class CoreProviders {
+public class CoreProviders {
     public static final Provider2 base = Object::new;
 }

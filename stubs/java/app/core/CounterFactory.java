@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's counter factory.
+// Ads SDK stand-in: counter factory.
 package app.core;
 
-public final class CounterFactory {
-    public CounterFactory(Object... dependencies) {
+public class CounterFactory {
+    public CounterFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's credential source.
+// Ads SDK stand-in: credential source.
 package app.core;
 
-public final class CredentialSource {
-    public CredentialSource(Object... dependencies) {
+public class CredentialSource {
+    public CredentialSource(Object... args) {
     }
 }

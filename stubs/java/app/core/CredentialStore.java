@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's credential store.
+// Ads SDK stand-in: credential store.
 package app.core;
 
-public final class CredentialStore {
+public class CredentialStore {
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's credential store factory.
+// Ads SDK stand-in: credential store factory.
 package app.core;
 
-public final class CredentialStoreFactory implements Provider2 {
-    public CredentialStoreFactory(Object... dependencies) {
+public class CredentialStoreFactory implements Provider2 {
+    public CredentialStoreFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cursor handler.
+// Ads SDK stand-in: cursor handler.
 package app.core;
 
-public final class CursorHandler implements ConfigHandler {
-    public CursorHandler(Object... dependencies) {
+public class CursorHandler implements ConfigHandler {
+    public CursorHandler(Object... args) {
     }
 }

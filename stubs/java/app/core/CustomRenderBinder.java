@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's custom render binder.
+// Ads SDK stand-in: custom render binder.
 package app.core;
 
-public final class CustomRenderBinder {
-    public CustomRenderBinder(Object... dependencies) {
+public class CustomRenderBinder {
+    public CustomRenderBinder(Object... args) {
     }
 }

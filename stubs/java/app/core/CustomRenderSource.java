@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's custom render source.
+// Ads SDK stand-in: custom render source.
 package app.core;
 
-public final class CustomRenderSource {
-    public CustomRenderSource(Object... dependencies) {
+public class CustomRenderSource {
+    public CustomRenderSource(Object... args) {
     }
 }

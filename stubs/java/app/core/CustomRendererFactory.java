@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's custom renderer factory.
+// Ads SDK stand-in: custom renderer factory.
 package app.core;
 
-public final class CustomRendererFactory extends PlainProvider {
-    public CustomRendererFactory(Object... dependencies) {
+public class CustomRendererFactory extends PlainProvider {
+    public CustomRendererFactory(Object... args) {
     }
 }

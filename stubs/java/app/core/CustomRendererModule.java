@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's custom renderer module.
+// Ads SDK stand-in: custom renderer module.
 package app.core;
 
-public final class CustomRendererModule {
+public class CustomRendererModule {
 }

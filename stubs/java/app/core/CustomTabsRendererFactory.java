@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's custom tabs renderer factory.
+// Ads SDK stand-in: custom tabs renderer factory.
 package app.core;
 
-public final class CustomTabsRendererFactory extends PlainProvider {
-    public CustomTabsRendererFactory(Object... dependencies) {
+public class CustomTabsRendererFactory extends PlainProvider {
+    public CustomTabsRendererFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's default binding.
+// Ads SDK stand-in: default binding.
 package app.core;
 
-public final class DefaultBinding {
+public class DefaultBinding {
 }

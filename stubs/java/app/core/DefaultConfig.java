@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's default config.
+// Ads SDK stand-in: default config.
 package app.core;
 
-public final class DefaultConfig {
+public class DefaultConfig {
 }

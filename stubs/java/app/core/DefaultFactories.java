@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's default factories.
+// Ads SDK stand-in: default factories.
 package app.core;
 
-public final class DefaultFactories {
+public class DefaultFactories {
     public static final DispatchFactory dispatch = new DispatchFactory();
     public static final Provider2 signalSource = Object::new;
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's default lite message parser.
+// Ads SDK stand-in: default lite message parser.
 package app.core;
 
-public final class DefaultLiteMessageParser extends LiteMessageParser {
+public class DefaultLiteMessageParser extends LiteMessageParser {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's default parser.
+// Ads SDK stand-in: default parser.
 package app.core;
 
-public final class DefaultParser extends MessageParser {
+public class DefaultParser extends MessageParser {
 }

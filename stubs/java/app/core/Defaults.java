@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's defaults.
+// Ads SDK stand-in: defaults.
 package app.core;
 
-public final class Defaults {
+public class Defaults {
     public static final Provider2 stageSet = Object::new;
     public static final UiSettings uiSettings = new UiSettings();
 }

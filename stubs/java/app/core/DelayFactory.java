@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's delay factory.
+// Ads SDK stand-in: delay factory.
 package app.core;
 
-public final class DelayFactory {
-    public DelayFactory(Object... dependencies) {
+public class DelayFactory {
+    public DelayFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's delayed binding.
+// Ads SDK stand-in: delayed binding.
 package app.core;
 
-public final class DelayedBinding {
-    public DelayedBinding(Object... dependencies) {
+public class DelayedBinding {
+    public DelayedBinding(Object... args) {
     }
 }

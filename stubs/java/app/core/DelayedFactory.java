@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's delayed factory.
+// Ads SDK stand-in: delayed factory.
 package app.core;
 
-public final class DelayedFactory extends PlainProvider {
-    public DelayedFactory(Object... dependencies) {
+public class DelayedFactory extends PlainProvider {
+    public DelayedFactory(Object... args) {
     }
 }

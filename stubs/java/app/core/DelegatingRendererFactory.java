@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's delegating renderer factory.
+// Ads SDK stand-in: delegating renderer factory.
 package app.core;
 
-public final class DelegatingRendererFactory extends PlainProvider {
-    public DelegatingRendererFactory(Object... dependencies) {
+public class DelegatingRendererFactory extends PlainProvider {
+    public DelegatingRendererFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's dependent module.
+// Ads SDK stand-in: dependent module.
 package app.core;
 
-public final class DependentModule {
-    public DependentModule(Object... dependencies) {
+public class DependentModule {
+    public DependentModule(Object... args) {
     }
 }

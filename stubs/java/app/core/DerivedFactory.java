@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's derived factory.
+// Ads SDK stand-in: derived factory.
 package app.core;
 
-public final class DerivedFactory extends PlainProvider {
-    public DerivedFactory(Object... dependencies) {
+public class DerivedFactory extends PlainProvider {
+    public DerivedFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's device info.
+// Ads SDK stand-in: device info.
 package app.core;
 
-public final class DeviceInfo {
+public class DeviceInfo {
 }

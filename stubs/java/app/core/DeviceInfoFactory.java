@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's device info factory.
+// Ads SDK stand-in: device info factory.
 package app.core;
 
-public final class DeviceInfoFactory extends PlainProvider {
-    public DeviceInfoFactory(Object... dependencies) {
+public class DeviceInfoFactory extends PlainProvider {
+    public DeviceInfoFactory(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's device info module.
+// Ads SDK stand-in: device info module.
 package app.core;
 
-public final class DeviceInfoModule {
-    public DeviceInfoModule(Object... dependencies) {
+public class DeviceInfoModule {
+    public DeviceInfoModule(Object... args) {
     }
 
     public static DeviceInfo provide(AppInfo appInfo) {

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's device module.
+// Ads SDK stand-in: device module.
 package app.core;
 
-public final class DeviceModule {
+public class DeviceModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's device signal factory.
+// Ads SDK stand-in: device signal factory.
 package app.core;
 
-public final class DeviceSignalFactory extends PlainProvider {
-    public DeviceSignalFactory(Object... dependencies) {
+public class DeviceSignalFactory extends PlainProvider {
+    public DeviceSignalFactory(Object... args) {
     }
 }

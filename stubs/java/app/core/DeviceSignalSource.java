@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's device signal source.
+// Ads SDK stand-in: device signal source.
 package app.core;
 
-public final class DeviceSignalSource {
-    public DeviceSignalSource(Object... dependencies) {
+public class DeviceSignalSource {
+    public DeviceSignalSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's device signals.
+// Ads SDK stand-in: device signals.
 package app.core;
 
-public final class DeviceSignals {
-    public DeviceSignals(Object... dependencies) {
+public class DeviceSignals {
+    public DeviceSignals(Object... args) {
     }
 }

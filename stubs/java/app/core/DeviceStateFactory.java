@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's device state factory.
+// Ads SDK stand-in: device state factory.
 package app.core;
 
-public final class DeviceStateFactory extends PlainProvider {
-    public DeviceStateFactory(Object... dependencies) {
+public class DeviceStateFactory extends PlainProvider {
+    public DeviceStateFactory(Object... args) {
     }
 }

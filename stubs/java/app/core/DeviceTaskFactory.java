@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's device task factory.
+// Ads SDK stand-in: device task factory.
 package app.core;
 
-public final class DeviceTaskFactory {
+public class DeviceTaskFactory {
 }

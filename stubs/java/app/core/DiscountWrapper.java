@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's discount wrapper.
+// Ads SDK stand-in: discount wrapper.
 package app.core;
 
-public final class DiscountWrapper {
+public class DiscountWrapper {
 }

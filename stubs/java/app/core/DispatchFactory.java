@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's dispatch factory.
+// Ads SDK stand-in: dispatch factory.
 package app.core;
 
-public final class DispatchFactory {
+public class DispatchFactory {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's dispatch hook.
+// Ads SDK stand-in: dispatch hook.
 package app.core;
 
-public final class DispatchHook {
+public class DispatchHook {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's dispatch module.
+// Ads SDK stand-in: dispatch module.
 package app.core;
 
-public final class DispatchModule {
-    public DispatchModule(Object... dependencies) {
+public class DispatchModule {
+    public DispatchModule(Object... args) {
     }
 }

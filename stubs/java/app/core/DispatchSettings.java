@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's dispatch settings.
+// Ads SDK stand-in: dispatch settings.
 package app.core;
 
-public final class DispatchSettings {
+public class DispatchSettings {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's dispatcher.
+// Ads SDK stand-in: dispatcher.
 package app.core;
 
-public final class Dispatcher {
+public class Dispatcher {
 }

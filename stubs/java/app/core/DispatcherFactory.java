@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's dispatcher factory.
+// Ads SDK stand-in: dispatcher factory.
 package app.core;
 
-public final class DispatcherFactory extends PlainProvider {
-    public DispatcherFactory(Object... dependencies) {
+public class DispatcherFactory extends PlainProvider {
+    public DispatcherFactory(Object... args) {
     }
 }

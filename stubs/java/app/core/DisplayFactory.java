@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's display factory.
+// Ads SDK stand-in: display factory.
 package app.core;
 
-public final class DisplayFactory {
-    public DisplayFactory(Object... dependencies) {
+public class DisplayFactory {
+    public DisplayFactory(Object... args) {
     }
 }

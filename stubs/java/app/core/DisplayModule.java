@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's display module.
+// Ads SDK stand-in: display module.
 package app.core;
 
-public final class DisplayModule {
-    public DisplayModule(Object... dependencies) {
+public class DisplayModule {
+    public DisplayModule(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's display provider.
+// Ads SDK stand-in: display provider.
 package app.core;
 
-public final class DisplayProvider extends PlainProvider {
-    public DisplayProvider(Object... dependencies) {
+public class DisplayProvider extends PlainProvider {
+    public DisplayProvider(Object... args) {
     }
 }

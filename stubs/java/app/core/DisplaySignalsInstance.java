@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's display signals instance.
+// Ads SDK stand-in: display signals instance.
 package app.core;
 
-public final class DisplaySignalsInstance {
+public class DisplaySignalsInstance {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's display state.
+// Ads SDK stand-in: display state.
 package app.core;
 
-public final class DisplayState {
+public class DisplayState {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's download config factory.
+// Ads SDK stand-in: download config factory.
 package app.core;
 
-public final class DownloadConfigFactory {
-    public DownloadConfigFactory(Object... dependencies) {
+public class DownloadConfigFactory {
+    public DownloadConfigFactory(Object... args) {
     }
 }

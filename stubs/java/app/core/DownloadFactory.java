@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's download factory.
+// Ads SDK stand-in: download factory.
 package app.core;
 
-public final class DownloadFactory implements Provider2 {
-    public DownloadFactory(Object... dependencies) {
+public class DownloadFactory implements Provider2 {
+    public DownloadFactory(Object... args) {
     }
 
     @Override

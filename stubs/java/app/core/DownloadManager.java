@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's download manager.
+// Ads SDK stand-in: download manager.
 package app.core;
 
-public final class DownloadManager {
+public class DownloadManager {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's download source factory.
+// Ads SDK stand-in: download source factory.
 package app.core;
 
-public final class DownloadSourceFactory {
-    public DownloadSourceFactory(Object... dependencies) {
+public class DownloadSourceFactory {
+    public DownloadSourceFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's download task factory.
+// Ads SDK stand-in: download task factory.
 package app.core;
 
-public final class DownloadTaskFactory extends PlainProvider {
-    public DownloadTaskFactory(Object... dependencies) {
+public class DownloadTaskFactory extends PlainProvider {
+    public DownloadTaskFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's drawer strategy.
+// Ads SDK stand-in: drawer strategy.
 package app.core;
 
-public final class DrawerStrategy {
+public class DrawerStrategy {
 }

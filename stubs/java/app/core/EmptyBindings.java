@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's empty bindings.
+// Ads SDK stand-in: empty bindings.
 package app.core;
 
-public final class EmptyBindings {
+public class EmptyBindings {
     public static final Provider2 instance = Object::new;
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's empty factory.
+// Ads SDK stand-in: empty factory.
 package app.core;
 
-public final class EmptyFactory extends PlainProvider {
+public class EmptyFactory extends PlainProvider {
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's empty source factory.
+// Ads SDK stand-in: empty source factory.
 package app.core;
 
-public final class EmptySourceFactory {
+public class EmptySourceFactory {
     public static final Provider2 INSTANCE = Object::new;
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's empty value provider.
+// Ads SDK stand-in: empty value provider.
 package app.core;
 
-public final class EmptyValueProvider {
+public class EmptyValueProvider {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's encoder provider.
+// Ads SDK stand-in: encoder provider.
 package app.core;
 
-public final class EncoderProvider {
-    public EncoderProvider(Object... dependencies) {
+public class EncoderProvider {
+    public EncoderProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's encoding task factory.
+// Ads SDK stand-in: encoding task factory.
 package app.core;
 
-public final class EncodingTaskFactory {
-    public EncodingTaskFactory(Object... dependencies) {
+public class EncodingTaskFactory {
+    public EncodingTaskFactory(Object... args) {
     }
 }

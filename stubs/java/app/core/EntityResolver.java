@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's entity resolver.
+// Ads SDK stand-in: entity resolver.
 package app.core;
 
-public final class EntityResolver {
+public class EntityResolver {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's entry factory.
+// Ads SDK stand-in: entry factory.
 package app.core;
 
-public final class EntryFactory extends PlainProvider {
-    public EntryFactory(Object... dependencies) {
+public class EntryFactory extends PlainProvider {
+    public EntryFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's environment module.
+// Ads SDK stand-in: environment module.
 package app.core;
 
-public final class EnvironmentModule {
-    public EnvironmentModule(Object... dependencies) {
+public class EnvironmentModule {
+    public EnvironmentModule(Object... args) {
     }
 }

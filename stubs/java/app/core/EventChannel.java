@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's event channel.
+// Ads SDK stand-in: event channel.
 package app.core;
 
-public final class EventChannel {
+public class EventChannel {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's event dispatcher.
+// Ads SDK stand-in: event dispatcher.
 package app.core;
 
-public final class EventDispatcher {
+public class EventDispatcher {
 }

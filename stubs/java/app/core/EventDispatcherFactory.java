@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's event dispatcher factory.
+// Ads SDK stand-in: event dispatcher factory.
 package app.core;
 
-public final class EventDispatcherFactory {
-    public EventDispatcherFactory(Object... dependencies) {
+public class EventDispatcherFactory {
+    public EventDispatcherFactory(Object... args) {
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for the ads SDK's event factory.
+// Ads SDK stand-in: event factory.
 package app.core;
 
-public final class EventFactory implements Provider2 {
+public class EventFactory implements Provider2 {
     private final int id;
 
-    public EventFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public EventFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

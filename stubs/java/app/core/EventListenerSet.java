@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's event listener set.
+// Ads SDK stand-in: event listener set.
 package app.core;
 
-public final class EventListenerSet {
-    public EventListenerSet(Object... dependencies) {
+public class EventListenerSet {
+    public EventListenerSet(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's event queue.
+// Ads SDK stand-in: event queue.
 package app.core;
 
-public final class EventQueue {
+public class EventQueue {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's event queue factory.
+// Ads SDK stand-in: event queue factory.
 package app.core;
 
-public final class EventQueueFactory extends PlainProvider {
-    public EventQueueFactory(Object... dependencies) {
+public class EventQueueFactory extends PlainProvider {
+    public EventQueueFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's event sink.
+// Ads SDK stand-in: event sink.
 package app.core;
 
-public final class EventSink {
+public class EventSink {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's event source.
+// Ads SDK stand-in: event source.
 package app.core;
 
-public final class EventSource {
-    public EventSource(Object... dependencies) {
+public class EventSource {
+    public EventSource(Object... args) {
     }
 }

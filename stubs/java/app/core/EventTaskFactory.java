@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's event task factory.
+// Ads SDK stand-in: event task factory.
 package app.core;
 
-public final class EventTaskFactory {
-    public EventTaskFactory(Object... dependencies) {
+public class EventTaskFactory {
+    public EventTaskFactory(Object... args) {
     }
 }

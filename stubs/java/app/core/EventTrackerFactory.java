@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's event tracker factory.
+// Ads SDK stand-in: event tracker factory.
 package app.core;
 
-public final class EventTrackerFactory extends PlainProvider {
-    public EventTrackerFactory(Object... dependencies) {
+public class EventTrackerFactory extends PlainProvider {
+    public EventTrackerFactory(Object... args) {
     }
 }

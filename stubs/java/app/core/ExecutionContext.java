@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's execution context.
+// Ads SDK stand-in: execution context.
 package app.core;
 
-public final class ExecutionContext {
+public class ExecutionContext {
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's execution contexts.
+// Ads SDK stand-in: execution contexts.
 package app.core;
 
-public final class ExecutionContexts {
+public class ExecutionContexts {
     public static final ExecutionContext shared = new ExecutionContext();
 }

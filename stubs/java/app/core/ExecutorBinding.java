@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's executor binding.
+// Ads SDK stand-in: executor binding.
 package app.core;
 
-public final class ExecutorBinding extends PlainProvider {
-    public ExecutorBinding(Object... dependencies) {
+public class ExecutorBinding extends PlainProvider {
+    public ExecutorBinding(Object... args) {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's executor bindings.
+// Ads SDK stand-in: executor bindings.
 package app.core;
 
-public final class ExecutorBindings {
+public class ExecutorBindings {
     public static final Provider2 executor = () -> AppExecutors.background;
 }

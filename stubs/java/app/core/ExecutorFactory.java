@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's executor factory.
+// Ads SDK stand-in: executor factory.
 package app.core;
 
-public final class ExecutorFactory {
+public class ExecutorFactory {
 }

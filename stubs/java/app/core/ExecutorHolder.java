@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's executor holder.
+// Ads SDK stand-in: executor holder.
 package app.core;
 
-public final class ExecutorHolder {
+public class ExecutorHolder {
     public static final TaskExecutor backgroundExecutor = new TaskExecutor();
     public static final TaskExecutor mainExecutor = new TaskExecutor();
 }

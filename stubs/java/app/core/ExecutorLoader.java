@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's executor loader.
+// Ads SDK stand-in: executor loader.
 package app.core;
 
-public final class ExecutorLoader {
+public class ExecutorLoader {
     public static final Provider2 threadPool = Object::new;
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's executor task factory.
+// Ads SDK stand-in: executor task factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class ExecutorTaskFactory implements Provider2 {
-    public ExecutorTaskFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class ExecutorTaskFactory extends PlainSetProvider {
+    public ExecutorTaskFactory(Object... args) {
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 import java.util.concurrent.Executors;
 
 public final class ExecutorWrapperFactory implements Provider2 {
-    public ExecutorWrapperFactory(Object... dependencies) {
+    public ExecutorWrapperFactory(Object... args) {
     }
 
     @Override

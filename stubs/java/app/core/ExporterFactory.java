@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's exporter factory.
+// Ads SDK stand-in: exporter factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class ExporterFactory implements Provider2 {
-    public ExporterFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class ExporterFactory extends PlainSetProvider {
+    public ExporterFactory(Object... args) {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's extra defaults.
+// Ads SDK stand-in: extra defaults.
 package app.core;
 
-public final class ExtraDefaults {
+public class ExtraDefaults {
     public static final Provider2 stageSet = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's extra factory.
+// Ads SDK stand-in: extra factory.
 package app.core;
 
-public final class ExtraFactory extends PlainProvider {
-    public ExtraFactory(Object... dependencies) {
+public class ExtraFactory extends PlainProvider {
+    public ExtraFactory(Object... args) {
     }
 }

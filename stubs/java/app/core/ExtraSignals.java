@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's extra signals.
+// Ads SDK stand-in: extra signals.
 package app.core;
 
-public final class ExtraSignals {
+public class ExtraSignals {
     public static final Provider2 source = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's fallback router.
+// Ads SDK stand-in: fallback router.
 package app.core;
 
-public final class FallbackRouter {
-    public FallbackRouter(Object... dependencies) {
+public class FallbackRouter {
+    public FallbackRouter(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's feature factory.
+// Ads SDK stand-in: feature factory.
 package app.core;
 
-public final class FeatureFactory extends PlainProvider {
-    public FeatureFactory(Object... dependencies) {
+public class FeatureFactory extends PlainProvider {
+    public FeatureFactory(Object... args) {
     }
 }

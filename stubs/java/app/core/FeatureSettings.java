@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's feature settings.
+// Ads SDK stand-in: feature settings.
 package app.core;
 
-public final class FeatureSettings {
+public class FeatureSettings {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's feature source.
+// Ads SDK stand-in: feature source.
 package app.core;
 
-public final class FeatureSource {
+public class FeatureSource {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's fetch factory.
+// Ads SDK stand-in: fetch factory.
 package app.core;
 
-public final class FetchFactory extends PlainProvider {
-    public FetchFactory(Object... dependencies) {
+public class FetchFactory extends PlainProvider {
+    public FetchFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's fetch manager provider.
+// Ads SDK stand-in: fetch manager provider.
 package app.core;
 
-public final class FetchManagerProvider extends PlainProvider {
-    public FetchManagerProvider(Object... dependencies) {
+public class FetchManagerProvider extends PlainProvider {
+    public FetchManagerProvider(Object... args) {
     }
 }

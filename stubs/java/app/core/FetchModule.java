@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's fetch module.
+// Ads SDK stand-in: fetch module.
 package app.core;
 
-public final class FetchModule {
+public class FetchModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's fetch provider.
+// Ads SDK stand-in: fetch provider.
 package app.core;
 
-public final class FetchProvider extends PlainProvider {
-    public FetchProvider(Object... dependencies) {
+public class FetchProvider extends PlainProvider {
+    public FetchProvider(Object... args) {
     }
 }

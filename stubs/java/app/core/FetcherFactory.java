@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's fetcher factory.
+// Ads SDK stand-in: fetcher factory.
 package app.core;
 
-public final class FetcherFactory implements Provider2 {
-    public FetcherFactory(Object... dependencies) {
+public class FetcherFactory implements Provider2 {
+    public FetcherFactory(Object... args) {
     }
 
     @Override

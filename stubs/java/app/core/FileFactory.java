@@ -1,11 +1,11 @@
-// Stands in for the ads SDK's file factory.
+// Ads SDK stand-in: file factory.
 package app.core;
 
-public final class FileFactory implements Provider2 {
+public class FileFactory implements Provider2 {
     private final int id;
 
-    public FileFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public FileFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's file source.
+// Ads SDK stand-in: file source.
 package app.core;
 
-public final class FileSource {
-    public FileSource(Object... dependencies) {
+public class FileSource {
+    public FileSource(Object... args) {
     }
 }

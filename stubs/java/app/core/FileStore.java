@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's file store.
+// Ads SDK stand-in: file store.
 package app.core;
 
-public final class FileStore {
+public class FileStore {
 }

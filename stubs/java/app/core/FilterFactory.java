@@ -1,13 +1,13 @@
-// Stands in for the ads SDK's filter factory.
+// Ads SDK stand-in: filter factory.
 package app.core;
 
 import java.util.Collections;
 
-public final class FilterFactory implements Provider2 {
+public class FilterFactory implements Provider2 {
     private final int id;
 
-    public FilterFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public FilterFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

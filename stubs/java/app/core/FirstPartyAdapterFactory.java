@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's first party adapter factory.
+// Ads SDK stand-in: first party adapter factory.
 package app.core;
 
-public final class FirstPartyAdapterFactory {
-    public FirstPartyAdapterFactory(Object... dependencies) {
+public class FirstPartyAdapterFactory {
+    public FirstPartyAdapterFactory(Object... args) {
     }
 }

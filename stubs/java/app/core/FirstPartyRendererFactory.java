@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's first party renderer factory.
+// Ads SDK stand-in: first party renderer factory.
 package app.core;
 
-public final class FirstPartyRendererFactory extends PlainProvider {
-    public FirstPartyRendererFactory(Object... dependencies) {
+public class FirstPartyRendererFactory extends PlainProvider {
+    public FirstPartyRendererFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's first party renderer impl factory.
+// Ads SDK stand-in: first party renderer impl factory.
 package app.core;
 
-public final class FirstPartyRendererImplFactory {
-    public FirstPartyRendererImplFactory(Object... dependencies) {
+public class FirstPartyRendererImplFactory {
+    public FirstPartyRendererImplFactory(Object... args) {
     }
 }

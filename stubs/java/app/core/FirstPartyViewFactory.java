@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's first party view factory.
+// Ads SDK stand-in: first party view factory.
 package app.core;
 
-public final class FirstPartyViewFactory {
-    public FirstPartyViewFactory(Object... dependencies) {
+public class FirstPartyViewFactory {
+    public FirstPartyViewFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's fixed signal source.
+// Ads SDK stand-in: fixed signal source.
 package app.core;
 
-public final class FixedSignalSource {
-    public FixedSignalSource(Object... dependencies) {
+public class FixedSignalSource {
+    public FixedSignalSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's flag factory.
+// Ads SDK stand-in: flag factory.
 package app.core;
 
-public final class FlagFactory extends PlainProvider {
-    public FlagFactory(Object... dependencies) {
+public class FlagFactory extends PlainProvider {
+    public FlagFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's flag store.
+// Ads SDK stand-in: flag store.
 package app.core;
 
-public final class FlagStore {
+public class FlagStore {
 }

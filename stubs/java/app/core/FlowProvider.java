@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's flow provider.
+// Ads SDK stand-in: flow provider.
 package app.core;
 
-public final class FlowProvider extends PlainProvider {
-    public FlowProvider(Object... dependencies) {
+public class FlowProvider extends PlainProvider {
+    public FlowProvider(Object... args) {
     }
 }

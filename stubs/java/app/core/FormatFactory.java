@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's format factory.
+// Ads SDK stand-in: format factory.
 package app.core;
 
-public final class FormatFactory extends PlainProvider {
-    public FormatFactory(Object... dependencies) {
+public class FormatFactory extends PlainProvider {
+    public FormatFactory(Object... args) {
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for the ads SDK's formatter factory.
+// Ads SDK stand-in: formatter factory.
 package app.core;
 
 import java.util.Collections;
 
-public final class FormatterFactory implements Provider2 {
+public class FormatterFactory implements Provider2 {
     private final int id;
 
-    public FormatterFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public FormatterFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

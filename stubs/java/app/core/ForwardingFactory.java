@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's forwarding factory.
+// Ads SDK stand-in: forwarding factory.
 package app.core;
 
-public final class ForwardingFactory extends PlainProvider {
-    public ForwardingFactory(Object... dependencies) {
+public class ForwardingFactory extends PlainProvider {
+    public ForwardingFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's frame adapter.
+// Ads SDK stand-in: frame adapter.
 package app.core;
 
-public final class FrameAdapter extends Settings {
+public class FrameAdapter extends Settings {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's frame dispatcher.
+// Ads SDK stand-in: frame dispatcher.
 package app.core;
 
-public final class FrameDispatcher extends RequestContext {
+public class FrameDispatcher extends RequestContext {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's frame info.
+// Ads SDK stand-in: frame info.
 package app.core;
 
-public final class FrameInfo {
+public class FrameInfo {
 }

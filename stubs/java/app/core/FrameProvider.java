@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's frame provider.
+// Ads SDK stand-in: frame provider.
 package app.core;
 
-public final class FrameProvider {
-    public FrameProvider(Object... dependencies) {
+public class FrameProvider {
+    public FrameProvider(Object... args) {
     }
 }

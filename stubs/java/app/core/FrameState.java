@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's frame state.
+// Ads SDK stand-in: frame state.
 package app.core;
 
-public final class FrameState {
+public class FrameState {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's frame storage.
+// Ads SDK stand-in: frame storage.
 package app.core;
 
-public final class FrameStorage extends HostConfig {
+public class FrameStorage extends HostConfig {
 }

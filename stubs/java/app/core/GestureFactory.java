@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's gesture factory.
+// Ads SDK stand-in: gesture factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class GestureFactory implements Provider2 {
-    public GestureFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class GestureFactory extends PlainSetProvider {
+    public GestureFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's gesture signals instance.
+// Ads SDK stand-in: gesture signals instance.
 package app.core;
 
-public final class GestureSignalsInstance {
+public class GestureSignalsInstance {
 }

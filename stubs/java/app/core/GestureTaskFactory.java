@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's gesture task factory.
+// Ads SDK stand-in: gesture task factory.
 package app.core;
 
-public final class GestureTaskFactory extends PlainProvider {
-    public GestureTaskFactory(Object... dependencies) {
+public class GestureTaskFactory extends PlainProvider {
+    public GestureTaskFactory(Object... args) {
     }
 }

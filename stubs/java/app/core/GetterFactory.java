@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's getter factory.
+// Ads SDK stand-in: getter factory.
 package app.core;
 
-public final class GetterFactory {
-    public GetterFactory(Object... dependencies) {
+public class GetterFactory {
+    public GetterFactory(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's graph factory.
+// Ads SDK stand-in: graph factory.
 package app.core;
 
-public final class GraphFactory implements Provider2 {
-    public GraphFactory(Object... dependencies) {
+public class GraphFactory implements Provider2 {
+    public GraphFactory(Object... args) {
     }
 
     @Override

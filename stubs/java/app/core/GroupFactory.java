@@ -1,11 +1,11 @@
-// Stands in for the ads SDK's group factory.
+// Ads SDK stand-in: group factory.
 package app.core;
 
-public final class GroupFactory implements Provider2 {
+public class GroupFactory implements Provider2 {
     private final int id;
 
-    public GroupFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public GroupFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's guard factory.
+// Ads SDK stand-in: guard factory.
 package app.core;
 
-public final class GuardFactory extends PlainProvider {
-    public GuardFactory(Object... dependencies) {
+public class GuardFactory extends PlainProvider {
+    public GuardFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's handle factory.
+// Ads SDK stand-in: handle factory.
 package app.core;
 
-public final class HandleFactory {
+public class HandleFactory {
 }

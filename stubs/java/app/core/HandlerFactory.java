@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's handler factory.
+// Ads SDK stand-in: handler factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class HandlerFactory implements Provider2 {
-    public HandlerFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class HandlerFactory extends PlainSetProvider {
+    public HandlerFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's header factory.
+// Ads SDK stand-in: header factory.
 package app.core;
 
-public final class HeaderFactory extends PlainProvider {
-    public HeaderFactory(Object... dependencies) {
+public class HeaderFactory extends PlainProvider {
+    public HeaderFactory(Object... args) {
     }
 }

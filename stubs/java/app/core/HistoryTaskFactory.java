@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's history task factory.
+// Ads SDK stand-in: history task factory.
 package app.core;
 
-public final class HistoryTaskFactory {
-    public HistoryTaskFactory(Object... dependencies) {
+public class HistoryTaskFactory {
+    public HistoryTaskFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's holder factory.
+// Ads SDK stand-in: holder factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class HolderFactory implements Provider2 {
-    public HolderFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class HolderFactory extends PlainSetProvider {
+    public HolderFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's holder provider.
+// Ads SDK stand-in: holder provider.
 package app.core;
 
-import java.util.Collections;
-
-public final class HolderProvider implements Provider2 {
-    public HolderProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class HolderProvider extends PlainSetProvider {
+    public HolderProvider(Object... args) {
     }
 }

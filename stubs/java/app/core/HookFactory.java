@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's hook factory.
+// Ads SDK stand-in: hook factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class HookFactory implements Provider2 {
-    public HookFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class HookFactory extends PlainSetProvider {
+    public HookFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host adapter.
+// Ads SDK stand-in: host adapter.
 package app.core;
 
-public final class HostAdapter {
-    public HostAdapter(Object... dependencies) {
+public class HostAdapter {
+    public HostAdapter(Object... args) {
     }
 }

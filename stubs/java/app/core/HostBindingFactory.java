@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host binding factory.
+// Ads SDK stand-in: host binding factory.
 package app.core;
 
-public final class HostBindingFactory {
-    public HostBindingFactory(Object... dependencies) {
+public class HostBindingFactory {
+    public HostBindingFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's host callbacks.
+// Ads SDK stand-in: host callbacks.
 package app.core;
 
-public final class HostCallbacks {
+public class HostCallbacks {
 }

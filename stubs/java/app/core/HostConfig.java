@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's host config.
+// Ads SDK stand-in: host config.
 package app.core;
 
 import java.util.Collections;

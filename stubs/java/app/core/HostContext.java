@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's host context.
+// Ads SDK stand-in: host context.
 package app.core;
 
-public final class HostContext {
+public class HostContext {
 }

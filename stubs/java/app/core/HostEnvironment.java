@@ -1,10 +1,10 @@
-// Stands in for the ads SDK's host environment.
+// Ads SDK stand-in: host environment.
 package app.core;
 
 import java.util.Collections;
 import java.util.Set;
 
-public final class HostEnvironment {
+public class HostEnvironment {
     public HostConfig config;
     public DispatchSettings dispatchSettings;
 

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host factory.
+// Ads SDK stand-in: host factory.
 package app.core;
 
-public final class HostFactory {
-    public HostFactory(Object... dependencies) {
+public class HostFactory {
+    public HostFactory(Object... args) {
     }
 }

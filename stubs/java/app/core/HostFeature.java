@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's host feature.
+// Ads SDK stand-in: host feature.
 package app.core;
 
-public final class HostFeature {
+public class HostFeature {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host handle.
+// Ads SDK stand-in: host handle.
 package app.core;
 
-public final class HostHandle {
-    public HostHandle(Object... dependencies) {
+public class HostHandle {
+    public HostHandle(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's host info.
+// Ads SDK stand-in: host info.
 package app.core;
 
-public final class HostInfo {
+public class HostInfo {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's host listener.
+// Ads SDK stand-in: host listener.
 package app.core;
 
-public final class HostListener {
+public class HostListener {
 }

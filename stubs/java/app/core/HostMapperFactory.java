@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host mapper factory.
+// Ads SDK stand-in: host mapper factory.
 package app.core;
 
-public final class HostMapperFactory extends PlainProvider {
-    public HostMapperFactory(Object... dependencies) {
+public class HostMapperFactory extends PlainProvider {
+    public HostMapperFactory(Object... args) {
     }
 }

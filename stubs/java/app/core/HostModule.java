@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's host module.
+// Ads SDK stand-in: host module.
 package app.core;
 
 import java.util.Set;
 
-public final class HostModule {
+public class HostModule {
     public HostCallbacks callbacks;
     public AdConfig config;
     public Set plugins;

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host queue module.
+// Ads SDK stand-in: host queue module.
 package app.core;
 
-public final class HostQueueModule {
-    public HostQueueModule(Object... dependencies) {
+public class HostQueueModule {
+    public HostQueueModule(Object... args) {
     }
 }

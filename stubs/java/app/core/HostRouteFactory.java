@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host route factory.
+// Ads SDK stand-in: host route factory.
 package app.core;
 
-public final class HostRouteFactory {
-    public HostRouteFactory(Object... dependencies) {
+public class HostRouteFactory {
+    public HostRouteFactory(Object... args) {
     }
 }

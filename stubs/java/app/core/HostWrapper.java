@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host wrapper.
+// Ads SDK stand-in: host wrapper.
 package app.core;
 
-public final class HostWrapper {
-    public HostWrapper(Object... dependencies) {
+public class HostWrapper {
+    public HostWrapper(Object... args) {
     }
 }

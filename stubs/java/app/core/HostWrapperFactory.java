@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's host wrapper factory.
+// Ads SDK stand-in: host wrapper factory.
 package app.core;
 
-public final class HostWrapperFactory {
-    public HostWrapperFactory(Object... dependencies) {
+public class HostWrapperFactory {
+    public HostWrapperFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's html provider.
+// Ads SDK stand-in: html provider.
 package app.core;
 
-public final class HtmlProvider extends PlainProvider {
-    public HtmlProvider(Object... dependencies) {
+public class HtmlProvider extends PlainProvider {
+    public HtmlProvider(Object... args) {
     }
 }

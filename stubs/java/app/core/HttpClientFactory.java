@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's http client factory.
+// Ads SDK stand-in: http client factory.
 package app.core;
 
-public final class HttpClientFactory extends PlainProvider {
-    public HttpClientFactory(Object... dependencies) {
+public class HttpClientFactory extends PlainProvider {
+    public HttpClientFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's hub factory.
+// Ads SDK stand-in: hub factory.
 package app.core;
 
-public final class HubFactory extends PlainProvider {
-    public HubFactory(Object... dependencies) {
+public class HubFactory extends PlainProvider {
+    public HubFactory(Object... args) {
     }
 }

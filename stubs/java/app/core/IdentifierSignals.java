@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's identifier signals.
+// Ads SDK stand-in: identifier signals.
 package app.core;
 
-public final class IdentifierSignals {
-    public IdentifierSignals(Object... dependencies) {
+public class IdentifierSignals {
+    public IdentifierSignals(Object... args) {
     }
 }

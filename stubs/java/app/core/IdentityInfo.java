@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's identity info.
+// Ads SDK stand-in: identity info.
 package app.core;
 
-public final class IdentityInfo {
+public class IdentityInfo {
 }

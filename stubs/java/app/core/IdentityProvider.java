@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's identity provider.
+// Ads SDK stand-in: identity provider.
 package app.core;
 
-public final class IdentityProvider {
-    public IdentityProvider(Object... dependencies) {
+public class IdentityProvider {
+    public IdentityProvider(Object... args) {
     }
 }

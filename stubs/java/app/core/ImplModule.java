@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's impl module.
+// Ads SDK stand-in: impl module.
 package app.core;
 
-public final class ImplModule {
+public class ImplModule {
 }

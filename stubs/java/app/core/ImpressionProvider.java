@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's impression provider.
+// Ads SDK stand-in: impression provider.
 package app.core;
 
-public final class ImpressionProvider extends PlainProvider {
-    public ImpressionProvider(Object... dependencies) {
+public class ImpressionProvider extends PlainProvider {
+    public ImpressionProvider(Object... args) {
     }
 }

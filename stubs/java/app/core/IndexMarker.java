@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's index marker.
+// Ads SDK stand-in: index marker.
 package app.core;
 
-public final class IndexMarker {
-    public IndexMarker(Object... dependencies) {
+public class IndexMarker {
+    public IndexMarker(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's indexed config handler.
+// Ads SDK stand-in: indexed config handler.
 package app.core;
 
-public final class IndexedConfigHandler implements ConfigHandler {
-    public IndexedConfigHandler(Object... dependencies) {
+public class IndexedConfigHandler implements ConfigHandler {
+    public IndexedConfigHandler(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's indexed factory.
+// Ads SDK stand-in: indexed factory.
 package app.core;
 
-public final class IndexedFactory extends PlainProvider {
-    public IndexedFactory(Object... dependencies) {
+public class IndexedFactory extends PlainProvider {
+    public IndexedFactory(Object... args) {
     }
 }

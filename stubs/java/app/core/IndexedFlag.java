@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's indexed flag.
+// Ads SDK stand-in: indexed flag.
 package app.core;
 
-public final class IndexedFlag {
-    public IndexedFlag(Object... dependencies) {
+public class IndexedFlag {
+    public IndexedFlag(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's indexed option.
+// Ads SDK stand-in: indexed option.
 package app.core;
 
-public final class IndexedOption {
-    public IndexedOption(Object... dependencies) {
+public class IndexedOption {
+    public IndexedOption(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's info factory.
+// Ads SDK stand-in: info factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class InfoFactory implements Provider2 {
-    public InfoFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class InfoFactory extends PlainSetProvider {
+    public InfoFactory(Object... args) {
     }
 }

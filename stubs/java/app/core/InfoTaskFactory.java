@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's info task factory.
+// Ads SDK stand-in: info task factory.
 package app.core;
 
-public final class InfoTaskFactory extends PlainProvider {
-    public InfoTaskFactory(Object... dependencies) {
+public class InfoTaskFactory extends PlainProvider {
+    public InfoTaskFactory(Object... args) {
     }
 }

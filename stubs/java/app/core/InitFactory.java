@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's init factory.
+// Ads SDK stand-in: init factory.
 package app.core;
 
-public final class InitFactory extends PlainProvider {
-    public InitFactory(Object... dependencies) {
+public class InitFactory extends PlainProvider {
+    public InitFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's injector factory.
+// Ads SDK stand-in: injector factory.
 package app.core;
 
-public final class InjectorFactory {
-    public InjectorFactory(Object... dependencies) {
+public class InjectorFactory {
+    public InjectorFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's input factory.
+// Ads SDK stand-in: input factory.
 package app.core;
 
-public final class InputFactory extends PlainProvider {
-    public InputFactory(Object... dependencies) {
+public class InputFactory extends PlainProvider {
+    public InputFactory(Object... args) {
     }
 }

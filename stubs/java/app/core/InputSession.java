@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's input session.
+// Ads SDK stand-in: input session.
 package app.core;
 
-public final class InputSession {
+public class InputSession {
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's inspector factory.
+// Ads SDK stand-in: inspector factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class InspectorFactory implements Provider2 {
-    public InspectorFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class InspectorFactory extends PlainSetProvider {
+    public InspectorFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's inspector provider.
+// Ads SDK stand-in: inspector provider.
 package app.core;
 
-import java.util.Collections;
-
-public final class InspectorProvider implements Provider2 {
-    public InspectorProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class InspectorProvider extends PlainSetProvider {
+    public InspectorProvider(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's install info.
+// Ads SDK stand-in: install info.
 package app.core;
 
-public final class InstallInfo {
+public class InstallInfo {
 }

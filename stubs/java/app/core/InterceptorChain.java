@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's interceptor chain.
+// Ads SDK stand-in: interceptor chain.
 package app.core;
 
-public final class InterceptorChain {
+public class InterceptorChain {
 }

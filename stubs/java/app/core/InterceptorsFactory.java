@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's interceptors factory.
+// Ads SDK stand-in: interceptors factory.
 package app.core;
 
-public final class InterceptorsFactory extends PlainProvider {
-    public InterceptorsFactory(Object... dependencies) {
+public class InterceptorsFactory extends PlainProvider {
+    public InterceptorsFactory(Object... args) {
     }
 }

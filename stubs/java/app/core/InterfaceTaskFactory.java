@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's interface task factory.
+// Ads SDK stand-in: interface task factory.
 package app.core;
 
-public final class InterfaceTaskFactory extends PlainProvider {
-    public InterfaceTaskFactory(Object... dependencies) {
+public class InterfaceTaskFactory extends PlainProvider {
+    public InterfaceTaskFactory(Object... args) {
     }
 }

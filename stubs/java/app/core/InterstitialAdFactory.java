@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's interstitial ad factory.
+// Ads SDK stand-in: interstitial ad factory.
 package app.core;
 
-public final class InterstitialAdFactory extends PlainProvider {
-    public InterstitialAdFactory(Object... dependencies) {
+public class InterstitialAdFactory extends PlainProvider {
+    public InterstitialAdFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's interstitial factory.
+// Ads SDK stand-in: interstitial factory.
 package app.core;
 
-public final class InterstitialFactory extends PlainProvider {
-    public InterstitialFactory(Object... dependencies) {
+public class InterstitialFactory extends PlainProvider {
+    public InterstitialFactory(Object... args) {
     }
 }

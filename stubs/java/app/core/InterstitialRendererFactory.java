@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's interstitial renderer factory.
+// Ads SDK stand-in: interstitial renderer factory.
 package app.core;
 
-public final class InterstitialRendererFactory extends PlainProvider {
-    public InterstitialRendererFactory(Object... dependencies) {
+public class InterstitialRendererFactory extends PlainProvider {
+    public InterstitialRendererFactory(Object... args) {
     }
 }

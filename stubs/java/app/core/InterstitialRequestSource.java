@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's interstitial request source.
+// Ads SDK stand-in: interstitial request source.
 package app.core;
 
-public final class InterstitialRequestSource {
-    public InterstitialRequestSource(Object... dependencies) {
+public class InterstitialRequestSource {
+    public InterstitialRequestSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's interstitial state source.
+// Ads SDK stand-in: interstitial state source.
 package app.core;
 
-public final class InterstitialStateSource {
-    public InterstitialStateSource(Object... dependencies) {
+public class InterstitialStateSource {
+    public InterstitialStateSource(Object... args) {
     }
 }

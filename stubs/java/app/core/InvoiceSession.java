@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's invoice session.
+// Ads SDK stand-in: invoice session.
 package app.core;
 
-public final class InvoiceSession {
+public class InvoiceSession {
 }

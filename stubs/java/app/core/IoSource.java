@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's io source.
+// Ads SDK stand-in: io source.
 package app.core;
 
-public final class IoSource {
+public class IoSource {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's item.
+// Ads SDK stand-in: item.
 package app.core;
 
-public final class Item {
+public class Item {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's job dispatcher.
+// Ads SDK stand-in: job dispatcher.
 package app.core;
 
-public final class JobDispatcher {
+public class JobDispatcher {
 }

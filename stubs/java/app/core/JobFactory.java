@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's job factory.
+// Ads SDK stand-in: job factory.
 package app.core;
 
-public final class JobFactory implements Provider2 {
-    public JobFactory(Object... dependencies) {
+public class JobFactory implements Provider2 {
+    public JobFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's job provider.
+// Ads SDK stand-in: job provider.
 package app.core;
 
-public final class JobProvider extends PlainProvider {
-    public JobProvider(Object... dependencies) {
+public class JobProvider extends PlainProvider {
+    public JobProvider(Object... args) {
     }
 }

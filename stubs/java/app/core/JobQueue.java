@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's job queue.
+// Ads SDK stand-in: job queue.
 package app.core;
 
-public final class JobQueue {
+public class JobQueue {
 }

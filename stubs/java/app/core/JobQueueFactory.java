@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's job queue factory.
+// Ads SDK stand-in: job queue factory.
 package app.core;
 
-public final class JobQueueFactory implements Provider2 {
-    public JobQueueFactory(Object... dependencies) {
+public class JobQueueFactory implements Provider2 {
+    public JobQueueFactory(Object... args) {
     }
 
     @Override

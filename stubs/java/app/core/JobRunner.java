@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's job runner.
+// Ads SDK stand-in: job runner.
 package app.core;
 
-public final class JobRunner {
+public class JobRunner {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's job task factory.
+// Ads SDK stand-in: job task factory.
 package app.core;
 
-public final class JobTaskFactory {
+public class JobTaskFactory {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's join factory.
+// Ads SDK stand-in: join factory.
 package app.core;
 
-public final class JoinFactory extends PlainProvider {
-    public JoinFactory(Object... dependencies) {
+public class JoinFactory extends PlainProvider {
+    public JoinFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's joined factory.
+// Ads SDK stand-in: joined factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class JoinedFactory implements Provider2 {
-    public JoinedFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class JoinedFactory extends PlainSetProvider {
+    public JoinedFactory(Object... args) {
     }
 }

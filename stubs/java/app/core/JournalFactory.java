@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's journal factory.
+// Ads SDK stand-in: journal factory.
 package app.core;
 
-public final class JournalFactory extends PlainProvider {
-    public JournalFactory(Object... dependencies) {
+public class JournalFactory extends PlainProvider {
+    public JournalFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's js bridge factory.
+// Ads SDK stand-in: js bridge factory.
 package app.core;
 
-public final class JsBridgeFactory extends PlainProvider {
-    public JsBridgeFactory(Object... dependencies) {
+public class JsBridgeFactory extends PlainProvider {
+    public JsBridgeFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's keep alive relay.
+// Ads SDK stand-in: keep alive relay.
 package app.core;
 
-public final class KeepAliveRelay {
+public class KeepAliveRelay {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's keeper factory.
+// Ads SDK stand-in: keeper factory.
 package app.core;
 
-public final class KeeperFactory extends PlainProvider {
-    public KeeperFactory(Object... dependencies) {
+public class KeeperFactory extends PlainProvider {
+    public KeeperFactory(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's key factory.
+// Ads SDK stand-in: key factory.
 package app.core;
 
-public final class KeyFactory implements Provider2 {
-    public KeyFactory(Object... dependencies) {
+public class KeyFactory implements Provider2 {
+    public KeyFactory(Object... args) {
     }
 
     @Override

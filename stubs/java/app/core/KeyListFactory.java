@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's key list factory.
+// Ads SDK stand-in: key list factory.
 package app.core;
 
-public final class KeyListFactory {
-    public KeyListFactory(Object... dependencies) {
+public class KeyListFactory {
+    public KeyListFactory(Object... args) {
     }
 }

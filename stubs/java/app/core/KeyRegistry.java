@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's key registry.
+// Ads SDK stand-in: key registry.
 package app.core;
 
-public final class KeyRegistry {
+public class KeyRegistry {
 }

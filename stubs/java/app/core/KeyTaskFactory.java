@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's key task factory.
+// Ads SDK stand-in: key task factory.
 package app.core;
 
-public final class KeyTaskFactory {
+public class KeyTaskFactory {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's keyed config handler.
+// Ads SDK stand-in: keyed config handler.
 package app.core;
 
-public final class KeyedConfigHandler implements ConfigHandler {
-    public KeyedConfigHandler(Object... dependencies) {
+public class KeyedConfigHandler implements ConfigHandler {
+    public KeyedConfigHandler(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's keyed provider factory.
+// Ads SDK stand-in: keyed provider factory.
 package app.core;
 
-public final class KeyedProviderFactory {
-    public KeyedProviderFactory(Object... dependencies) {
+public class KeyedProviderFactory {
+    public KeyedProviderFactory(Object... args) {
     }
 }

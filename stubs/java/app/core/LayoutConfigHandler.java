@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's layout config handler.
+// Ads SDK stand-in: layout config handler.
 package app.core;
 
-public final class LayoutConfigHandler implements ConfigHandler {
-    public LayoutConfigHandler(Object... dependencies) {
+public class LayoutConfigHandler implements ConfigHandler {
+    public LayoutConfigHandler(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's layout factory.
+// Ads SDK stand-in: layout factory.
 package app.core;
 
-public final class LayoutFactory {
-    public LayoutFactory(Object... dependencies) {
+public class LayoutFactory {
+    public LayoutFactory(Object... args) {
     }
 }

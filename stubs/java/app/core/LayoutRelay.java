@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's layout relay.
+// Ads SDK stand-in: layout relay.
 package app.core;
 
-public final class LayoutRelay {
+public class LayoutRelay {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's layout settings factory.
+// Ads SDK stand-in: layout settings factory.
 package app.core;
 
-public final class LayoutSettingsFactory extends PlainProvider {
-    public LayoutSettingsFactory(Object... dependencies) {
+public class LayoutSettingsFactory extends PlainProvider {
+    public LayoutSettingsFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's layout spec.
+// Ads SDK stand-in: layout spec.
 package app.core;
 
-public final class LayoutSpec {
+public class LayoutSpec {
 }

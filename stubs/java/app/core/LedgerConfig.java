@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ledger config.
+// Ads SDK stand-in: ledger config.
 package app.core;
 
-public final class LedgerConfig {
+public class LedgerConfig {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's limit module.
+// Ads SDK stand-in: limit module.
 package app.core;
 
-public final class LimitModule {
-    public LimitModule(Object... dependencies) {
+public class LimitModule {
+    public LimitModule(Object... args) {
     }
 }

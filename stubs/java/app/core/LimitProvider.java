@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's limit provider.
+// Ads SDK stand-in: limit provider.
 package app.core;
 
-public final class LimitProvider {
-    public LimitProvider(Object... dependencies) {
+public class LimitProvider {
+    public LimitProvider(Object... args) {
     }
 }

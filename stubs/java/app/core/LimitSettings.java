@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's limit settings.
+// Ads SDK stand-in: limit settings.
 package app.core;
 
-public final class LimitSettings {
+public class LimitSettings {
 }

@@ -1,13 +1,13 @@
-// Stands in for the ads SDK's link factory.
+// Ads SDK stand-in: link factory.
 package app.core;
 
 import java.util.Collections;
 
-public final class LinkFactory implements Provider2 {
+public class LinkFactory implements Provider2 {
     private final int id;
 
-    public LinkFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public LinkFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

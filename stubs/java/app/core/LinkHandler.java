@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's link handler.
+// Ads SDK stand-in: link handler.
 package app.core;
 
-public final class LinkHandler {
+public class LinkHandler {
 }

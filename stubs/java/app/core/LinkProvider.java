@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's link provider.
+// Ads SDK stand-in: link provider.
 package app.core;
 
-public final class LinkProvider extends PlainProvider {
-    public LinkProvider(Object... dependencies) {
+public class LinkProvider extends PlainProvider {
+    public LinkProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's linked factory.
+// Ads SDK stand-in: linked factory.
 package app.core;
 
-public final class LinkedFactory extends PlainProvider {
-    public LinkedFactory(Object... dependencies) {
+public class LinkedFactory extends PlainProvider {
+    public LinkedFactory(Object... args) {
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's listener config.
+// Ads SDK stand-in: listener config.
 package app.core;
 
 import java.util.Set;
 
-public final class ListenerConfig {
+public class ListenerConfig {
     public LinkHandler linkHandler;
     public Set startListeners;
     public Set stopListeners;

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's listener defaults.
+// Ads SDK stand-in: listener defaults.
 package app.core;
 
-public final class ListenerDefaults {
+public class ListenerDefaults {
     public static final AdListenerBase INSTANCE = new AdListenerBase();
 }

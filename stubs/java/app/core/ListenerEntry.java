@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's listener entry.
+// Ads SDK stand-in: listener entry.
 package app.core;
 
-public final class ListenerEntry extends PlainProvider {
-    public ListenerEntry(Object... dependencies) {
+public class ListenerEntry extends PlainProvider {
+    public ListenerEntry(Object... args) {
     }
 }

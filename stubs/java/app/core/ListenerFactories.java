@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's listener factories.
+// Ads SDK stand-in: listener factories.
 package app.core;
 
-public final class ListenerFactories {
+public class ListenerFactories {
     public static final Provider2 eventListener = Object::new;
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's listener factory.
+// Ads SDK stand-in: listener factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class ListenerFactory implements Provider2 {
-    public ListenerFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class ListenerFactory extends PlainSetProvider {
+    public ListenerFactory(Object... args) {
     }
 }

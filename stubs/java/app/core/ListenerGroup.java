@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's listener group.
+// Ads SDK stand-in: listener group.
 package app.core;
 
-public final class ListenerGroup {
-    public ListenerGroup(Object... dependencies) {
+public class ListenerGroup {
+    public ListenerGroup(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's listener hub.
+// Ads SDK stand-in: listener hub.
 package app.core;
 
-public final class ListenerHub {
-    public ListenerHub(Object... dependencies) {
+public class ListenerHub {
+    public ListenerHub(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's listener module.
+// Ads SDK stand-in: listener module.
 package app.core;
 
-public final class ListenerModule {
+public class ListenerModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's listener provider.
+// Ads SDK stand-in: listener provider.
 package app.core;
 
-public final class ListenerProvider {
-    public ListenerProvider(Object... dependencies) {
+public class ListenerProvider {
+    public ListenerProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's listener registry.
+// Ads SDK stand-in: listener registry.
 package app.core;
 
-public final class ListenerRegistry {
-    public ListenerRegistry(Object... dependencies) {
+public class ListenerRegistry {
+    public ListenerRegistry(Object... args) {
     }
 }

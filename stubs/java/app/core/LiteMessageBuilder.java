@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's lite message builder.
+// Ads SDK stand-in: lite message builder.
 package app.core;
 
-public final class LiteMessageBuilder {
-    public LiteMessageBuilder(Object... dependencies) {
+public class LiteMessageBuilder {
+    public LiteMessageBuilder(Object... args) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's lite message or builder.
+// Ads SDK stand-in: lite message or builder.
 package app.core;
 
 public interface LiteMessageOrBuilder {

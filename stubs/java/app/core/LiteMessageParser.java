@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's lite message parser.
+// Ads SDK stand-in: lite message parser.
 package app.core;
 
 public class LiteMessageParser {

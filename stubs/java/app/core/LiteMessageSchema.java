@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's lite message schema.
+// Ads SDK stand-in: lite message schema.
 package app.core;
 
-public final class LiteMessageSchema {
-    public LiteMessageSchema(Object... dependencies) {
+public class LiteMessageSchema {
+    public LiteMessageSchema(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's load manager.
+// Ads SDK stand-in: load manager.
 package app.core;
 
-public final class LoadManager {
+public class LoadManager {
 }

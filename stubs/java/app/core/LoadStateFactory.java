@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's load state factory.
+// Ads SDK stand-in: load state factory.
 package app.core;
 
-public final class LoadStateFactory {
-    public LoadStateFactory(Object... dependencies) {
+public class LoadStateFactory {
+    public LoadStateFactory(Object... args) {
     }
 }

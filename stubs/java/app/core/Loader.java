@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's loader.
+// Ads SDK stand-in: loader.
 package app.core;
 
-public final class Loader {
+public class Loader {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's loader chain factory.
+// Ads SDK stand-in: loader chain factory.
 package app.core;
 
-public final class LoaderChainFactory extends PlainProvider {
-    public LoaderChainFactory(Object... dependencies) {
+public class LoaderChainFactory extends PlainProvider {
+    public LoaderChainFactory(Object... args) {
     }
 }

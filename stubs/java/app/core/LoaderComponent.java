@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's loader component.
+// Ads SDK stand-in: loader component.
 package app.core;
 
-public final class LoaderComponent {
-    public LoaderComponent(Object... dependencies) {
+public class LoaderComponent {
+    public LoaderComponent(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's loader defaults.
+// Ads SDK stand-in: loader defaults.
 package app.core;
 
-public final class LoaderDefaults {
+public class LoaderDefaults {
 }

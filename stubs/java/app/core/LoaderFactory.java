@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's loader factory.
+// Ads SDK stand-in: loader factory.
 package app.core;
 
-public final class LoaderFactory implements Provider2 {
-    public LoaderFactory(Object... dependencies) {
+public class LoaderFactory implements Provider2 {
+    public LoaderFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's loader group.
+// Ads SDK stand-in: loader group.
 package app.core;
 
-public final class LoaderGroup {
-    public LoaderGroup(Object... dependencies) {
+public class LoaderGroup {
+    public LoaderGroup(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's loader pipeline factory.
+// Ads SDK stand-in: loader pipeline factory.
 package app.core;
 
-public final class LoaderPipelineFactory extends PlainProvider {
-    public LoaderPipelineFactory(Object... dependencies) {
+public class LoaderPipelineFactory extends PlainProvider {
+    public LoaderPipelineFactory(Object... args) {
     }
 }

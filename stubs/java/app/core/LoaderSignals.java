@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's loader signals.
+// Ads SDK stand-in: loader signals.
 package app.core;
 
-public final class LoaderSignals {
-    public LoaderSignals(Object... dependencies) {
+public class LoaderSignals {
+    public LoaderSignals(Object... args) {
     }
 }

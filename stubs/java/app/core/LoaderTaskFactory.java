@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's loader task factory.
+// Ads SDK stand-in: loader task factory.
 package app.core;
 
-public final class LoaderTaskFactory extends PlainProvider {
-    public LoaderTaskFactory(Object... dependencies) {
+public class LoaderTaskFactory extends PlainProvider {
+    public LoaderTaskFactory(Object... args) {
     }
 }

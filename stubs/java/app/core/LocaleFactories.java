@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's locale factories.
+// Ads SDK stand-in: locale factories.
 package app.core;
 
-public final class LocaleFactories {
+public class LocaleFactories {
     public static final Provider2 locale = Object::new;
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's locale factory.
+// Ads SDK stand-in: locale factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class LocaleFactory implements Provider2 {
-    public LocaleFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class LocaleFactory extends PlainSetProvider {
+    public LocaleFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's locale info.
+// Ads SDK stand-in: locale info.
 package app.core;
 
-public final class LocaleInfo {
+public class LocaleInfo {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's locale settings factory.
+// Ads SDK stand-in: locale settings factory.
 package app.core;
 
-public final class LocaleSettingsFactory {
-    public LocaleSettingsFactory(Object... dependencies) {
+public class LocaleSettingsFactory {
+    public LocaleSettingsFactory(Object... args) {
     }
 }

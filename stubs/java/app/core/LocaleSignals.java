@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's locale signals.
+// Ads SDK stand-in: locale signals.
 package app.core;
 
-public final class LocaleSignals {
-    public LocaleSignals(Object... dependencies) {
+public class LocaleSignals {
+    public LocaleSignals(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's location signal factory.
+// Ads SDK stand-in: location signal factory.
 package app.core;
 
-public final class LocationSignalFactory {
-    public LocationSignalFactory(Object... dependencies) {
+public class LocationSignalFactory {
+    public LocationSignalFactory(Object... args) {
     }
 }

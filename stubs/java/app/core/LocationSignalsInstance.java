@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's location signals instance.
+// Ads SDK stand-in: location signals instance.
 package app.core;
 
-public final class LocationSignalsInstance {
+public class LocationSignalsInstance {
 }

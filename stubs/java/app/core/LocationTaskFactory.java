@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's location task factory.
+// Ads SDK stand-in: location task factory.
 package app.core;
 
-public final class LocationTaskFactory extends PlainProvider {
-    public LocationTaskFactory(Object... dependencies) {
+public class LocationTaskFactory extends PlainProvider {
+    public LocationTaskFactory(Object... args) {
     }
 }

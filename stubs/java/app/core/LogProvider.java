@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's log provider.
+// Ads SDK stand-in: log provider.
 package app.core;
 
-public final class LogProvider {
-    public LogProvider(Object... dependencies) {
+public class LogProvider {
+    public LogProvider(Object... args) {
     }
 }

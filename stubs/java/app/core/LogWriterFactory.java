@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's log writer factory.
+// Ads SDK stand-in: log writer factory.
 package app.core;
 
-public final class LogWriterFactory extends PlainProvider {
-    public LogWriterFactory(Object... dependencies) {
+public class LogWriterFactory extends PlainProvider {
+    public LogWriterFactory(Object... args) {
     }
 }

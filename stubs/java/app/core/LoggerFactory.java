@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's logger factory.
+// Ads SDK stand-in: logger factory.
 package app.core;
 
-public final class LoggerFactory extends PlainProvider {
-    public LoggerFactory(Object... dependencies) {
+public class LoggerFactory extends PlainProvider {
+    public LoggerFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's logger instance.
+// Ads SDK stand-in: logger instance.
 package app.core;
 
-public final class LoggerInstance {
+public class LoggerInstance {
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's logger source factory.
+// Ads SDK stand-in: logger source factory.
 package app.core;
 
-public final class LoggerSourceFactory {
+public class LoggerSourceFactory {
     public static final Provider2 INSTANCE = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's logging signals.
+// Ads SDK stand-in: logging signals.
 package app.core;
 
-public final class LoggingSignals {
-    public LoggingSignals(Object... dependencies) {
+public class LoggingSignals {
+    public LoggingSignals(Object... args) {
     }
 }

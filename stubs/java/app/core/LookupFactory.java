@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's lookup factory.
+// Ads SDK stand-in: lookup factory.
 package app.core;
 
-public final class LookupFactory {
-    public LookupFactory(Object... dependencies) {
+public class LookupFactory {
+    public LookupFactory(Object... args) {
     }
 }

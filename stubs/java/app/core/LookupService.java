@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's lookup service.
+// Ads SDK stand-in: lookup service.
 package app.core;
 
-public final class LookupService {
+public class LookupService {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's lookup table.
+// Ads SDK stand-in: lookup table.
 package app.core;
 
-public final class LookupTable {
+public class LookupTable {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's main config handler.
+// Ads SDK stand-in: main config handler.
 package app.core;
 
-public final class MainConfigHandler implements ConfigHandler {
-    public MainConfigHandler(Object... dependencies) {
+public class MainConfigHandler implements ConfigHandler {
+    public MainConfigHandler(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's main factory.
+// Ads SDK stand-in: main factory.
 package app.core;
 
-public final class MainFactory implements Provider2 {
-    public MainFactory(Object... dependencies) {
+public class MainFactory implements Provider2 {
+    public MainFactory(Object... args) {
     }
 
     @Override

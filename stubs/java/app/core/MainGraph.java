@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's main graph.
+// Ads SDK stand-in: main graph.
 package app.core;
 
-public final class MainGraph {
+public class MainGraph {
 }

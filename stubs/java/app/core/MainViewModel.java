@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's main view model.
+// Ads SDK stand-in: main view model.
 package app.core;
 
-public final class MainViewModel {
-    public MainViewModel(Object... dependencies) {
+public class MainViewModel {
+    public MainViewModel(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's manager factory.
+// Ads SDK stand-in: manager factory.
 package app.core;
 
-public final class ManagerFactory extends PlainProvider {
-    public ManagerFactory(Object... dependencies) {
+public class ManagerFactory extends PlainProvider {
+    public ManagerFactory(Object... args) {
     }
 }

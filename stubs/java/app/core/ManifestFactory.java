@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's manifest factory.
+// Ads SDK stand-in: manifest factory.
 package app.core;
 
-public final class ManifestFactory extends PlainProvider {
-    public ManifestFactory(Object... dependencies) {
+public class ManifestFactory extends PlainProvider {
+    public ManifestFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mapper factory.
+// Ads SDK stand-in: mapper factory.
 package app.core;
 
-public final class MapperFactory {
-    public MapperFactory(Object... dependencies) {
+public class MapperFactory {
+    public MapperFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's markup task factory.
+// Ads SDK stand-in: markup task factory.
 package app.core;
 
-public final class MarkupTaskFactory {
+public class MarkupTaskFactory {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's measurement factory.
+// Ads SDK stand-in: measurement factory.
 package app.core;
 
-public final class MeasurementFactory extends PlainProvider {
-    public MeasurementFactory(Object... dependencies) {
+public class MeasurementFactory extends PlainProvider {
+    public MeasurementFactory(Object... args) {
     }
 }

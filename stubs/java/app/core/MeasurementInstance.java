@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's measurement instance.
+// Ads SDK stand-in: measurement instance.
 package app.core;
 
-public final class MeasurementInstance {
+public class MeasurementInstance {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's measurement setting factory.
+// Ads SDK stand-in: measurement setting factory.
 package app.core;
 
-public final class MeasurementSettingFactory extends PlainProvider {
-    public MeasurementSettingFactory(Object... dependencies) {
+public class MeasurementSettingFactory extends PlainProvider {
+    public MeasurementSettingFactory(Object... args) {
     }
 }

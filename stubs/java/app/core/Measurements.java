@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's measurements.
+// Ads SDK stand-in: measurements.
 package app.core;
 
-public final class Measurements {
+public class Measurements {
 }

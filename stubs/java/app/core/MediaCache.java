@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's media cache.
+// Ads SDK stand-in: media cache.
 package app.core;
 
-public final class MediaCache {
-    public MediaCache(Object... dependencies) {
+public class MediaCache {
+    public MediaCache(Object... args) {
     }
 }

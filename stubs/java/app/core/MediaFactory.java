@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's media factory.
+// Ads SDK stand-in: media factory.
 package app.core;
 
-public final class MediaFactory extends PlainProvider {
-    public MediaFactory(Object... dependencies) {
+public class MediaFactory extends PlainProvider {
+    public MediaFactory(Object... args) {
     }
 }

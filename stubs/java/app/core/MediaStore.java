@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's media store.
+// Ads SDK stand-in: media store.
 package app.core;
 
-public final class MediaStore {
-    public MediaStore(Object... dependencies) {
+public class MediaStore {
+    public MediaStore(Object... args) {
     }
 
     public static UiLayout uiLayout(Settings settings) {

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's media task factory.
+// Ads SDK stand-in: media task factory.
 package app.core;
 
-public final class MediaTaskFactory {
-    public MediaTaskFactory(Object... dependencies) {
+public class MediaTaskFactory {
+    public MediaTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mediation factory.
+// Ads SDK stand-in: mediation factory.
 package app.core;
 
-public final class MediationFactory {
-    public MediationFactory(Object... dependencies) {
+public class MediationFactory {
+    public MediationFactory(Object... args) {
     }
 }

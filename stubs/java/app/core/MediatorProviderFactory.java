@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mediator provider factory.
+// Ads SDK stand-in: mediator provider factory.
 package app.core;
 
-public final class MediatorProviderFactory extends PlainProvider {
-    public MediatorProviderFactory(Object... dependencies) {
+public class MediatorProviderFactory extends PlainProvider {
+    public MediatorProviderFactory(Object... args) {
     }
 }

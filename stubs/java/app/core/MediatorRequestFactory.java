@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mediator request factory.
+// Ads SDK stand-in: mediator request factory.
 package app.core;
 
-public final class MediatorRequestFactory {
-    public MediatorRequestFactory(Object... dependencies) {
+public class MediatorRequestFactory {
+    public MediatorRequestFactory(Object... args) {
     }
 }

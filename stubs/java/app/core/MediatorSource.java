@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mediator source.
+// Ads SDK stand-in: mediator source.
 package app.core;
 
-public final class MediatorSource {
-    public MediatorSource(Object... dependencies) {
+public class MediatorSource {
+    public MediatorSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's memory signals.
+// Ads SDK stand-in: memory signals.
 package app.core;
 
-public final class MemorySignals {
-    public MemorySignals(Object... dependencies) {
+public class MemorySignals {
+    public MemorySignals(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's merge factory.
+// Ads SDK stand-in: merge factory.
 package app.core;
 
-public final class MergeFactory implements Provider2 {
-    public MergeFactory(Object... dependencies) {
+public class MergeFactory implements Provider2 {
+    public MergeFactory(Object... args) {
     }
 
     @Override

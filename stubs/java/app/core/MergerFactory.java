@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's merger factory.
+// Ads SDK stand-in: merger factory.
 package app.core;
 
-public final class MergerFactory implements Provider2 {
-    public MergerFactory(Object... dependencies) {
+public class MergerFactory implements Provider2 {
+    public MergerFactory(Object... args) {
     }
 
     @Override

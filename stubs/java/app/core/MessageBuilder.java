@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's message builder.
+// Ads SDK stand-in: message builder.
 package app.core;
 
-public final class MessageBuilder {
-    public MessageBuilder(Object... dependencies) {
+public class MessageBuilder {
+    public MessageBuilder(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's message factory.
+// Ads SDK stand-in: message factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class MessageFactory implements Provider2 {
-    public MessageFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class MessageFactory extends PlainSetProvider {
+    public MessageFactory(Object... args) {
     }
 }

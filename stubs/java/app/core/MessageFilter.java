@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's message filter.
+// Ads SDK stand-in: message filter.
 package app.core;
 
-public final class MessageFilter {
+public class MessageFilter {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's message list.
+// Ads SDK stand-in: message list.
 package app.core;
 
-public final class MessageList {
+public class MessageList {
 }

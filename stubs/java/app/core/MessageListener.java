@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's message listener.
+// Ads SDK stand-in: message listener.
 package app.core;
 
-public final class MessageListener {
+public class MessageListener {
 }

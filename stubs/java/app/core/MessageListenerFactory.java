@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's message listener factory.
+// Ads SDK stand-in: message listener factory.
 package app.core;
 
-public final class MessageListenerFactory implements Provider2 {
-    public MessageListenerFactory(Object... dependencies) {
+public class MessageListenerFactory implements Provider2 {
+    public MessageListenerFactory(Object... args) {
     }
 
     @Override

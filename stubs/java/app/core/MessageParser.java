@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's message parser.
+// Ads SDK stand-in: message parser.
 package app.core;
 
 public class MessageParser {

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's message router factory.
+// Ads SDK stand-in: message router factory.
 package app.core;
 
-public final class MessageRouterFactory extends PlainProvider {
-    public MessageRouterFactory(Object... dependencies) {
+public class MessageRouterFactory extends PlainProvider {
+    public MessageRouterFactory(Object... args) {
     }
 }

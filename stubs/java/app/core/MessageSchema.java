@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's message schema.
+// Ads SDK stand-in: message schema.
 package app.core;
 
-public final class MessageSchema {
-    public MessageSchema(Object... dependencies) {
+public class MessageSchema {
+    public MessageSchema(Object... args) {
     }
 }

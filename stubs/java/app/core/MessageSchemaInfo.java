@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's message schema info.
+// Ads SDK stand-in: message schema info.
 package app.core;
 
-public final class MessageSchemaInfo {
-    public MessageSchemaInfo(Object... dependencies) {
+public class MessageSchemaInfo {
+    public MessageSchemaInfo(Object... args) {
     }
 }

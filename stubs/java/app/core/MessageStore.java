@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's message store.
+// Ads SDK stand-in: message store.
 package app.core;
 
-public final class MessageStore {
+public class MessageStore {
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's message view.
+// Ads SDK stand-in: message view.
 package app.core;
 
 public interface MessageView {

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's method launcher.
+// Ads SDK stand-in: method launcher.
 package app.core;
 
-public final class MethodLauncher {
+public class MethodLauncher {
 }

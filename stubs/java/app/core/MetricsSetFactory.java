@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's metrics set factory.
+// Ads SDK stand-in: metrics set factory.
 package app.core;
 
-public final class MetricsSetFactory {
-    public MetricsSetFactory(Object... dependencies) {
+public class MetricsSetFactory {
+    public MetricsSetFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mode factory.
+// Ads SDK stand-in: mode factory.
 package app.core;
 
-public final class ModeFactory extends PlainProvider {
-    public ModeFactory(Object... dependencies) {
+public class ModeFactory extends PlainProvider {
+    public ModeFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mode module.
+// Ads SDK stand-in: mode module.
 package app.core;
 
-public final class ModeModule {
-    public ModeModule(Object... dependencies) {
+public class ModeModule {
+    public ModeModule(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mode signal source.
+// Ads SDK stand-in: mode signal source.
 package app.core;
 
-public final class ModeSignalSource {
-    public ModeSignalSource(Object... dependencies) {
+public class ModeSignalSource {
+    public ModeSignalSource(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's model.
+// Ads SDK stand-in: model.
 package app.core;
 
-public final class Model {
+public class Model {
 }

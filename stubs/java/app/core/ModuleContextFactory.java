@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's module context factory.
+// Ads SDK stand-in: module context factory.
 package app.core;
 
-public final class ModuleContextFactory {
-    public ModuleContextFactory(Object... dependencies) {
+public class ModuleContextFactory {
+    public ModuleContextFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's module data factory.
+// Ads SDK stand-in: module data factory.
 package app.core;
 
-public final class ModuleDataFactory {
-    public ModuleDataFactory(Object... dependencies) {
+public class ModuleDataFactory {
+    public ModuleDataFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's module factory.
+// Ads SDK stand-in: module factory.
 package app.core;
 
-public final class ModuleFactory extends PlainProvider {
-    public ModuleFactory(Object... dependencies) {
+public class ModuleFactory extends PlainProvider {
+    public ModuleFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's module options factory.
+// Ads SDK stand-in: module options factory.
 package app.core;
 
-public final class ModuleOptionsFactory {
-    public ModuleOptionsFactory(Object... dependencies) {
+public class ModuleOptionsFactory {
+    public ModuleOptionsFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's module state factory.
+// Ads SDK stand-in: module state factory.
 package app.core;
 
-public final class ModuleStateFactory {
-    public ModuleStateFactory(Object... dependencies) {
+public class ModuleStateFactory {
+    public ModuleStateFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's module stub.
+// Ads SDK stand-in: module stub.
 package app.core;
 
-public final class ModuleStub {
-    public ModuleStub(Object... dependencies) {
+public class ModuleStub {
+    public ModuleStub(Object... args) {
     }
 }

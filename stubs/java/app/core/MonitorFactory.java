@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's monitor factory.
+// Ads SDK stand-in: monitor factory.
 package app.core;
 
-public final class MonitorFactory implements Provider2 {
-    public MonitorFactory(Object... dependencies) {
+public class MonitorFactory implements Provider2 {
+    public MonitorFactory(Object... args) {
     }
 
     @Override

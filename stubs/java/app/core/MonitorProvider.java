@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's monitor provider.
+// Ads SDK stand-in: monitor provider.
 package app.core;
 
-public final class MonitorProvider extends PlainProvider {
-    public MonitorProvider(Object... dependencies) {
+public class MonitorProvider extends PlainProvider {
+    public MonitorProvider(Object... args) {
     }
 }

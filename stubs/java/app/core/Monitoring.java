@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's monitoring.
+// Ads SDK stand-in: monitoring.
 package app.core;
 
-public final class Monitoring {
+public class Monitoring {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mraid provider.
+// Ads SDK stand-in: mraid provider.
 package app.core;
 
-public final class MraidProvider extends PlainProvider {
-    public MraidProvider(Object... dependencies) {
+public class MraidProvider extends PlainProvider {
+    public MraidProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's mraid task factory.
+// Ads SDK stand-in: mraid task factory.
 package app.core;
 
-public final class MraidTaskFactory {
-    public MraidTaskFactory(Object... dependencies) {
+public class MraidTaskFactory {
+    public MraidTaskFactory(Object... args) {
     }
 }

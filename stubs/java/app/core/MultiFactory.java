@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's multi factory.
+// Ads SDK stand-in: multi factory.
 package app.core;
 
-public final class MultiFactory implements Provider2 {
-    public MultiFactory(Object... dependencies) {
+public class MultiFactory implements Provider2 {
+    public MultiFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's native context factory.
+// Ads SDK stand-in: native context factory.
 package app.core;
 
-public final class NativeContextFactory {
-    public NativeContextFactory(Object... dependencies) {
+public class NativeContextFactory {
+    public NativeContextFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's native factory.
+// Ads SDK stand-in: native factory.
 package app.core;
 
-public final class NativeFactory extends PlainProvider {
-    public NativeFactory(Object... dependencies) {
+public class NativeFactory extends PlainProvider {
+    public NativeFactory(Object... args) {
     }
 }

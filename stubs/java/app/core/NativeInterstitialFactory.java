@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's native interstitial factory.
+// Ads SDK stand-in: native interstitial factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class NativeInterstitialFactory implements Provider2 {
-    public NativeInterstitialFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class NativeInterstitialFactory extends PlainSetProvider {
+    public NativeInterstitialFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's native interstitial source.
+// Ads SDK stand-in: native interstitial source.
 package app.core;
 
-public final class NativeInterstitialSource {
-    public NativeInterstitialSource(Object... dependencies) {
+public class NativeInterstitialSource {
+    public NativeInterstitialSource(Object... args) {
     }
 }

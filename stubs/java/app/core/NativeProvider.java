@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's native provider.
+// Ads SDK stand-in: native provider.
 package app.core;
 
-public final class NativeProvider extends PlainProvider {
-    public NativeProvider(Object... dependencies) {
+public class NativeProvider extends PlainProvider {
+    public NativeProvider(Object... args) {
     }
 }

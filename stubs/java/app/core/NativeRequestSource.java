@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's native request source.
+// Ads SDK stand-in: native request source.
 package app.core;
 
-public final class NativeRequestSource extends PlainProvider {
-    public NativeRequestSource(Object... dependencies) {
+public class NativeRequestSource extends PlainProvider {
+    public NativeRequestSource(Object... args) {
     }
 }

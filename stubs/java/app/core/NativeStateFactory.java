@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's native state factory.
+// Ads SDK stand-in: native state factory.
 package app.core;
 
-public final class NativeStateFactory extends PlainProvider {
-    public NativeStateFactory(Object... dependencies) {
+public class NativeStateFactory extends PlainProvider {
+    public NativeStateFactory(Object... args) {
     }
 }

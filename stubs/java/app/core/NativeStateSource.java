@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's native state source.
+// Ads SDK stand-in: native state source.
 package app.core;
 
-public final class NativeStateSource {
-    public NativeStateSource(Object... dependencies) {
+public class NativeStateSource {
+    public NativeStateSource(Object... args) {
     }
 }

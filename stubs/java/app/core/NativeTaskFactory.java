@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's native task factory.
+// Ads SDK stand-in: native task factory.
 package app.core;
 
-public final class NativeTaskFactory {
+public class NativeTaskFactory {
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's navigation factory.
+// Ads SDK stand-in: navigation factory.
 package app.core;
 
-public final class NavigationFactory implements Provider2 {
-    public NavigationFactory(Object... dependencies) {
+public class NavigationFactory implements Provider2 {
+    public NavigationFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network adapter factory.
+// Ads SDK stand-in: network adapter factory.
 package app.core;
 
-public final class NetworkAdapterFactory {
-    public NetworkAdapterFactory(Object... dependencies) {
+public class NetworkAdapterFactory {
+    public NetworkAdapterFactory(Object... args) {
     }
 }

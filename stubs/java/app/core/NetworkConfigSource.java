@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network config source.
+// Ads SDK stand-in: network config source.
 package app.core;
 
-public final class NetworkConfigSource {
-    public NetworkConfigSource(Object... dependencies) {
+public class NetworkConfigSource {
+    public NetworkConfigSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network context source.
+// Ads SDK stand-in: network context source.
 package app.core;
 
-public final class NetworkContextSource {
-    public NetworkContextSource(Object... dependencies) {
+public class NetworkContextSource {
+    public NetworkContextSource(Object... args) {
     }
 }

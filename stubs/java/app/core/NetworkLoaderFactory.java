@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network loader factory.
+// Ads SDK stand-in: network loader factory.
 package app.core;
 
-public final class NetworkLoaderFactory {
-    public NetworkLoaderFactory(Object... dependencies) {
+public class NetworkLoaderFactory {
+    public NetworkLoaderFactory(Object... args) {
     }
 }

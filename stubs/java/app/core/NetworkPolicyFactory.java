@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network policy factory.
+// Ads SDK stand-in: network policy factory.
 package app.core;
 
-public final class NetworkPolicyFactory extends PlainProvider {
-    public NetworkPolicyFactory(Object... dependencies) {
+public class NetworkPolicyFactory extends PlainProvider {
+    public NetworkPolicyFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's network provider.
+// Ads SDK stand-in: network provider.
 package app.core;
 
-public final class NetworkProvider {
+public class NetworkProvider {
 }

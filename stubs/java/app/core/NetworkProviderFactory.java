@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network provider factory.
+// Ads SDK stand-in: network provider factory.
 package app.core;
 
-public final class NetworkProviderFactory extends PlainProvider {
-    public NetworkProviderFactory(Object... dependencies) {
+public class NetworkProviderFactory extends PlainProvider {
+    public NetworkProviderFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network renderer factory.
+// Ads SDK stand-in: network renderer factory.
 package app.core;
 
-public final class NetworkRendererFactory extends PlainProvider {
-    public NetworkRendererFactory(Object... dependencies) {
+public class NetworkRendererFactory extends PlainProvider {
+    public NetworkRendererFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network request factory.
+// Ads SDK stand-in: network request factory.
 package app.core;
 
-public final class NetworkRequestFactory {
-    public NetworkRequestFactory(Object... dependencies) {
+public class NetworkRequestFactory {
+    public NetworkRequestFactory(Object... args) {
     }
 }

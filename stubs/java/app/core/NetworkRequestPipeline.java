@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network request pipeline.
+// Ads SDK stand-in: network request pipeline.
 package app.core;
 
-public final class NetworkRequestPipeline {
-    public NetworkRequestPipeline(Object... dependencies) {
+public class NetworkRequestPipeline {
+    public NetworkRequestPipeline(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network session factory.
+// Ads SDK stand-in: network session factory.
 package app.core;
 
-public final class NetworkSessionFactory {
-    public NetworkSessionFactory(Object... dependencies) {
+public class NetworkSessionFactory {
+    public NetworkSessionFactory(Object... args) {
     }
 }

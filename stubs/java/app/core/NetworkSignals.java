@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network signals.
+// Ads SDK stand-in: network signals.
 package app.core;
 
-public final class NetworkSignals {
-    public NetworkSignals(Object... dependencies) {
+public class NetworkSignals {
+    public NetworkSignals(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network source.
+// Ads SDK stand-in: network source.
 package app.core;
 
-public final class NetworkSource {
-    public NetworkSource(Object... dependencies) {
+public class NetworkSource {
+    public NetworkSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's network source factory.
+// Ads SDK stand-in: network source factory.
 package app.core;
 
-public final class NetworkSourceFactory extends PlainProvider {
-    public NetworkSourceFactory(Object... dependencies) {
+public class NetworkSourceFactory extends PlainProvider {
+    public NetworkSourceFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's network state instance.
+// Ads SDK stand-in: network state instance.
 package app.core;
 
-public final class NetworkStateInstance {
+public class NetworkStateInstance {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's no op listener.
+// Ads SDK stand-in: no op listener.
 package app.core;
 
-public final class NoOpListener {
+public class NoOpListener {
 }

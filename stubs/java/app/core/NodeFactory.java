@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's node factory.
+// Ads SDK stand-in: node factory.
 package app.core;
 
-public final class NodeFactory extends PlainProvider {
-    public NodeFactory(Object... dependencies) {
+public class NodeFactory extends PlainProvider {
+    public NodeFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's notifier.
+// Ads SDK stand-in: notifier.
 package app.core;
 
-public final class Notifier {
+public class Notifier {
 }

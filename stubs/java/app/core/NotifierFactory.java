@@ -1,13 +1,13 @@
-// Stands in for the ads SDK's notifier factory.
+// Ads SDK stand-in: notifier factory.
 package app.core;
 
 import java.util.Collections;
 
-public final class NotifierFactory implements Provider2 {
+public class NotifierFactory implements Provider2 {
     private final int id;
 
-    public NotifierFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public NotifierFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's observer factory.
+// Ads SDK stand-in: observer factory.
 package app.core;
 
-public final class ObserverFactory implements Provider2 {
-    public ObserverFactory(Object... dependencies) {
+public class ObserverFactory implements Provider2 {
+    public ObserverFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's offline task factory.
+// Ads SDK stand-in: offline task factory.
 package app.core;
 
-public final class OfflineTaskFactory {
-    public OfflineTaskFactory(Object... dependencies) {
+public class OfflineTaskFactory {
+    public OfflineTaskFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's om task factory.
+// Ads SDK stand-in: om task factory.
 package app.core;
 
-public final class OmTaskFactory extends PlainProvider {
+public class OmTaskFactory extends PlainProvider {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's open ad source.
+// Ads SDK stand-in: open ad source.
 package app.core;
 
-public final class OpenAdSource extends PlainProvider {
-    public OpenAdSource(Object... dependencies) {
+public class OpenAdSource extends PlainProvider {
+    public OpenAdSource(Object... args) {
     }
 }

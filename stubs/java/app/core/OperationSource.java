@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's operation source.
+// Ads SDK stand-in: operation source.
 package app.core;
 
-public final class OperationSource {
+public class OperationSource {
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's opt out factory.
+// Ads SDK stand-in: opt out factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class OptOutFactory implements Provider2 {
-    public OptOutFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class OptOutFactory extends PlainSetProvider {
+    public OptOutFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's option value.
+// Ads SDK stand-in: option value.
 package app.core;
 
-public final class OptionValue {
+public class OptionValue {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's options.
+// Ads SDK stand-in: options.
 package app.core;
 
-public final class Options {
+public class Options {
 }

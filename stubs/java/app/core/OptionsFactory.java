@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's options factory.
+// Ads SDK stand-in: options factory.
 package app.core;
 
-public final class OptionsFactory {
+public class OptionsFactory {
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's options holder.
+// Ads SDK stand-in: options holder.
 package app.core;
 
-public final class OptionsHolder {
+public class OptionsHolder {
     public static final OptionValue defaultOption = new OptionValue();
 }

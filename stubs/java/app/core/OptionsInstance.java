@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's options instance.
+// Ads SDK stand-in: options instance.
 package app.core;
 
-public final class OptionsInstance {
+public class OptionsInstance {
 }

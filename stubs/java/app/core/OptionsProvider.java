@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's options provider.
+// Ads SDK stand-in: options provider.
 package app.core;
 
-public final class OptionsProvider extends PlainProvider {
-    public OptionsProvider(Object... dependencies) {
+public class OptionsProvider extends PlainProvider {
+    public OptionsProvider(Object... args) {
     }
 }

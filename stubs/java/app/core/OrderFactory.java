@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's order factory.
+// Ads SDK stand-in: order factory.
 package app.core;
 
-public final class OrderFactory implements Provider2 {
-    public OrderFactory(Object... dependencies) {
+public class OrderFactory implements Provider2 {
+    public OrderFactory(Object... args) {
     }
 
     @Override

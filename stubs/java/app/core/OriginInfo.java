@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's origin info.
+// Ads SDK stand-in: origin info.
 package app.core;
 
-public final class OriginInfo {
+public class OriginInfo {
 }

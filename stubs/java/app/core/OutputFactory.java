@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's output factory.
+// Ads SDK stand-in: output factory.
 package app.core;
 
-public final class OutputFactory {
-    public OutputFactory(Object... dependencies) {
+public class OutputFactory {
+    public OutputFactory(Object... args) {
     }
 }

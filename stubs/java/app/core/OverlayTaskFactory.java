@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's overlay task factory.
+// Ads SDK stand-in: overlay task factory.
 package app.core;
 
-public final class OverlayTaskFactory {
-    public OverlayTaskFactory(Object... dependencies) {
+public class OverlayTaskFactory {
+    public OverlayTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's package check factory.
+// Ads SDK stand-in: package check factory.
 package app.core;
 
-public final class PackageCheckFactory {
-    public PackageCheckFactory(Object... dependencies) {
+public class PackageCheckFactory {
+    public PackageCheckFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's package factory.
+// Ads SDK stand-in: package factory.
 package app.core;
 
-public final class PackageFactory {
-    public PackageFactory(Object... dependencies) {
+public class PackageFactory {
+    public PackageFactory(Object... args) {
     }
 }

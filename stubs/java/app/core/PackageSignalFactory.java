@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's package signal factory.
+// Ads SDK stand-in: package signal factory.
 package app.core;
 
-public final class PackageSignalFactory extends PlainProvider {
-    public PackageSignalFactory(Object... dependencies) {
+public class PackageSignalFactory extends PlainProvider {
+    public PackageSignalFactory(Object... args) {
     }
 }

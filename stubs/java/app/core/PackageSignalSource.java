@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's package signal source.
+// Ads SDK stand-in: package signal source.
 package app.core;
 
-public final class PackageSignalSource {
-    public PackageSignalSource(Object... dependencies) {
+public class PackageSignalSource {
+    public PackageSignalSource(Object... args) {
     }
 }

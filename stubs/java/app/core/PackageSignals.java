@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's package signals.
+// Ads SDK stand-in: package signals.
 package app.core;
 
-public final class PackageSignals {
-    public PackageSignals(Object... dependencies) {
+public class PackageSignals {
+    public PackageSignals(Object... args) {
     }
 }

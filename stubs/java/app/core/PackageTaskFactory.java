@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's package task factory.
+// Ads SDK stand-in: package task factory.
 package app.core;
 
-public final class PackageTaskFactory extends PlainProvider {
-    public PackageTaskFactory(Object... dependencies) {
+public class PackageTaskFactory extends PlainProvider {
+    public PackageTaskFactory(Object... args) {
     }
 }

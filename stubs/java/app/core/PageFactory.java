@@ -1,11 +1,11 @@
-// Stands in for the ads SDK's page factory.
+// Ads SDK stand-in: page factory.
 package app.core;
 
-public final class PageFactory implements Provider2 {
+public class PageFactory implements Provider2 {
     private final int id;
 
-    public PageFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public PageFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

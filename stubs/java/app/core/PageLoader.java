@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's page loader.
+// Ads SDK stand-in: page loader.
 package app.core;
 
-public final class PageLoader {
-    public PageLoader(Object... dependencies) {
+public class PageLoader {
+    public PageLoader(Object... args) {
     }
 }

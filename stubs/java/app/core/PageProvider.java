@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's page provider.
+// Ads SDK stand-in: page provider.
 package app.core;
 
-public final class PageProvider {
-    public PageProvider(Object... dependencies) {
+public class PageProvider {
+    public PageProvider(Object... args) {
     }
 }

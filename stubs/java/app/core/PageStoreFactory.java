@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's page store factory.
+// Ads SDK stand-in: page store factory.
 package app.core;
 
-public final class PageStoreFactory {
-    public PageStoreFactory(Object... dependencies) {
+public class PageStoreFactory {
+    public PageStoreFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's pair factory.
+// Ads SDK stand-in: pair factory.
 package app.core;
 
-public final class PairFactory extends PlainProvider {
-    public PairFactory(Object... dependencies) {
+public class PairFactory extends PlainProvider {
+    public PairFactory(Object... args) {
     }
 }

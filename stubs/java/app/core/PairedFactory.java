@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's paired factory.
+// Ads SDK stand-in: paired factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class PairedFactory implements Provider2 {
-    public PairedFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class PairedFactory extends PlainSetProvider {
+    public PairedFactory(Object... args) {
     }
 }

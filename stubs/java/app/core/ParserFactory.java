@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's parser factory.
+// Ads SDK stand-in: parser factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class ParserFactory implements Provider2 {
-    public ParserFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class ParserFactory extends PlainSetProvider {
+    public ParserFactory(Object... args) {
     }
 }

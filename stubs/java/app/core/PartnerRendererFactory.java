@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's partner renderer factory.
+// Ads SDK stand-in: partner renderer factory.
 package app.core;
 
-public final class PartnerRendererFactory extends PlainProvider {
-    public PartnerRendererFactory(Object... dependencies) {
+public class PartnerRendererFactory extends PlainProvider {
+    public PartnerRendererFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's payload handler.
+// Ads SDK stand-in: payload handler.
 package app.core;
 
-public final class PayloadHandler {
+public class PayloadHandler {
 }

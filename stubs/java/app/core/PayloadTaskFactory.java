@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's payload task factory.
+// Ads SDK stand-in: payload task factory.
 package app.core;
 
-public final class PayloadTaskFactory extends PlainProvider {
-    public PayloadTaskFactory(Object... dependencies) {
+public class PayloadTaskFactory extends PlainProvider {
+    public PayloadTaskFactory(Object... args) {
     }
 }

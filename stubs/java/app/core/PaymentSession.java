@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's payment session.
+// Ads SDK stand-in: payment session.
 package app.core;
 
-public final class PaymentSession {
+public class PaymentSession {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's photo factory.
+// Ads SDK stand-in: photo factory.
 package app.core;
 
-public final class PhotoFactory extends PlainProvider {
-    public PhotoFactory(Object... dependencies) {
+public class PhotoFactory extends PlainProvider {
+    public PhotoFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's pipeline factory.
+// Ads SDK stand-in: pipeline factory.
 package app.core;
 
-public final class PipelineFactory extends PlainProvider {
-    public PipelineFactory(Object... dependencies) {
+public class PipelineFactory extends PlainProvider {
+    public PipelineFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's pipeline stage.
+// Ads SDK stand-in: pipeline stage.
 package app.core;
 
-public final class PipelineStage {
+public class PipelineStage {
     public static final Provider2 RENDERER = Object::new;
     public static final Provider2 SIGNALS = Object::new;
 }

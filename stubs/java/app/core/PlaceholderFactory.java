@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's placeholder factory.
+// Ads SDK stand-in: placeholder factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class PlaceholderFactory implements Provider2 {
-    public PlaceholderFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class PlaceholderFactory extends PlainSetProvider {
+    public PlaceholderFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's placement info.
+// Ads SDK stand-in: placement info.
 package app.core;
 
-public final class PlacementInfo {
+public class PlacementInfo {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's platform factory.
+// Ads SDK stand-in: platform factory.
 package app.core;
 
-public final class PlatformFactory extends PlainProvider {
-    public PlatformFactory(Object... dependencies) {
+public class PlatformFactory extends PlainProvider {
+    public PlatformFactory(Object... args) {
     }
 }

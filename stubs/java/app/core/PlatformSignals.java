@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's platform signals.
+// Ads SDK stand-in: platform signals.
 package app.core;
 
-public final class PlatformSignals {
-    public PlatformSignals(Object... dependencies) {
+public class PlatformSignals {
+    public PlatformSignals(Object... args) {
     }
 }

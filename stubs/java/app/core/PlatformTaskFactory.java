@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's platform task factory.
+// Ads SDK stand-in: platform task factory.
 package app.core;
 
-public final class PlatformTaskFactory extends PlainProvider {
-    public PlatformTaskFactory(Object... dependencies) {
+public class PlatformTaskFactory extends PlainProvider {
+    public PlatformTaskFactory(Object... args) {
     }
 }

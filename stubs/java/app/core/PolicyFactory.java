@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's policy factory.
+// Ads SDK stand-in: policy factory.
 package app.core;
 
-public final class PolicyFactory extends PlainProvider {
-    public PolicyFactory(Object... dependencies) {
+public class PolicyFactory extends PlainProvider {
+    public PolicyFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's policy provider.
+// Ads SDK stand-in: policy provider.
 package app.core;
 
-public final class PolicyProvider extends PlainProvider {
-    public PolicyProvider(Object... dependencies) {
+public class PolicyProvider extends PlainProvider {
+    public PolicyProvider(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's policy set.
+// Ads SDK stand-in: policy set.
 package app.core;
 
-public final class PolicySet {
+public class PolicySet {
 }

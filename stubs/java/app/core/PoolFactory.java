@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's pool factory.
+// Ads SDK stand-in: pool factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class PoolFactory implements Provider2 {
-    public PoolFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class PoolFactory extends PlainSetProvider {
+    public PoolFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's preference factory.
+// Ads SDK stand-in: preference factory.
 package app.core;
 
-public final class PreferenceFactory extends PlainProvider {
-    public PreferenceFactory(Object... dependencies) {
+public class PreferenceFactory extends PlainProvider {
+    public PreferenceFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's preference provider.
+// Ads SDK stand-in: preference provider.
 package app.core;
 
-public final class PreferenceProvider {
-    public PreferenceProvider(Object... dependencies) {
+public class PreferenceProvider {
+    public PreferenceProvider(Object... args) {
     }
 }

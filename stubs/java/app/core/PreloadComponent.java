@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's preload component.
+// Ads SDK stand-in: preload component.
 package app.core;
 
-public final class PreloadComponent {
-    public PreloadComponent(Object... dependencies) {
+public class PreloadComponent {
+    public PreloadComponent(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's preload manager.
+// Ads SDK stand-in: preload manager.
 package app.core;
 
-public final class PreloadManager {
-    public PreloadManager(Object... dependencies) {
+public class PreloadManager {
+    public PreloadManager(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's presenter state.
+// Ads SDK stand-in: presenter state.
 package app.core;
 
-public final class PresenterState {
-    public PresenterState(Object... dependencies) {
+public class PresenterState {
+    public PresenterState(Object... args) {
     }
 }

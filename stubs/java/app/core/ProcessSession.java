@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's process session.
+// Ads SDK stand-in: process session.
 package app.core;
 
-public final class ProcessSession {
+public class ProcessSession {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's process session factory.
+// Ads SDK stand-in: process session factory.
 package app.core;
 
-public final class ProcessSessionFactory {
+public class ProcessSessionFactory {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's profile factory.
+// Ads SDK stand-in: profile factory.
 package app.core;
 
-public final class ProfileFactory extends PlainProvider {
-    public ProfileFactory(Object... dependencies) {
+public class ProfileFactory extends PlainProvider {
+    public ProfileFactory(Object... args) {
     }
 }

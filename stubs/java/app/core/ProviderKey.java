@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's provider key.
+// Ads SDK stand-in: provider key.
 package app.core;
 
-public final class ProviderKey {
+public class ProviderKey {
     public static final Provider2 RENDERER = Object::new;
     public static final Provider2 SIGNALS = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's query component.
+// Ads SDK stand-in: query component.
 package app.core;
 
-public final class QueryComponent {
-    public QueryComponent(Object... dependencies) {
+public class QueryComponent {
+    public QueryComponent(Object... args) {
     }
 }

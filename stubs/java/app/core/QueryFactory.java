@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's query factory.
+// Ads SDK stand-in: query factory.
 package app.core;
 
-public final class QueryFactory extends PlainProvider {
-    public QueryFactory(Object... dependencies) {
+public class QueryFactory extends PlainProvider {
+    public QueryFactory(Object... args) {
     }
 }

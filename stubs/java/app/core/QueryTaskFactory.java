@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's query task factory.
+// Ads SDK stand-in: query task factory.
 package app.core;
 
-public final class QueryTaskFactory extends PlainProvider {
-    public QueryTaskFactory(Object... dependencies) {
+public class QueryTaskFactory extends PlainProvider {
+    public QueryTaskFactory(Object... args) {
     }
 }

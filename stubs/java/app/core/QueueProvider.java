@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's queue provider.
+// Ads SDK stand-in: queue provider.
 package app.core;
 
-public final class QueueProvider extends PlainProvider {
-    public QueueProvider(Object... dependencies) {
+public class QueueProvider extends PlainProvider {
+    public QueueProvider(Object... args) {
     }
 }

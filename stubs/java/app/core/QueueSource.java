@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's queue source.
+// Ads SDK stand-in: queue source.
 package app.core;
 
-public final class QueueSource {
+public class QueueSource {
 }

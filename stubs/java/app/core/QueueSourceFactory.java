@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's queue source factory.
+// Ads SDK stand-in: queue source factory.
 package app.core;
 
-public final class QueueSourceFactory {
-    public QueueSourceFactory(Object... dependencies) {
+public class QueueSourceFactory {
+    public QueueSourceFactory(Object... args) {
     }
 }

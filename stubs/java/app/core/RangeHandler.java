@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's range handler.
+// Ads SDK stand-in: range handler.
 package app.core;
 
-public final class RangeHandler implements ConfigHandler {
-    public RangeHandler(Object... dependencies) {
+public class RangeHandler implements ConfigHandler {
+    public RangeHandler(Object... args) {
     }
 }

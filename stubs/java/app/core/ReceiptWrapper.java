@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's receipt wrapper.
+// Ads SDK stand-in: receipt wrapper.
 package app.core;
 
-public final class ReceiptWrapper {
+public class ReceiptWrapper {
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's receiver factory.
+// Ads SDK stand-in: receiver factory.
 package app.core;
 
-public final class ReceiverFactory implements Provider2 {
-    public ReceiverFactory(Object... dependencies) {
+public class ReceiverFactory implements Provider2 {
+    public ReceiverFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's recursive render binder.
+// Ads SDK stand-in: recursive render binder.
 package app.core;
 
-public final class RecursiveRenderBinder {
-    public RecursiveRenderBinder(Object... dependencies) {
+public class RecursiveRenderBinder {
+    public RecursiveRenderBinder(Object... args) {
     }
 }

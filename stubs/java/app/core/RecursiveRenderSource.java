@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's recursive render source.
+// Ads SDK stand-in: recursive render source.
 package app.core;
 
-public final class RecursiveRenderSource {
-    public RecursiveRenderSource(Object... dependencies) {
+public class RecursiveRenderSource {
+    public RecursiveRenderSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's recursive renderer factory.
+// Ads SDK stand-in: recursive renderer factory.
 package app.core;
 
-public final class RecursiveRendererFactory extends PlainProvider {
-    public RecursiveRendererFactory(Object... dependencies) {
+public class RecursiveRendererFactory extends PlainProvider {
+    public RecursiveRendererFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's referrer signals.
+// Ads SDK stand-in: referrer signals.
 package app.core;
 
-public final class ReferrerSignals {
-    public ReferrerSignals(Object... dependencies) {
+public class ReferrerSignals {
+    public ReferrerSignals(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's refund wrapper.
+// Ads SDK stand-in: refund wrapper.
 package app.core;
 
-public final class RefundWrapper {
+public class RefundWrapper {
 }

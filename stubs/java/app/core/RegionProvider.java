@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's region provider.
+// Ads SDK stand-in: region provider.
 package app.core;
 
-public final class RegionProvider {
+public class RegionProvider {
 }

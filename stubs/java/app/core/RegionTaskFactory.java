@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's region task factory.
+// Ads SDK stand-in: region task factory.
 package app.core;
 
-public final class RegionTaskFactory extends PlainProvider {
-    public RegionTaskFactory(Object... dependencies) {
+public class RegionTaskFactory extends PlainProvider {
+    public RegionTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's registration.
+// Ads SDK stand-in: registration.
 package app.core;
 
-public final class Registration extends PlainProvider {
-    public Registration(Object... dependencies) {
+public class Registration extends PlainProvider {
+    public Registration(Object... args) {
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for the ads SDK's registrations.
+// Ads SDK stand-in: registrations.
 package app.core;
 
 import java.util.Collections;
 import java.util.Set;
 
-public final class Registrations {
+public class Registrations {
     public static Set forThread(ThreadInfo threadInfo, TaskRunner runner) {
         return Collections.singleton(new Registration(threadInfo, runner));
     }

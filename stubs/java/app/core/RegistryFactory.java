@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's registry factory.
+// Ads SDK stand-in: registry factory.
 package app.core;
 
-public final class RegistryFactory extends PlainProvider {
-    public RegistryFactory(Object... dependencies) {
+public class RegistryFactory extends PlainProvider {
+    public RegistryFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's registry provider.
+// Ads SDK stand-in: registry provider.
 package app.core;
 
-public final class RegistryProvider {
-    public RegistryProvider(Object... dependencies) {
+public class RegistryProvider {
+    public RegistryProvider(Object... args) {
     }
 }

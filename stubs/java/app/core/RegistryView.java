@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's registry view.
+// Ads SDK stand-in: registry view.
 package app.core;
 
-public final class RegistryView {
-    public RegistryView(Object... dependencies) {
+public class RegistryView {
+    public RegistryView(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's relay factory.
+// Ads SDK stand-in: relay factory.
 package app.core;
 
-public final class RelayFactory implements Provider2 {
-    public RelayFactory(Object... dependencies) {
+public class RelayFactory implements Provider2 {
+    public RelayFactory(Object... args) {
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's remote config.
+// Ads SDK stand-in: remote config.
 package app.core;
 
-public final class RemoteConfig {
+public class RemoteConfig {
     public Provider2 remoteSettings;
 }

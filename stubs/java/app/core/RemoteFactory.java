@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's remote factory.
+// Ads SDK stand-in: remote factory.
 package app.core;
 
-public final class RemoteFactory extends PlainProvider {
-    public RemoteFactory(Object... dependencies) {
+public class RemoteFactory extends PlainProvider {
+    public RemoteFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's render context source.
+// Ads SDK stand-in: render context source.
 package app.core;
 
-public final class RenderContextSource {
-    public RenderContextSource(Object... dependencies) {
+public class RenderContextSource {
+    public RenderContextSource(Object... args) {
     }
 }

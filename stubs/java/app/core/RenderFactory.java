@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's render factory.
+// Ads SDK stand-in: render factory.
 package app.core;
 
-public final class RenderFactory implements Provider2 {
-    public RenderFactory(Object... dependencies) {
+public class RenderFactory implements Provider2 {
+    public RenderFactory(Object... args) {
     }
 
     @Override

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's render in browser factory.
+// Ads SDK stand-in: render in browser factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class RenderInBrowserFactory implements Provider2 {
-    public RenderInBrowserFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class RenderInBrowserFactory extends PlainSetProvider {
+    public RenderInBrowserFactory(Object... args) {
     }
 }

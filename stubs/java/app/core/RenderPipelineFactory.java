@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's render pipeline factory.
+// Ads SDK stand-in: render pipeline factory.
 package app.core;
 
-public final class RenderPipelineFactory {
-    public RenderPipelineFactory(Object... dependencies) {
+public class RenderPipelineFactory {
+    public RenderPipelineFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's renderer config factory.
+// Ads SDK stand-in: renderer config factory.
 package app.core;
 
-public final class RendererConfigFactory {
-    public RendererConfigFactory(Object... dependencies) {
+public class RendererConfigFactory {
+    public RendererConfigFactory(Object... args) {
     }
 }

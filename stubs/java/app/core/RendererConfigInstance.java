@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's renderer config instance.
+// Ads SDK stand-in: renderer config instance.
 package app.core;
 
-public final class RendererConfigInstance {
+public class RendererConfigInstance {
 }

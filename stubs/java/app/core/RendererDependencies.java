@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's renderer dependencies.
+// Ads SDK stand-in: renderer dependencies.
 package app.core;
 
-public final class RendererDependencies {
+public class RendererDependencies {
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's renderer factory.
+// Ads SDK stand-in: renderer factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class RendererFactory implements Provider2 {
-    public RendererFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class RendererFactory extends PlainSetProvider {
+    public RendererFactory(Object... args) {
     }
 }

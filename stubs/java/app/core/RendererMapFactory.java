@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's renderer map factory.
+// Ads SDK stand-in: renderer map factory.
 package app.core;
 
-public final class RendererMapFactory extends PlainProvider {
-    public RendererMapFactory(Object... dependencies) {
+public class RendererMapFactory extends PlainProvider {
+    public RendererMapFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's renderer module.
+// Ads SDK stand-in: renderer module.
 package app.core;
 
-public final class RendererModule {
+public class RendererModule {
 }

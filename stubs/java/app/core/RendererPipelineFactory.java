@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's renderer pipeline factory.
+// Ads SDK stand-in: renderer pipeline factory.
 package app.core;
 
-public final class RendererPipelineFactory extends PlainProvider {
-    public RendererPipelineFactory(Object... dependencies) {
+public class RendererPipelineFactory extends PlainProvider {
+    public RendererPipelineFactory(Object... args) {
     }
 }

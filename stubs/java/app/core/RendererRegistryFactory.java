@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's renderer registry factory.
+// Ads SDK stand-in: renderer registry factory.
 package app.core;
 
-public final class RendererRegistryFactory extends PlainProvider {
-    public RendererRegistryFactory(Object... dependencies) {
+public class RendererRegistryFactory extends PlainProvider {
+    public RendererRegistryFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's renderer selector.
+// Ads SDK stand-in: renderer selector.
 package app.core;
 
-public final class RendererSelector {
-    public RendererSelector(Object... dependencies) {
+public class RendererSelector {
+    public RendererSelector(Object... args) {
     }
 }

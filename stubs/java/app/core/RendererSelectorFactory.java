@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's renderer selector factory.
+// Ads SDK stand-in: renderer selector factory.
 package app.core;
 
-public final class RendererSelectorFactory {
-    public RendererSelectorFactory(Object... dependencies) {
+public class RendererSelectorFactory {
+    public RendererSelectorFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's renderer source factory.
+// Ads SDK stand-in: renderer source factory.
 package app.core;
 
-public final class RendererSourceFactory extends PlainProvider {
-    public RendererSourceFactory(Object... dependencies) {
+public class RendererSourceFactory extends PlainProvider {
+    public RendererSourceFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's renderer source instance.
+// Ads SDK stand-in: renderer source instance.
 package app.core;
 
-public final class RendererSourceInstance {
+public class RendererSourceInstance {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's report builder.
+// Ads SDK stand-in: report builder.
 package app.core;
 
-public final class ReportBuilder {
+public class ReportBuilder {
 }

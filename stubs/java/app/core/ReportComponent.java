@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's report component.
+// Ads SDK stand-in: report component.
 package app.core;
 
-public final class ReportComponent {
-    public ReportComponent(Object... dependencies) {
+public class ReportComponent {
+    public ReportComponent(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's report factory.
+// Ads SDK stand-in: report factory.
 package app.core;
 
-public final class ReportFactory extends PlainProvider {
-    public ReportFactory(Object... dependencies) {
+public class ReportFactory extends PlainProvider {
+    public ReportFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's report sink.
+// Ads SDK stand-in: report sink.
 package app.core;
 
-public final class ReportSink {
+public class ReportSink {
 }

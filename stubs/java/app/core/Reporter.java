@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's reporter.
+// Ads SDK stand-in: reporter.
 package app.core;
 
-public final class Reporter {
+public class Reporter {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's reporter factory.
+// Ads SDK stand-in: reporter factory.
 package app.core;
 
-public final class ReporterFactory {
-    public ReporterFactory(Object... dependencies) {
+public class ReporterFactory {
+    public ReporterFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's repository factory.
+// Ads SDK stand-in: repository factory.
 package app.core;
 
-public final class RepositoryFactory extends PlainProvider {
-    public RepositoryFactory(Object... dependencies) {
+public class RepositoryFactory extends PlainProvider {
+    public RepositoryFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's request batcher.
+// Ads SDK stand-in: request batcher.
 package app.core;
 
-public final class RequestBatcher {
+public class RequestBatcher {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request component.
+// Ads SDK stand-in: request component.
 package app.core;
 
-public final class RequestComponent {
-    public RequestComponent(Object... dependencies) {
+public class RequestComponent {
+    public RequestComponent(Object... args) {
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for the ads SDK's request context.
+// Ads SDK stand-in: request context.
 package app.core;
 
 public class RequestContext {
     public String requestId;
 
-    public RequestContext(Object... dependencies) {
+    public RequestContext(Object... args) {
     }
 
     public Options getOptions() {

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request context factory.
+// Ads SDK stand-in: request context factory.
 package app.core;
 
-public final class RequestContextFactory extends PlainProvider {
-    public RequestContextFactory(Object... dependencies) {
+public class RequestContextFactory extends PlainProvider {
+    public RequestContextFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request descriptor.
+// Ads SDK stand-in: request descriptor.
 package app.core;
 
-public final class RequestDescriptor {
-    public RequestDescriptor(Object... dependencies) {
+public class RequestDescriptor {
+    public RequestDescriptor(Object... args) {
     }
 }

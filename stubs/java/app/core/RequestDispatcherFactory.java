@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request dispatcher factory.
+// Ads SDK stand-in: request dispatcher factory.
 package app.core;
 
-public final class RequestDispatcherFactory extends PlainProvider {
-    public RequestDispatcherFactory(Object... dependencies) {
+public class RequestDispatcherFactory extends PlainProvider {
+    public RequestDispatcherFactory(Object... args) {
     }
 }

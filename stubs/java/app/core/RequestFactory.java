@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's request factory.
+// Ads SDK stand-in: request factory.
 package app.core;
 
-public final class RequestFactory implements Provider2 {
-    public RequestFactory(Object... dependencies) {
+public class RequestFactory implements Provider2 {
+    public RequestFactory(Object... args) {
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's request handle.
+// Ads SDK stand-in: request handle.
 package app.core;
 
-public final class RequestHandle {
+public class RequestHandle {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request info.
+// Ads SDK stand-in: request info.
 package app.core;
 
-public final class RequestInfo {
-    public RequestInfo(Object... dependencies) {
+public class RequestInfo {
+    public RequestInfo(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request info factory.
+// Ads SDK stand-in: request info factory.
 package app.core;
 
-public final class RequestInfoFactory {
-    public RequestInfoFactory(Object... dependencies) {
+public class RequestInfoFactory {
+    public RequestInfoFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request info provider.
+// Ads SDK stand-in: request info provider.
 package app.core;
 
-public final class RequestInfoProvider {
-    public RequestInfoProvider(Object... dependencies) {
+public class RequestInfoProvider {
+    public RequestInfoProvider(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's request module.
+// Ads SDK stand-in: request module.
 package app.core;
 
-public final class RequestModule {
+public class RequestModule {
 }

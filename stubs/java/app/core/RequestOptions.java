@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's request options.
+// Ads SDK stand-in: request options.
 package app.core;
 
-public final class RequestOptions {
+public class RequestOptions {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request options provider.
+// Ads SDK stand-in: request options provider.
 package app.core;
 
-public final class RequestOptionsProvider {
-    public RequestOptionsProvider(Object... dependencies) {
+public class RequestOptionsProvider {
+    public RequestOptionsProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request params factory.
+// Ads SDK stand-in: request params factory.
 package app.core;
 
-public final class RequestParamsFactory {
-    public RequestParamsFactory(Object... dependencies) {
+public class RequestParamsFactory {
+    public RequestParamsFactory(Object... args) {
     }
 }

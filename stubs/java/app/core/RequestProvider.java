@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's request provider.
+// Ads SDK stand-in: request provider.
 package app.core;
 
-public final class RequestProvider implements Provider2 {
-    public RequestProvider(Object... dependencies) {
+public class RequestProvider implements Provider2 {
+    public RequestProvider(Object... args) {
     }
 
     @Override

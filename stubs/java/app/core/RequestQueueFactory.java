@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request queue factory.
+// Ads SDK stand-in: request queue factory.
 package app.core;
 
-public final class RequestQueueFactory extends PlainProvider {
-    public RequestQueueFactory(Object... dependencies) {
+public class RequestQueueFactory extends PlainProvider {
+    public RequestQueueFactory(Object... args) {
     }
 }

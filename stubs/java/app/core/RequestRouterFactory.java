@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request router factory.
+// Ads SDK stand-in: request router factory.
 package app.core;
 
-public final class RequestRouterFactory extends PlainProvider {
-    public RequestRouterFactory(Object... dependencies) {
+public class RequestRouterFactory extends PlainProvider {
+    public RequestRouterFactory(Object... args) {
     }
 }

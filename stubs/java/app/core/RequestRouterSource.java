@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request router source.
+// Ads SDK stand-in: request router source.
 package app.core;
 
-public final class RequestRouterSource {
-    public RequestRouterSource(Object... dependencies) {
+public class RequestRouterSource {
+    public RequestRouterSource(Object... args) {
     }
 }

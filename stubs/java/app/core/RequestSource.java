@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request source.
+// Ads SDK stand-in: request source.
 package app.core;
 
-public final class RequestSource {
-    public RequestSource(Object... dependencies) {
+public class RequestSource {
+    public RequestSource(Object... args) {
     }
 }

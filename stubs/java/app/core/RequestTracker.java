@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's request tracker.
+// Ads SDK stand-in: request tracker.
 package app.core;
 
-public final class RequestTracker {
+public class RequestTracker {
 }

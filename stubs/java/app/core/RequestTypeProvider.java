@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's request type provider.
+// Ads SDK stand-in: request type provider.
 package app.core;
 
-public final class RequestTypeProvider {
-    public RequestTypeProvider(Object... dependencies) {
+public class RequestTypeProvider {
+    public RequestTypeProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's resource factory.
+// Ads SDK stand-in: resource factory.
 package app.core;
 
-public final class ResourceFactory extends PlainProvider {
-    public ResourceFactory(Object... dependencies) {
+public class ResourceFactory extends PlainProvider {
+    public ResourceFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's resource provider.
+// Ads SDK stand-in: resource provider.
 package app.core;
 
-public final class ResourceProvider extends PlainProvider {
-    public ResourceProvider(Object... dependencies) {
+public class ResourceProvider extends PlainProvider {
+    public ResourceProvider(Object... args) {
     }
 }

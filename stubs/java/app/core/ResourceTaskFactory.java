@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's resource task factory.
+// Ads SDK stand-in: resource task factory.
 package app.core;
 
-public final class ResourceTaskFactory {
-    public ResourceTaskFactory(Object... dependencies) {
+public class ResourceTaskFactory {
+    public ResourceTaskFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's response provider.
+// Ads SDK stand-in: response provider.
 package app.core;
 
-public final class ResponseProvider {
+public class ResponseProvider {
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's result factory.
+// Ads SDK stand-in: result factory.
 package app.core;
 
-public final class ResultFactory implements Provider2 {
-    public ResultFactory(Object... dependencies) {
+public class ResultFactory implements Provider2 {
+    public ResultFactory(Object... args) {
     }
 
     @Override

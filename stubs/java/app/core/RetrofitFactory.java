@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's retrofit factory.
+// Ads SDK stand-in: retrofit factory.
 package app.core;
 
-public final class RetrofitFactory extends PlainProvider {
-    public RetrofitFactory(Object... dependencies) {
+public class RetrofitFactory extends PlainProvider {
+    public RetrofitFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's retry counter.
+// Ads SDK stand-in: retry counter.
 package app.core;
 
-public final class RetryCounter {
-    public RetryCounter(Object... dependencies) {
+public class RetryCounter {
+    public RetryCounter(Object... args) {
     }
 }

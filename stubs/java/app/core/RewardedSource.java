@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's rewarded source.
+// Ads SDK stand-in: rewarded source.
 package app.core;
 
-public final class RewardedSource {
-    public RewardedSource(Object... dependencies) {
+public class RewardedSource {
+    public RewardedSource(Object... args) {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's route defaults.
+// Ads SDK stand-in: route defaults.
 package app.core;
 
-public final class RouteDefaults {
+public class RouteDefaults {
     public static final Provider2 routePolicy = Object::new;
 }

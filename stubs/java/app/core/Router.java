@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's router.
+// Ads SDK stand-in: router.
 package app.core;
 
-public final class Router {
-    public Router(Object... dependencies) {
+public class Router {
+    public Router(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's router factory.
+// Ads SDK stand-in: router factory.
 package app.core;
 
-public final class RouterFactory implements Provider2 {
-    public RouterFactory(Object... dependencies) {
+public class RouterFactory implements Provider2 {
+    public RouterFactory(Object... args) {
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's row provider.
+// Ads SDK stand-in: row provider.
 package app.core;
 
-public final class RowProvider {
-    public RowProvider(Object... dependencies) {
+public class RowProvider {
+    public RowProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's rtb adapter factory.
+// Ads SDK stand-in: rtb adapter factory.
 package app.core;
 
-public final class RtbAdapterFactory {
-    public RtbAdapterFactory(Object... dependencies) {
+public class RtbAdapterFactory {
+    public RtbAdapterFactory(Object... args) {
     }
 }

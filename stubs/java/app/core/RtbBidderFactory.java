@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's rtb bidder factory.
+// Ads SDK stand-in: rtb bidder factory.
 package app.core;
 
-public final class RtbBidderFactory {
-    public RtbBidderFactory(Object... dependencies) {
+public class RtbBidderFactory {
+    public RtbBidderFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's rtb interstitial renderer factory.
+// Ads SDK stand-in: rtb interstitial renderer factory.
 package app.core;
 
-public final class RtbInterstitialRendererFactory extends PlainProvider {
-    public RtbInterstitialRendererFactory(Object... dependencies) {
+public class RtbInterstitialRendererFactory extends PlainProvider {
+    public RtbInterstitialRendererFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's rtb renderer factory.
+// Ads SDK stand-in: rtb renderer factory.
 package app.core;
 
-public final class RtbRendererFactory extends PlainProvider {
-    public RtbRendererFactory(Object... dependencies) {
+public class RtbRendererFactory extends PlainProvider {
+    public RtbRendererFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's rtb renderer source.
+// Ads SDK stand-in: rtb renderer source.
 package app.core;
 
-public final class RtbRendererSource {
-    public RtbRendererSource(Object... dependencies) {
+public class RtbRendererSource {
+    public RtbRendererSource(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's rule provider.
+// Ads SDK stand-in: rule provider.
 package app.core;
 
-import java.util.Collections;
-
-public final class RuleProvider implements Provider2 {
-    public RuleProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class RuleProvider extends PlainSetProvider {
+    public RuleProvider(Object... args) {
     }
 }

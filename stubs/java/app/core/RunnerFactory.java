@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's runner factory.
+// Ads SDK stand-in: runner factory.
 package app.core;
 
-public final class RunnerFactory {
+public class RunnerFactory {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's runtime config.
+// Ads SDK stand-in: runtime config.
 package app.core;
 
-public final class RuntimeConfig {
+public class RuntimeConfig {
     public Provider2 adapterProvider;
     public Provider2 appearanceListenerSets;
     public Provider2 archiveListener;

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's scale handler.
+// Ads SDK stand-in: scale handler.
 package app.core;
 
-public final class ScaleHandler implements ConfigHandler {
-    public ScaleHandler(Object... dependencies) {
+public class ScaleHandler implements ConfigHandler {
+    public ScaleHandler(Object... args) {
     }
 }

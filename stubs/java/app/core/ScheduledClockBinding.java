@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's scheduled clock binding.
+// Ads SDK stand-in: scheduled clock binding.
 package app.core;
 
-public final class ScheduledClockBinding {
-    public ScheduledClockBinding(Object... dependencies) {
+public class ScheduledClockBinding {
+    public ScheduledClockBinding(Object... args) {
     }
 }

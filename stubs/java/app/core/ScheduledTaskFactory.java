@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's scheduled task factory.
+// Ads SDK stand-in: scheduled task factory.
 package app.core;
 
-public final class ScheduledTaskFactory extends PlainProvider {
-    public ScheduledTaskFactory(Object... dependencies) {
+public class ScheduledTaskFactory extends PlainProvider {
+    public ScheduledTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's scheduled ticker factory.
+// Ads SDK stand-in: scheduled ticker factory.
 package app.core;
 
-public final class ScheduledTickerFactory {
-    public ScheduledTickerFactory(Object... dependencies) {
+public class ScheduledTickerFactory {
+    public ScheduledTickerFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's scheduler clock.
+// Ads SDK stand-in: scheduler clock.
 package app.core;
 
-public final class SchedulerClock {
-    public SchedulerClock(Object... dependencies) {
+public class SchedulerClock {
+    public SchedulerClock(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's scheduler factory.
+// Ads SDK stand-in: scheduler factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class SchedulerFactory implements Provider2 {
-    public SchedulerFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class SchedulerFactory extends PlainSetProvider {
+    public SchedulerFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's scheduler task factory.
+// Ads SDK stand-in: scheduler task factory.
 package app.core;
 
-public final class SchedulerTaskFactory {
-    public SchedulerTaskFactory(Object... dependencies) {
+public class SchedulerTaskFactory {
+    public SchedulerTaskFactory(Object... args) {
     }
 }

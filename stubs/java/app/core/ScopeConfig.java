@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's scope config.
+// Ads SDK stand-in: scope config.
 package app.core;
 
-public final class ScopeConfig {
+public class ScopeConfig {
 }

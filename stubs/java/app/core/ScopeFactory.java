@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's scope factory.
+// Ads SDK stand-in: scope factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class ScopeFactory implements Provider2 {
-    public ScopeFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class ScopeFactory extends PlainSetProvider {
+    public ScopeFactory(Object... args) {
     }
 }

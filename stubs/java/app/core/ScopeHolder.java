@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's scope holder.
+// Ads SDK stand-in: scope holder.
 package app.core;
 
-public final class ScopeHolder {
+public class ScopeHolder {
     public ScopeConfig config;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's scoped factory.
+// Ads SDK stand-in: scoped factory.
 package app.core;
 
-public final class ScopedFactory extends PlainProvider {
-    public ScopedFactory(Object... dependencies) {
+public class ScopedFactory extends PlainProvider {
+    public ScopedFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's scoped source factory.
+// Ads SDK stand-in: scoped source factory.
 package app.core;
 
-public final class ScopedSourceFactory extends PlainProvider {
-    public ScopedSourceFactory(Object... dependencies) {
+public class ScopedSourceFactory extends PlainProvider {
+    public ScopedSourceFactory(Object... args) {
     }
 }

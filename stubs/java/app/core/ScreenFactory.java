@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's screen factory.
+// Ads SDK stand-in: screen factory.
 package app.core;
 
-public final class ScreenFactory implements Provider2 {
-    public ScreenFactory(Object... dependencies) {
+public class ScreenFactory implements Provider2 {
+    public ScreenFactory(Object... args) {
     }
 
     @Override

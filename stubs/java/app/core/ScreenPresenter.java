@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's screen presenter.
+// Ads SDK stand-in: screen presenter.
 package app.core;
 
-public final class ScreenPresenter {
+public class ScreenPresenter {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's screen properties.
+// Ads SDK stand-in: screen properties.
 package app.core;
 
-public final class ScreenProperties {
+public class ScreenProperties {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's screen signals.
+// Ads SDK stand-in: screen signals.
 package app.core;
 
-public final class ScreenSignals {
-    public ScreenSignals(Object... dependencies) {
+public class ScreenSignals {
+    public ScreenSignals(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's sdk ad loader factory.
+// Ads SDK stand-in: sdk ad loader factory.
 package app.core;
 
-public final class SdkAdLoaderFactory {
-    public SdkAdLoaderFactory(Object... dependencies) {
+public class SdkAdLoaderFactory {
+    public SdkAdLoaderFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's sdk context factory.
+// Ads SDK stand-in: sdk context factory.
 package app.core;
 
-public final class SdkContextFactory {
-    public SdkContextFactory(Object... dependencies) {
+public class SdkContextFactory {
+    public SdkContextFactory(Object... args) {
     }
 }

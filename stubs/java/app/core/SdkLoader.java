@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's sdk loader.
+// Ads SDK stand-in: sdk loader.
 package app.core;
 
-public final class SdkLoader {
-    public SdkLoader(Object... dependencies) {
+public class SdkLoader {
+    public SdkLoader(Object... args) {
     }
 }

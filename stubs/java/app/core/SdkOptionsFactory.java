@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's sdk options factory.
+// Ads SDK stand-in: sdk options factory.
 package app.core;
 
-public final class SdkOptionsFactory {
-    public SdkOptionsFactory(Object... dependencies) {
+public class SdkOptionsFactory {
+    public SdkOptionsFactory(Object... args) {
     }
 }

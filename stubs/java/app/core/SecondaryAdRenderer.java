@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's secondary ad renderer.
+// Ads SDK stand-in: secondary ad renderer.
 package app.core;
 
-public final class SecondaryAdRenderer {
-    public SecondaryAdRenderer(Object... dependencies) {
+public class SecondaryAdRenderer {
+    public SecondaryAdRenderer(Object... args) {
     }
 }

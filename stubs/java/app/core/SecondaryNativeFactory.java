@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's secondary native factory.
+// Ads SDK stand-in: secondary native factory.
 package app.core;
 
-public final class SecondaryNativeFactory extends PlainProvider {
-    public SecondaryNativeFactory(Object... dependencies) {
+public class SecondaryNativeFactory extends PlainProvider {
+    public SecondaryNativeFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's secondary view model.
+// Ads SDK stand-in: secondary view model.
 package app.core;
 
-public final class SecondaryViewModel {
-    public SecondaryViewModel(Object... dependencies) {
+public class SecondaryViewModel {
+    public SecondaryViewModel(Object... args) {
     }
 }

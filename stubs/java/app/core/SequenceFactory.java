@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's sequence factory.
+// Ads SDK stand-in: sequence factory.
 package app.core;
 
-public final class SequenceFactory extends PlainProvider {
-    public SequenceFactory(Object... dependencies) {
+public class SequenceFactory extends PlainProvider {
+    public SequenceFactory(Object... args) {
     }
 }

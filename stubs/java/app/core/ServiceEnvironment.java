@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's service environment.
+// Ads SDK stand-in: service environment.
 package app.core;
 
-public final class ServiceEnvironment {
-    public ServiceEnvironment(Object... dependencies) {
+public class ServiceEnvironment {
+    public ServiceEnvironment(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's service registry.
+// Ads SDK stand-in: service registry.
 package app.core;
 
-public final class ServiceRegistry {
+public class ServiceRegistry {
 }

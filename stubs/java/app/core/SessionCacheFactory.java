@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session cache factory.
+// Ads SDK stand-in: session cache factory.
 package app.core;
 
-public final class SessionCacheFactory extends PlainProvider {
-    public SessionCacheFactory(Object... dependencies) {
+public class SessionCacheFactory extends PlainProvider {
+    public SessionCacheFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's session config.
+// Ads SDK stand-in: session config.
 package app.core;
 
-public final class SessionConfig {
+public class SessionConfig {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's session data factory.
+// Ads SDK stand-in: session data factory.
 package app.core;
 
-public final class SessionDataFactory {
+public class SessionDataFactory {
 }

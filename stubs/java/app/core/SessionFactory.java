@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session factory.
+// Ads SDK stand-in: session factory.
 package app.core;
 
-public final class SessionFactory extends PlainProvider {
-    public SessionFactory(Object... dependencies) {
+public class SessionFactory extends PlainProvider {
+    public SessionFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session holder.
+// Ads SDK stand-in: session holder.
 package app.core;
 
-public final class SessionHolder {
-    public SessionHolder(Object... dependencies) {
+public class SessionHolder {
+    public SessionHolder(Object... args) {
     }
 }

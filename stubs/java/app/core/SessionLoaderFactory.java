@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session loader factory.
+// Ads SDK stand-in: session loader factory.
 package app.core;
 
-public final class SessionLoaderFactory extends PlainProvider {
-    public SessionLoaderFactory(Object... dependencies) {
+public class SessionLoaderFactory extends PlainProvider {
+    public SessionLoaderFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session manager.
+// Ads SDK stand-in: session manager.
 package app.core;
 
-public final class SessionManager {
-    public SessionManager(Object... dependencies) {
+public class SessionManager {
+    public SessionManager(Object... args) {
     }
 }

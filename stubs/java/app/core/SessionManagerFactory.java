@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's session manager factory.
+// Ads SDK stand-in: session manager factory.
 package app.core;
 
-public final class SessionManagerFactory implements Provider2 {
-    public SessionManagerFactory(Object... dependencies) {
+public class SessionManagerFactory implements Provider2 {
+    public SessionManagerFactory(Object... args) {
     }
 
     @Override

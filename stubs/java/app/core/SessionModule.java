@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's session module.
+// Ads SDK stand-in: session module.
 package app.core;
 
-public final class SessionModule {
+public class SessionModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session provider.
+// Ads SDK stand-in: session provider.
 package app.core;
 
-public final class SessionProvider extends PlainProvider {
-    public SessionProvider(Object... dependencies) {
+public class SessionProvider extends PlainProvider {
+    public SessionProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session router.
+// Ads SDK stand-in: session router.
 package app.core;
 
-public final class SessionRouter {
-    public SessionRouter(Object... dependencies) {
+public class SessionRouter {
+    public SessionRouter(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session signals.
+// Ads SDK stand-in: session signals.
 package app.core;
 
-public final class SessionSignals {
-    public SessionSignals(Object... dependencies) {
+public class SessionSignals {
+    public SessionSignals(Object... args) {
     }
 }

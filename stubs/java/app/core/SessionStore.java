@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's session store.
+// Ads SDK stand-in: session store.
 package app.core;
 
-public final class SessionStore {
-    public SessionStore(Object... dependencies) {
+public class SessionStore {
+    public SessionStore(Object... args) {
     }
 
     public static LayoutSpec layoutSpec(Settings settings) {

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's session task factory.
+// Ads SDK stand-in: session task factory.
 package app.core;
 
-public final class SessionTaskFactory extends PlainProvider {
-    public SessionTaskFactory(Object... dependencies) {
+public class SessionTaskFactory extends PlainProvider {
+    public SessionTaskFactory(Object... args) {
     }
 }

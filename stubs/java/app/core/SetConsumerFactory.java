@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's set consumer factory.
+// Ads SDK stand-in: set consumer factory.
 package app.core;
 
-public final class SetConsumerFactory {
-    public SetConsumerFactory(Object... dependencies) {
+public class SetConsumerFactory {
+    public SetConsumerFactory(Object... args) {
     }
 }

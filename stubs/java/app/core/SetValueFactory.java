@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's set value factory.
+// Ads SDK stand-in: set value factory.
 package app.core;
 
-public final class SetValueFactory extends PlainProvider {
-    public SetValueFactory(Object... dependencies) {
+public class SetValueFactory extends PlainProvider {
+    public SetValueFactory(Object... args) {
     }
 }

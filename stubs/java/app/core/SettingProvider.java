@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's setting provider.
+// Ads SDK stand-in: setting provider.
 package app.core;
 
-public final class SettingProvider extends PlainProvider {
-    public SettingProvider(Object... dependencies) {
+public class SettingProvider extends PlainProvider {
+    public SettingProvider(Object... args) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's settings.
+// Ads SDK stand-in: settings.
 package app.core;
 
 public class Settings {

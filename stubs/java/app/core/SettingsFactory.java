@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's settings factory.
+// Ads SDK stand-in: settings factory.
 package app.core;
 
-public final class SettingsFactory extends PlainProvider {
-    public SettingsFactory(Object... dependencies) {
+public class SettingsFactory extends PlainProvider {
+    public SettingsFactory(Object... args) {
     }
 }

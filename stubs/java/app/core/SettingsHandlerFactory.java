@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's settings handler factory.
+// Ads SDK stand-in: settings handler factory.
 package app.core;
 
-public final class SettingsHandlerFactory {
-    public SettingsHandlerFactory(Object... dependencies) {
+public class SettingsHandlerFactory {
+    public SettingsHandlerFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's settings snapshot.
+// Ads SDK stand-in: settings snapshot.
 package app.core;
 
-public final class SettingsSnapshot {
+public class SettingsSnapshot {
 }

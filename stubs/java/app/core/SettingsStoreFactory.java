@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's settings store factory.
+// Ads SDK stand-in: settings store factory.
 package app.core;
 
-public final class SettingsStoreFactory extends PlainProvider {
-    public SettingsStoreFactory(Object... dependencies) {
+public class SettingsStoreFactory extends PlainProvider {
+    public SettingsStoreFactory(Object... args) {
     }
 }

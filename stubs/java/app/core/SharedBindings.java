@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's shared bindings.
+// Ads SDK stand-in: shared bindings.
 package app.core;
 
-public final class SharedBindings {
+public class SharedBindings {
     public static final Provider2 clockFactory = Object::new;
     public static final Provider2 cookieFactory = Object::new;
     public static final Provider2 pingFactory = Object::new;

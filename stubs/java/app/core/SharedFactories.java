@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's shared factories.
+// Ads SDK stand-in: shared factories.
 package app.core;
 
-public final class SharedFactories {
+public class SharedFactories {
     public static final Provider2 SEQUENCE = Object::new;
     public static final TimeSource TIME_SOURCE = new TimeSource();
 }

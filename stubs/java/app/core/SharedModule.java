@@ -1,12 +1,12 @@
-// Stands in for the ads SDK's shared module.
+// Ads SDK stand-in: shared module.
 package app.core;
 
 import java.util.Set;
 
-public final class SharedModule {
+public class SharedModule {
     public TimeSource timeSource;
     public Set listeners;
 
-    public SharedModule(Object... dependencies) {
+    public SharedModule(Object... args) {
     }
 }

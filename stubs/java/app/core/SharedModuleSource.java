@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's shared module source.
+// Ads SDK stand-in: shared module source.
 package app.core;
 
-public final class SharedModuleSource {
-    public SharedModuleSource(Object... dependencies) {
+public class SharedModuleSource {
+    public SharedModuleSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's shared signal factory.
+// Ads SDK stand-in: shared signal factory.
 package app.core;
 
-public final class SharedSignalFactory extends PlainProvider {
-    public SharedSignalFactory(Object... dependencies) {
+public class SharedSignalFactory extends PlainProvider {
+    public SharedSignalFactory(Object... args) {
     }
 }

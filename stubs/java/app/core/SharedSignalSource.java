@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's shared signal source.
+// Ads SDK stand-in: shared signal source.
 package app.core;
 
-public final class SharedSignalSource {
-    public SharedSignalSource(Object... dependencies) {
+public class SharedSignalSource {
+    public SharedSignalSource(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's shared source.
+// Ads SDK stand-in: shared source.
 package app.core;
 
-public final class SharedSource {
+public class SharedSource {
 }

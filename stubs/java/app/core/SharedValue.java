@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's shared value.
+// Ads SDK stand-in: shared value.
 package app.core;
 
-public final class SharedValue {
+public class SharedValue {
 }

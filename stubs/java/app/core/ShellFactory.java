@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's shell factory.
+// Ads SDK stand-in: shell factory.
 package app.core;
 
-public final class ShellFactory extends PlainProvider {
-    public ShellFactory(Object... dependencies) {
+public class ShellFactory extends PlainProvider {
+    public ShellFactory(Object... args) {
     }
 }

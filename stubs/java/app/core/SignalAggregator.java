@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal aggregator.
+// Ads SDK stand-in: signal aggregator.
 package app.core;
 
-public final class SignalAggregator {
-    public SignalAggregator(Object... dependencies) {
+public class SignalAggregator {
+    public SignalAggregator(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal cache factory.
+// Ads SDK stand-in: signal cache factory.
 package app.core;
 
-public final class SignalCacheFactory extends PlainProvider {
-    public SignalCacheFactory(Object... dependencies) {
+public class SignalCacheFactory extends PlainProvider {
+    public SignalCacheFactory(Object... args) {
     }
 }

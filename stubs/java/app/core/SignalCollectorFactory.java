@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal collector factory.
+// Ads SDK stand-in: signal collector factory.
 package app.core;
 
-public final class SignalCollectorFactory extends PlainProvider {
-    public SignalCollectorFactory(Object... dependencies) {
+public class SignalCollectorFactory extends PlainProvider {
+    public SignalCollectorFactory(Object... args) {
     }
 }

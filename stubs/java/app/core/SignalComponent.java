@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal component.
+// Ads SDK stand-in: signal component.
 package app.core;
 
-public final class SignalComponent {
-    public SignalComponent(Object... dependencies) {
+public class SignalComponent {
+    public SignalComponent(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal config factory.
+// Ads SDK stand-in: signal config factory.
 package app.core;
 
-public final class SignalConfigFactory {
-    public SignalConfigFactory(Object... dependencies) {
+public class SignalConfigFactory {
+    public SignalConfigFactory(Object... args) {
     }
 }

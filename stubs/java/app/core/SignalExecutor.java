@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's signal executor.
+// Ads SDK stand-in: signal executor.
 package app.core;
 
-public final class SignalExecutor {
+public class SignalExecutor {
 }

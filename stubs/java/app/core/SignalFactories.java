@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's signal factories.
+// Ads SDK stand-in: signal factories.
 package app.core;
 
-public final class SignalFactories {
+public class SignalFactories {
     public static final Provider2 signals = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal fetcher factory.
+// Ads SDK stand-in: signal fetcher factory.
 package app.core;
 
-public final class SignalFetcherFactory {
-    public SignalFetcherFactory(Object... dependencies) {
+public class SignalFetcherFactory {
+    public SignalFetcherFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal map factory.
+// Ads SDK stand-in: signal map factory.
 package app.core;
 
-public final class SignalMapFactory {
-    public SignalMapFactory(Object... dependencies) {
+public class SignalMapFactory {
+    public SignalMapFactory(Object... args) {
     }
 }

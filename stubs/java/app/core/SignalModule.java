@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's signal module.
+// Ads SDK stand-in: signal module.
 package app.core;
 
-public final class SignalModule {
+public class SignalModule {
 }

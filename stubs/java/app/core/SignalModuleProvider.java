@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal module provider.
+// Ads SDK stand-in: signal module provider.
 package app.core;
 
-public final class SignalModuleProvider {
-    public SignalModuleProvider(Object... dependencies) {
+public class SignalModuleProvider {
+    public SignalModuleProvider(Object... args) {
     }
 }

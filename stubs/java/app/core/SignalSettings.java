@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's signal settings.
+// Ads SDK stand-in: signal settings.
 package app.core;
 
-public final class SignalSettings {
+public class SignalSettings {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal settings factory.
+// Ads SDK stand-in: signal settings factory.
 package app.core;
 
-public final class SignalSettingsFactory {
-    public SignalSettingsFactory(Object... dependencies) {
+public class SignalSettingsFactory {
+    public SignalSettingsFactory(Object... args) {
     }
 }

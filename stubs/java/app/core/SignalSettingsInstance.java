@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's signal settings instance.
+// Ads SDK stand-in: signal settings instance.
 package app.core;
 
-public final class SignalSettingsInstance {
+public class SignalSettingsInstance {
 }

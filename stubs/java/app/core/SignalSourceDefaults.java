@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's signal source defaults.
+// Ads SDK stand-in: signal source defaults.
 package app.core;
 
-public final class SignalSourceDefaults {
+public class SignalSourceDefaults {
     public static final Provider2 source = Object::new;
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal source factory.
+// Ads SDK stand-in: signal source factory.
 package app.core;
 
-public final class SignalSourceFactory {
-    public SignalSourceFactory(Object... dependencies) {
+public class SignalSourceFactory {
+    public SignalSourceFactory(Object... args) {
     }
 }

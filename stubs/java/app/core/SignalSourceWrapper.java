@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal source wrapper.
+// Ads SDK stand-in: signal source wrapper.
 package app.core;
 
-public final class SignalSourceWrapper extends PlainProvider {
-    public SignalSourceWrapper(Object... dependencies) {
+public class SignalSourceWrapper extends PlainProvider {
+    public SignalSourceWrapper(Object... args) {
     }
 }

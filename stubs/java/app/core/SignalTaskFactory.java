@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal task factory.
+// Ads SDK stand-in: signal task factory.
 package app.core;
 
-public final class SignalTaskFactory extends PlainProvider {
-    public SignalTaskFactory(Object... dependencies) {
+public class SignalTaskFactory extends PlainProvider {
+    public SignalTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signal type.
+// Ads SDK stand-in: signal type.
 package app.core;
 
-public final class SignalType {
+public class SignalType {
     public static final Provider2 RENDERER = Object::new;
     public static final Provider2 SIGNALS = Object::new;
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's signals factory.
+// Ads SDK stand-in: signals factory.
 package app.core;
 
-public final class SignalsFactory {
+public class SignalsFactory {
     public static final Provider2 instance = Object::new;
 }

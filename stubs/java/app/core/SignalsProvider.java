@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's signals provider.
+// Ads SDK stand-in: signals provider.
 package app.core;
 
-public final class SignalsProvider extends PlainProvider {
-    public SignalsProvider(Object... dependencies) {
+public class SignalsProvider extends PlainProvider {
+    public SignalsProvider(Object... args) {
     }
 }

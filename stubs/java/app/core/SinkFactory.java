@@ -1,13 +1,13 @@
-// Stands in for the ads SDK's sink factory.
+// Ads SDK stand-in: sink factory.
 package app.core;
 
 import java.util.Collections;
 
-public final class SinkFactory implements Provider2 {
+public class SinkFactory implements Provider2 {
     private final int id;
 
-    public SinkFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public SinkFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's slot factory.
+// Ads SDK stand-in: slot factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class SlotFactory implements Provider2 {
-    public SlotFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class SlotFactory extends PlainSetProvider {
+    public SlotFactory(Object... args) {
     }
 }

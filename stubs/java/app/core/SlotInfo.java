@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's slot info.
+// Ads SDK stand-in: slot info.
 package app.core;
 
-public final class SlotInfo {
+public class SlotInfo {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's slot provider.
+// Ads SDK stand-in: slot provider.
 package app.core;
 
-public final class SlotProvider extends PlainProvider {
-    public SlotProvider(Object... dependencies) {
+public class SlotProvider extends PlainProvider {
+    public SlotProvider(Object... args) {
     }
 }

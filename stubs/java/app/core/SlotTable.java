@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's slot table.
+// Ads SDK stand-in: slot table.
 package app.core;
 
-public final class SlotTable {
-    public SlotTable(Object... dependencies) {
+public class SlotTable {
+    public SlotTable(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's source wrapper.
+// Ads SDK stand-in: source wrapper.
 package app.core;
 
-public final class SourceWrapper extends PlainProvider {
-    public SourceWrapper(Object... dependencies) {
+public class SourceWrapper extends PlainProvider {
+    public SourceWrapper(Object... args) {
     }
 }

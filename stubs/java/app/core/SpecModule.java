@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's spec module.
+// Ads SDK stand-in: spec module.
 package app.core;
 
-public final class SpecModule {
+public class SpecModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's spec signals.
+// Ads SDK stand-in: spec signals.
 package app.core;
 
-public final class SpecSignals {
-    public SpecSignals(Object... dependencies) {
+public class SpecSignals {
+    public SpecSignals(Object... args) {
     }
 }

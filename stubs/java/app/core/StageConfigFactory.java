@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's stage config factory.
+// Ads SDK stand-in: stage config factory.
 package app.core;
 
-public final class StageConfigFactory {
-    public StageConfigFactory(Object... dependencies) {
+public class StageConfigFactory {
+    public StageConfigFactory(Object... args) {
     }
 }

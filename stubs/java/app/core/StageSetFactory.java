@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's stage set factory.
+// Ads SDK stand-in: stage set factory.
 package app.core;
 
-public final class StageSetFactory {
-    public StageSetFactory(Object... dependencies) {
+public class StageSetFactory {
+    public StageSetFactory(Object... args) {
     }
 }

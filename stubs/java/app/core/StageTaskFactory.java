@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's stage task factory.
+// Ads SDK stand-in: stage task factory.
 package app.core;
 
-public final class StageTaskFactory {
-    public StageTaskFactory(Object... dependencies) {
+public class StageTaskFactory {
+    public StageTaskFactory(Object... args) {
     }
 }

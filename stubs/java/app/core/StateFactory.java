@@ -1,13 +1,13 @@
-// Stands in for the ads SDK's state factory.
+// Ads SDK stand-in: state factory.
 package app.core;
 
 import java.util.Collections;
 
-public final class StateFactory implements Provider2 {
+public class StateFactory implements Provider2 {
     private final int id;
 
-    public StateFactory(Object... dependencies) {
-        id = PlainProvider.idOf(dependencies);
+    public StateFactory(Object... args) {
+        id = PlainProvider.idOf(args);
     }
 
     @Override

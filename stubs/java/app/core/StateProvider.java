@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's state provider.
+// Ads SDK stand-in: state provider.
 package app.core;
 
-public final class StateProvider extends PlainProvider {
-    public StateProvider(Object... dependencies) {
+public class StateProvider extends PlainProvider {
+    public StateProvider(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's state repository.
+// Ads SDK stand-in: state repository.
 package app.core;
 
-public final class StateRepository {
+public class StateRepository {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's state value provider.
+// Ads SDK stand-in: state value provider.
 package app.core;
 
-public final class StateValueProvider {
-    public StateValueProvider(Object... dependencies) {
+public class StateValueProvider {
+    public StateValueProvider(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's static factories.
+// Ads SDK stand-in: static factories.
 package app.core;
 
-public final class StaticFactories {
+public class StaticFactories {
     public static final Provider2 executor = Object::new;
     public static final PlatformFactory platform = new PlatformFactory();
 }

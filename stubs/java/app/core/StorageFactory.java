@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's storage factory.
+// Ads SDK stand-in: storage factory.
 package app.core;
 
-public final class StorageFactory extends PlainProvider {
-    public StorageFactory(Object... dependencies) {
+public class StorageFactory extends PlainProvider {
+    public StorageFactory(Object... args) {
     }
 }

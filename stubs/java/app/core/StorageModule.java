@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's storage module.
+// Ads SDK stand-in: storage module.
 package app.core;
 
-public final class StorageModule {
-    public StorageModule(Object... dependencies) {
+public class StorageModule {
+    public StorageModule(Object... args) {
     }
 }

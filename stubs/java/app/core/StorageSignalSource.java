@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's storage signal source.
+// Ads SDK stand-in: storage signal source.
 package app.core;
 
-public final class StorageSignalSource {
-    public StorageSignalSource(Object... dependencies) {
+public class StorageSignalSource {
+    public StorageSignalSource(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's storage signals instance.
+// Ads SDK stand-in: storage signals instance.
 package app.core;
 
-public final class StorageSignalsInstance extends PlainProvider {
+public class StorageSignalsInstance extends PlainProvider {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's storage state signal factory.
+// Ads SDK stand-in: storage state signal factory.
 package app.core;
 
-public final class StorageStateSignalFactory extends PlainProvider {
-    public StorageStateSignalFactory(Object... dependencies) {
+public class StorageStateSignalFactory extends PlainProvider {
+    public StorageStateSignalFactory(Object... args) {
     }
 }

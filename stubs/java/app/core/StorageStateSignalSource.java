@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's storage state signal source.
+// Ads SDK stand-in: storage state signal source.
 package app.core;
 
-public final class StorageStateSignalSource {
-    public StorageStateSignalSource(Object... dependencies) {
+public class StorageStateSignalSource {
+    public StorageStateSignalSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's storage task factory.
+// Ads SDK stand-in: storage task factory.
 package app.core;
 
-public final class StorageTaskFactory extends PlainProvider {
-    public StorageTaskFactory(Object... dependencies) {
+public class StorageTaskFactory extends PlainProvider {
+    public StorageTaskFactory(Object... args) {
     }
 }

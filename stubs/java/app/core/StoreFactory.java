@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's store factory.
+// Ads SDK stand-in: store factory.
 package app.core;
 
-public final class StoreFactory extends PlainProvider {
-    public StoreFactory(Object... dependencies) {
+public class StoreFactory extends PlainProvider {
+    public StoreFactory(Object... args) {
     }
 }

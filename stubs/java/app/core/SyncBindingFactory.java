@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's sync binding factory.
+// Ads SDK stand-in: sync binding factory.
 package app.core;
 
-public final class SyncBindingFactory extends PlainProvider {
-    public SyncBindingFactory(Object... dependencies) {
+public class SyncBindingFactory extends PlainProvider {
+    public SyncBindingFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's sync factory.
+// Ads SDK stand-in: sync factory.
 package app.core;
 
-public final class SyncFactory extends PlainProvider {
-    public SyncFactory(Object... dependencies) {
+public class SyncFactory extends PlainProvider {
+    public SyncFactory(Object... args) {
     }
 }

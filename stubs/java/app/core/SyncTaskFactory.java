@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's sync task factory.
+// Ads SDK stand-in: sync task factory.
 package app.core;
 
-public final class SyncTaskFactory extends PlainProvider {
-    public SyncTaskFactory(Object... dependencies) {
+public class SyncTaskFactory extends PlainProvider {
+    public SyncTaskFactory(Object... args) {
     }
 }

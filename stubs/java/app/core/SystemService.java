@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's system service.
+// Ads SDK stand-in: system service.
 package app.core;
 
-public final class SystemService {
-    public SystemService(Object... dependencies) {
+public class SystemService {
+    public SystemService(Object... args) {
     }
 }

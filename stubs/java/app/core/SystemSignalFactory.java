@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's system signal factory.
+// Ads SDK stand-in: system signal factory.
 package app.core;
 
-public final class SystemSignalFactory extends PlainProvider {
-    public SystemSignalFactory(Object... dependencies) {
+public class SystemSignalFactory extends PlainProvider {
+    public SystemSignalFactory(Object... args) {
     }
 }

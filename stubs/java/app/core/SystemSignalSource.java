@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's system signal source.
+// Ads SDK stand-in: system signal source.
 package app.core;
 
-public final class SystemSignalSource {
-    public SystemSignalSource(Object... dependencies) {
+public class SystemSignalSource {
+    public SystemSignalSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's tag signal factory.
+// Ads SDK stand-in: tag signal factory.
 package app.core;
 
-public final class TagSignalFactory {
-    public TagSignalFactory(Object... dependencies) {
+public class TagSignalFactory {
+    public TagSignalFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's tag task factory.
+// Ads SDK stand-in: tag task factory.
 package app.core;
 
-public final class TagTaskFactory {
-    public TagTaskFactory(Object... dependencies) {
+public class TagTaskFactory {
+    public TagTaskFactory(Object... args) {
     }
 }

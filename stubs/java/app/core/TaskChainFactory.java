@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's task chain factory.
+// Ads SDK stand-in: task chain factory.
 package app.core;
 
-public final class TaskChainFactory extends PlainProvider {
-    public TaskChainFactory(Object... dependencies) {
+public class TaskChainFactory extends PlainProvider {
+    public TaskChainFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's task executor.
+// Ads SDK stand-in: task executor.
 package app.core;
 
-public final class TaskExecutor {
+public class TaskExecutor {
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's task factory.
+// Ads SDK stand-in: task factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class TaskFactory implements Provider2 {
-    public TaskFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class TaskFactory extends PlainSetProvider {
+    public TaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's task group.
+// Ads SDK stand-in: task group.
 package app.core;
 
-public final class TaskGroup {
-    public TaskGroup(Object... dependencies) {
+public class TaskGroup {
+    public TaskGroup(Object... args) {
     }
 }

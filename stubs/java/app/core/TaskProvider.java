@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's task provider.
+// Ads SDK stand-in: task provider.
 package app.core;
 
-public final class TaskProvider extends PlainProvider {
-    public TaskProvider(Object... dependencies) {
+public class TaskProvider extends PlainProvider {
+    public TaskProvider(Object... args) {
     }
 }

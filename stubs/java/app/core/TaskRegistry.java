@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's task registry.
+// Ads SDK stand-in: task registry.
 package app.core;
 
-public final class TaskRegistry {
+public class TaskRegistry {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's task runner.
+// Ads SDK stand-in: task runner.
 package app.core;
 
-public final class TaskRunner {
+public class TaskRunner {
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's task runner factory.
+// Ads SDK stand-in: task runner factory.
 package app.core;
 
-public final class TaskRunnerFactory implements Provider2 {
-    public TaskRunnerFactory(Object... dependencies) {
+public class TaskRunnerFactory implements Provider2 {
+    public TaskRunnerFactory(Object... args) {
     }
 
     @Override

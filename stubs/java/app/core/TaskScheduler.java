@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's task scheduler.
+// Ads SDK stand-in: task scheduler.
 package app.core;
 
-public final class TaskScheduler {
-    public TaskScheduler(Object... dependencies) {
+public class TaskScheduler {
+    public TaskScheduler(Object... args) {
     }
 }

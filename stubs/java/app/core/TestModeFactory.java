@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's test mode factory.
+// Ads SDK stand-in: test mode factory.
 package app.core;
 
-public final class TestModeFactory extends PlainProvider {
-    public TestModeFactory(Object... dependencies) {
+public class TestModeFactory extends PlainProvider {
+    public TestModeFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's test mode provider.
+// Ads SDK stand-in: test mode provider.
 package app.core;
 
-public final class TestModeProvider extends PlainProvider {
-    public TestModeProvider(Object... dependencies) {
+public class TestModeProvider extends PlainProvider {
+    public TestModeProvider(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's theme manager.
+// Ads SDK stand-in: theme manager.
 package app.core;
 
-public final class ThemeManager {
+public class ThemeManager {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's third party render source.
+// Ads SDK stand-in: third party render source.
 package app.core;
 
-public final class ThirdPartyRenderSource {
-    public ThirdPartyRenderSource(Object... dependencies) {
+public class ThirdPartyRenderSource {
+    public ThirdPartyRenderSource(Object... args) {
     }
 }

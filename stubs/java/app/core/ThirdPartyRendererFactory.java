@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's third party renderer factory.
+// Ads SDK stand-in: third party renderer factory.
 package app.core;
 
-public final class ThirdPartyRendererFactory extends PlainProvider {
-    public ThirdPartyRendererFactory(Object... dependencies) {
+public class ThirdPartyRendererFactory extends PlainProvider {
+    public ThirdPartyRendererFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's thread info.
+// Ads SDK stand-in: thread info.
 package app.core;
 
-public final class ThreadInfo {
+public class ThreadInfo {
 }

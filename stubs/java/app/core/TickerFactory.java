@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's ticker factory.
+// Ads SDK stand-in: ticker factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class TickerFactory implements Provider2 {
-    public TickerFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class TickerFactory extends PlainSetProvider {
+    public TickerFactory(Object... args) {
     }
 }

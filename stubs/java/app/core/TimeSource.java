@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's time source.
+// Ads SDK stand-in: time source.
 package app.core;
 
-public final class TimeSource {
-    public TimeSource(Object... dependencies) {
+public class TimeSource {
+    public TimeSource(Object... args) {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's time sources.
+// Ads SDK stand-in: time sources.
 package app.core;
 
-public final class TimeSources {
+public class TimeSources {
     public static final TimeSource system = new TimeSource();
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's timer bindings.
+// Ads SDK stand-in: timer bindings.
 package app.core;
 
-public final class TimerBindings {
+public class TimerBindings {
     public static final Provider2 timer = Object::new;
 }

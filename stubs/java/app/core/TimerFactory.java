@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's timer factory.
+// Ads SDK stand-in: timer factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class TimerFactory implements Provider2 {
-    public TimerFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class TimerFactory extends PlainSetProvider {
+    public TimerFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's timer scheduler.
+// Ads SDK stand-in: timer scheduler.
 package app.core;
 
-public final class TimerScheduler {
+public class TimerScheduler {
 }

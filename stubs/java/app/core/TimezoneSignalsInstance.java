@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's timezone signals instance.
+// Ads SDK stand-in: timezone signals instance.
 package app.core;
 
-public final class TimezoneSignalsInstance {
+public class TimezoneSignalsInstance {
 }

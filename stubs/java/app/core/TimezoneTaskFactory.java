@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's timezone task factory.
+// Ads SDK stand-in: timezone task factory.
 package app.core;
 
-public final class TimezoneTaskFactory extends PlainProvider {
-    public TimezoneTaskFactory(Object... dependencies) {
+public class TimezoneTaskFactory extends PlainProvider {
+    public TimezoneTaskFactory(Object... args) {
     }
 }

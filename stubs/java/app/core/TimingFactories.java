@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's timing factories.
+// Ads SDK stand-in: timing factories.
 package app.core;
 
-public final class TimingFactories {
+public class TimingFactories {
     public static final Provider2 clock = Object::new;
     public static final Provider2 renderer = Object::new;
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's timing task factory.
+// Ads SDK stand-in: timing task factory.
 package app.core;
 
-public final class TimingTaskFactory {
+public class TimingTaskFactory {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's toast factory.
+// Ads SDK stand-in: toast factory.
 package app.core;
 
-public final class ToastFactory extends PlainProvider {
-    public ToastFactory(Object... dependencies) {
+public class ToastFactory extends PlainProvider {
+    public ToastFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's token factory.
+// Ads SDK stand-in: token factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class TokenFactory implements Provider2 {
-    public TokenFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class TokenFactory extends PlainSetProvider {
+    public TokenFactory(Object... args) {
     }
 }

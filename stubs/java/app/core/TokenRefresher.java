@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's token refresher.
+// Ads SDK stand-in: token refresher.
 package app.core;
 
-public final class TokenRefresher {
+public class TokenRefresher {
 }

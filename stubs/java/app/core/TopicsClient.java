@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's topics client.
+// Ads SDK stand-in: topics client.
 package app.core;
 
-public final class TopicsClient {
-    public TopicsClient(Object... dependencies) {
+public class TopicsClient {
+    public TopicsClient(Object... args) {
     }
 }

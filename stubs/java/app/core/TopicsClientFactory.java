@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's topics client factory.
+// Ads SDK stand-in: topics client factory.
 package app.core;
 
-public final class TopicsClientFactory {
-    public TopicsClientFactory(Object... dependencies) {
+public class TopicsClientFactory {
+    public TopicsClientFactory(Object... args) {
     }
 }

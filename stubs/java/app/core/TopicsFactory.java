@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's topics factory.
+// Ads SDK stand-in: topics factory.
 package app.core;
 
-public final class TopicsFactory extends PlainProvider {
-    public TopicsFactory(Object... dependencies) {
+public class TopicsFactory extends PlainProvider {
+    public TopicsFactory(Object... args) {
     }
 }

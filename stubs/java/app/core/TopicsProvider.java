@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's topics provider.
+// Ads SDK stand-in: topics provider.
 package app.core;
 
-public final class TopicsProvider extends PlainProvider {
-    public TopicsProvider(Object... dependencies) {
+public class TopicsProvider extends PlainProvider {
+    public TopicsProvider(Object... args) {
     }
 }

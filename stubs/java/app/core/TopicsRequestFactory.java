@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's topics request factory.
+// Ads SDK stand-in: topics request factory.
 package app.core;
 
-public final class TopicsRequestFactory {
-    public TopicsRequestFactory(Object... dependencies) {
+public class TopicsRequestFactory {
+    public TopicsRequestFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's topics signal source.
+// Ads SDK stand-in: topics signal source.
 package app.core;
 
-public final class TopicsSignalSource extends PlainProvider {
-    public TopicsSignalSource(Object... dependencies) {
+public class TopicsSignalSource extends PlainProvider {
+    public TopicsSignalSource(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's topics signals.
+// Ads SDK stand-in: topics signals.
 package app.core;
 
-public final class TopicsSignals extends PlainProvider {
-    public TopicsSignals(Object... dependencies) {
+public class TopicsSignals extends PlainProvider {
+    public TopicsSignals(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's tracer.
+// Ads SDK stand-in: tracer.
 package app.core;
 
-public final class Tracer {
+public class Tracer {
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's tracker.
+// Ads SDK stand-in: tracker.
 package app.core;
 
-public final class Tracker {
+public class Tracker {
 }

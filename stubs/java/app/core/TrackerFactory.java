@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's tracker factory.
+// Ads SDK stand-in: tracker factory.
 package app.core;
 
-public final class TrackerFactory extends PlainProvider {
-    public TrackerFactory(Object... dependencies) {
+public class TrackerFactory extends PlainProvider {
+    public TrackerFactory(Object... args) {
     }
 }

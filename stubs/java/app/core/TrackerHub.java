@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's tracker hub.
+// Ads SDK stand-in: tracker hub.
 package app.core;
 
-public final class TrackerHub {
+public class TrackerHub {
 }

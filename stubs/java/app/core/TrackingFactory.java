@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's tracking factory.
+// Ads SDK stand-in: tracking factory.
 package app.core;
 
-public final class TrackingFactory extends PlainProvider {
-    public TrackingFactory(Object... dependencies) {
+public class TrackingFactory extends PlainProvider {
+    public TrackingFactory(Object... args) {
     }
 }

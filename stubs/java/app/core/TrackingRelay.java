@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's tracking relay.
+// Ads SDK stand-in: tracking relay.
 package app.core;
 
-public final class TrackingRelay {
+public class TrackingRelay {
 }

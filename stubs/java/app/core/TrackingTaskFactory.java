@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's tracking task factory.
+// Ads SDK stand-in: tracking task factory.
 package app.core;
 
-public final class TrackingTaskFactory {
-    public TrackingTaskFactory(Object... dependencies) {
+public class TrackingTaskFactory {
+    public TrackingTaskFactory(Object... args) {
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the ads SDK's transform factory.
+// Ads SDK stand-in: transform factory.
 package app.core;
 
-public final class TransformFactory implements Provider2 {
-    public TransformFactory(Object... dependencies) {
+public class TransformFactory implements Provider2 {
+    public TransformFactory(Object... args) {
     }
 
     @Override

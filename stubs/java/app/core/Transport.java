@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's transport.
+// Ads SDK stand-in: transport.
 package app.core;
 
-public final class Transport {
+public class Transport {
 }

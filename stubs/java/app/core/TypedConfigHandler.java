@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's typed config handler.
+// Ads SDK stand-in: typed config handler.
 package app.core;
 
-public final class TypedConfigHandler implements ConfigHandler {
-    public TypedConfigHandler(Object... dependencies) {
+public class TypedConfigHandler implements ConfigHandler {
+    public TypedConfigHandler(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's ui factory.
+// Ads SDK stand-in: ui factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class UiFactory implements Provider2 {
-    public UiFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class UiFactory extends PlainSetProvider {
+    public UiFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ui layout.
+// Ads SDK stand-in: ui layout.
 package app.core;
 
-public final class UiLayout {
+public class UiLayout {
 }

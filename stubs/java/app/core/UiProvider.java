@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's ui provider.
+// Ads SDK stand-in: ui provider.
 package app.core;
 
-public final class UiProvider extends PlainProvider {
-    public UiProvider(Object... dependencies) {
+public class UiProvider extends PlainProvider {
+    public UiProvider(Object... args) {
     }
 }

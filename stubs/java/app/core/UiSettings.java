@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's ui settings.
+// Ads SDK stand-in: ui settings.
 package app.core;
 
-public final class UiSettings {
+public class UiSettings {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's unit factory.
+// Ads SDK stand-in: unit factory.
 package app.core;
 
-public final class UnitFactory extends PlainProvider {
-    public UnitFactory(Object... dependencies) {
+public class UnitFactory extends PlainProvider {
+    public UnitFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's update factory.
+// Ads SDK stand-in: update factory.
 package app.core;
 
-public final class UpdateFactory extends PlainProvider {
-    public UpdateFactory(Object... dependencies) {
+public class UpdateFactory extends PlainProvider {
+    public UpdateFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's update listener.
+// Ads SDK stand-in: update listener.
 package app.core;
 
-public final class UpdateListener {
+public class UpdateListener {
 }

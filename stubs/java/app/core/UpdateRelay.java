@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's update relay.
+// Ads SDK stand-in: update relay.
 package app.core;
 
-public final class UpdateRelay {
-    public UpdateRelay(Object... dependencies) {
+public class UpdateRelay {
+    public UpdateRelay(Object... args) {
     }
 }

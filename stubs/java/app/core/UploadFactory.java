@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's upload factory.
+// Ads SDK stand-in: upload factory.
 package app.core;
 
-public final class UploadFactory extends PlainProvider {
-    public UploadFactory(Object... dependencies) {
+public class UploadFactory extends PlainProvider {
+    public UploadFactory(Object... args) {
     }
 }

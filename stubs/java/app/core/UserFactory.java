@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's user factory.
+// Ads SDK stand-in: user factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class UserFactory implements Provider2 {
-    public UserFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class UserFactory extends PlainSetProvider {
+    public UserFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's utils module.
+// Ads SDK stand-in: utils module.
 package app.core;
 
-public final class UtilsModule {
+public class UtilsModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's validator factory.
+// Ads SDK stand-in: validator factory.
 package app.core;
 
-public final class ValidatorFactory {
-    public ValidatorFactory(Object... dependencies) {
+public class ValidatorFactory {
+    public ValidatorFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's value factory.
+// Ads SDK stand-in: value factory.
 package app.core;
 
-public final class ValueFactory extends PlainProvider {
-    public ValueFactory(Object... dependencies) {
+public class ValueFactory extends PlainProvider {
+    public ValueFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's vertical factory.
+// Ads SDK stand-in: vertical factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class VerticalFactory implements Provider2 {
-    public VerticalFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class VerticalFactory extends PlainSetProvider {
+    public VerticalFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's vertical provider.
+// Ads SDK stand-in: vertical provider.
 package app.core;
 
-import java.util.Collections;
-
-public final class VerticalProvider implements Provider2 {
-    public VerticalProvider(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class VerticalProvider extends PlainSetProvider {
+    public VerticalProvider(Object... args) {
     }
 }

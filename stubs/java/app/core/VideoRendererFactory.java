@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's video renderer factory.
+// Ads SDK stand-in: video renderer factory.
 package app.core;
 
-public final class VideoRendererFactory extends PlainProvider {
-    public VideoRendererFactory(Object... dependencies) {
+public class VideoRendererFactory extends PlainProvider {
+    public VideoRendererFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's video task factory.
+// Ads SDK stand-in: video task factory.
 package app.core;
 
-public final class VideoTaskFactory {
+public class VideoTaskFactory {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's view controller.
+// Ads SDK stand-in: view controller.
 package app.core;
 
-public final class ViewController {
-    public ViewController(Object... dependencies) {
+public class ViewController {
+    public ViewController(Object... args) {
     }
 }

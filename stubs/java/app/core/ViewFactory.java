@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's view factory.
+// Ads SDK stand-in: view factory.
 package app.core;
 
-public final class ViewFactory extends PlainProvider {
-    public ViewFactory(Object... dependencies) {
+public class ViewFactory extends PlainProvider {
+    public ViewFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's view model factory.
+// Ads SDK stand-in: view model factory.
 package app.core;
 
-public final class ViewModelFactory extends PlainProvider {
-    public ViewModelFactory(Object... dependencies) {
+public class ViewModelFactory extends PlainProvider {
+    public ViewModelFactory(Object... args) {
     }
 }

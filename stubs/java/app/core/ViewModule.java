@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's view module.
+// Ads SDK stand-in: view module.
 package app.core;
 
 import android.view.View;
 
-public final class ViewModule {
+public class ViewModule {
     public FrameInfo frame;
     public Measurements measurements;
     public SlotInfo slot;

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's view registry factory.
+// Ads SDK stand-in: view registry factory.
 package app.core;
 
-public final class ViewRegistryFactory extends PlainProvider {
-    public ViewRegistryFactory(Object... dependencies) {
+public class ViewRegistryFactory extends PlainProvider {
+    public ViewRegistryFactory(Object... args) {
     }
 }

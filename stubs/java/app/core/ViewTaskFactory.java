@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's view task factory.
+// Ads SDK stand-in: view task factory.
 package app.core;
 
-public final class ViewTaskFactory {
-    public ViewTaskFactory(Object... dependencies) {
+public class ViewTaskFactory {
+    public ViewTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's viewability factory.
+// Ads SDK stand-in: viewability factory.
 package app.core;
 
-public final class ViewabilityFactory extends PlainProvider {
-    public ViewabilityFactory(Object... dependencies) {
+public class ViewabilityFactory extends PlainProvider {
+    public ViewabilityFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's viewability tracker factory.
+// Ads SDK stand-in: viewability tracker factory.
 package app.core;
 
-public final class ViewabilityTrackerFactory extends PlainProvider {
-    public ViewabilityTrackerFactory(Object... dependencies) {
+public class ViewabilityTrackerFactory extends PlainProvider {
+    public ViewabilityTrackerFactory(Object... args) {
     }
 }

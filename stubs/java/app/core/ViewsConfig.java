@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's views config.
+// Ads SDK stand-in: views config.
 package app.core;
 
-public final class ViewsConfig {
+public class ViewsConfig {
 }

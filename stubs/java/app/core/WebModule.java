@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's web module.
+// Ads SDK stand-in: web module.
 package app.core;
 
-public final class WebModule {
+public class WebModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's web task factory.
+// Ads SDK stand-in: web task factory.
 package app.core;
 
-public final class WebTaskFactory {
-    public WebTaskFactory(Object... dependencies) {
+public class WebTaskFactory {
+    public WebTaskFactory(Object... args) {
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's web view factory.
+// Ads SDK stand-in: web view factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class WebViewFactory implements Provider2 {
-    public WebViewFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class WebViewFactory extends PlainSetProvider {
+    public WebViewFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's web view module.
+// Ads SDK stand-in: web view module.
 package app.core;
 
-public final class WebViewModule {
+public class WebViewModule {
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's web view source.
+// Ads SDK stand-in: web view source.
 package app.core;
 
-public final class WebViewSource {
-    public WebViewSource(Object... dependencies) {
+public class WebViewSource {
+    public WebViewSource(Object... args) {
     }
 }

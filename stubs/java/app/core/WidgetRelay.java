@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's widget relay.
+// Ads SDK stand-in: widget relay.
 package app.core;
 
-public final class WidgetRelay {
+public class WidgetRelay {
 }

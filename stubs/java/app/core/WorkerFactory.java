@@ -1,14 +1,7 @@
-// Stands in for the ads SDK's worker factory.
+// Ads SDK stand-in: worker factory.
 package app.core;
 
-import java.util.Collections;
-
-public final class WorkerFactory implements Provider2 {
-    public WorkerFactory(Object... dependencies) {
-    }
-
-    @Override
-    public Object get() {
-        return Collections.emptySet();
+public class WorkerFactory extends PlainSetProvider {
+    public WorkerFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's workspace factory.
+// Ads SDK stand-in: workspace factory.
 package app.core;
 
-public final class WorkspaceFactory extends PlainProvider {
-    public WorkspaceFactory(Object... dependencies) {
+public class WorkspaceFactory extends PlainProvider {
+    public WorkspaceFactory(Object... args) {
     }
 }

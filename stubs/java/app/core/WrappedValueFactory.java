@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's wrapped value factory.
+// Ads SDK stand-in: wrapped value factory.
 package app.core;
 
-public final class WrappedValueFactory extends PlainProvider {
-    public WrappedValueFactory(Object... dependencies) {
+public class WrappedValueFactory extends PlainProvider {
+    public WrappedValueFactory(Object... args) {
     }
 }

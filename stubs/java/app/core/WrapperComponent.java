@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's wrapper component.
+// Ads SDK stand-in: wrapper component.
 package app.core;
 
-public final class WrapperComponent {
-    public WrapperComponent(Object... dependencies) {
+public class WrapperComponent {
+    public WrapperComponent(Object... args) {
     }
 }

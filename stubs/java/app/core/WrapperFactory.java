@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's wrapper factory.
+// Ads SDK stand-in: wrapper factory.
 package app.core;
 
-public final class WrapperFactory extends PlainProvider {
-    public WrapperFactory(Object... dependencies) {
+public class WrapperFactory extends PlainProvider {
+    public WrapperFactory(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's wrapper module.
+// Ads SDK stand-in: wrapper module.
 package app.core;
 
-public final class WrapperModule {
+public class WrapperModule {
 }

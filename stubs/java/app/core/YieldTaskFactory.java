@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's yield task factory.
+// Ads SDK stand-in: yield task factory.
 package app.core;
 
-public final class YieldTaskFactory extends PlainProvider {
-    public YieldTaskFactory(Object... dependencies) {
+public class YieldTaskFactory extends PlainProvider {
+    public YieldTaskFactory(Object... args) {
     }
 }

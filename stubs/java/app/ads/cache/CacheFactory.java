@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's cache factory.
+// Ads SDK stand-in: cache factory.
 package app.ads.cache;
 
-public final class CacheFactory {
-    public CacheFactory(Object... dependencies) {
+public class CacheFactory {
+    public CacheFactory(Object... args) {
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's cache policies.
+// Ads SDK stand-in: cache policies.
 package app.ads.cache;
 
-public final class CachePolicies {
+public class CachePolicies {
     public static final app.ads.cache.CachePolicy standard = new app.ads.cache.CachePolicy();
 }

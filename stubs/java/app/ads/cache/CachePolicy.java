@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's cache policy.
+// Ads SDK stand-in: cache policy.
 package app.ads.cache;
 
-public final class CachePolicy {
+public class CachePolicy {
 }

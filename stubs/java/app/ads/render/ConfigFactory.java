@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's config factory.
+// Ads SDK stand-in: config factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class ConfigFactory extends app.core.PlainProvider {
-    public ConfigFactory(Object... dependencies) {
+public class ConfigFactory extends PlainProvider {
+    public ConfigFactory(Object... args) {
     }
 }

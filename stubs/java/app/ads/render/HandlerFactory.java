@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's handler factory.
+// Ads SDK stand-in: handler factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class HandlerFactory extends app.core.PlainProvider {
-    public HandlerFactory(Object... dependencies) {
+public class HandlerFactory extends PlainProvider {
+    public HandlerFactory(Object... args) {
     }
 }

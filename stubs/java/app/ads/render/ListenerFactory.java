@@ -1,10 +1,10 @@
-// Stands in for the ads SDK's listener factory.
+// Ads SDK stand-in: listener factory.
 package app.ads.render;
 
 import app.core.Provider2;
 
-public final class ListenerFactory implements Provider2 {
-    public ListenerFactory(Object... dependencies) {
+public class ListenerFactory implements Provider2 {
+    public ListenerFactory(Object... args) {
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's listener registry.
+// Ads SDK stand-in: listener registry.
 package app.ads.render;
 
-public final class ListenerRegistry {
+public class ListenerRegistry {
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's loader factory.
+// Ads SDK stand-in: loader factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class LoaderFactory extends app.core.PlainProvider {
-    public LoaderFactory(Object... dependencies) {
+public class LoaderFactory extends PlainProvider {
+    public LoaderFactory(Object... args) {
     }
 }

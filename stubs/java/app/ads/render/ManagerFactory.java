@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's manager factory.
+// Ads SDK stand-in: manager factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class ManagerFactory extends app.core.PlainProvider {
-    public ManagerFactory(Object... dependencies) {
+public class ManagerFactory extends PlainProvider {
+    public ManagerFactory(Object... args) {
     }
 }

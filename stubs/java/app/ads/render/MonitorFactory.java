@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's monitor factory.
+// Ads SDK stand-in: monitor factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class MonitorFactory extends app.core.PlainProvider {
-    public MonitorFactory(Object... dependencies) {
+public class MonitorFactory extends PlainProvider {
+    public MonitorFactory(Object... args) {
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's render context factory.
+// Ads SDK stand-in: render context factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class RenderContextFactory extends app.core.PlainProvider {
-    public RenderContextFactory(Object... dependencies) {
+public class RenderContextFactory extends PlainProvider {
+    public RenderContextFactory(Object... args) {
     }
 }

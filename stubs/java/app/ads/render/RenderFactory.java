@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's render factory.
+// Ads SDK stand-in: render factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class RenderFactory extends app.core.PlainProvider {
-    public RenderFactory(Object... dependencies) {
+public class RenderFactory extends PlainProvider {
+    public RenderFactory(Object... args) {
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's resource factory.
+// Ads SDK stand-in: resource factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class ResourceFactory extends app.core.PlainProvider {
-    public ResourceFactory(Object... dependencies) {
+public class ResourceFactory extends PlainProvider {
+    public ResourceFactory(Object... args) {
     }
 }

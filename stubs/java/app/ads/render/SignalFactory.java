@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's signal factory.
+// Ads SDK stand-in: signal factory.
 package app.ads.render;
 
 import app.core.PlainProvider;
 
-public final class SignalFactory extends app.core.PlainProvider {
-    public SignalFactory(Object... dependencies) {
+public class SignalFactory extends PlainProvider {
+    public SignalFactory(Object... args) {
     }
 }

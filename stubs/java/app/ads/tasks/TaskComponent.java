@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's task component.
+// Ads SDK stand-in: task component.
 package app.ads.tasks;
 
-public final class TaskComponent {
-    public TaskComponent(Object... dependencies) {
+public class TaskComponent {
+    public TaskComponent(Object... args) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's clock.
+// Ads SDK stand-in: clock.
 package app.ads.time;
 
-public final class Clock {
+public class Clock {
 }

@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's context task factory.
+// Ads SDK stand-in: context task factory.
 package app.ads.util;
 
 import app.core.PlainProvider;
 
-public final class ContextTaskFactory extends app.core.PlainProvider {
-    public ContextTaskFactory(Object... dependencies) {
+public class ContextTaskFactory extends PlainProvider {
+    public ContextTaskFactory(Object... args) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's web component.
+// Ads SDK stand-in: web component.
 package app.ads.web;
 
-public final class WebComponent {
-    public WebComponent(Object... dependencies) {
+public class WebComponent {
+    public WebComponent(Object... args) {
     }
 }
