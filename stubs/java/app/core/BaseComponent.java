@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's component base that AdComponentGraph and AppComponent3 extend; each
-// overrides only its own part.
+// Stands in for the ads SDK's component base that AdComponentGraph and AppComponent3 extend, each overriding its own part.
 package app.core;
 
 public abstract class BaseComponent {

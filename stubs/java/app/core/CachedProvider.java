@@ -1,4 +1,4 @@
-// Stands in for the DI runtime's memoising wrapper (Dagger's DoubleCheck.provider) as AppGraph and AppComponent2-4 names it.
+// Stands in for the DI runtime's memoising wrapper (Dagger's DoubleCheck.provider) as AppGraph and AppComponent2-4 name it.
 package app.core;
 
 public final class CachedProvider {

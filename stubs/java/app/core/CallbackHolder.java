@@ -1,4 +1,4 @@
-// Stands in for the DI runtime's delegate factory (Dagger's DelegateFactory) as AppComponent names it: its delegate is bound after construction.
+// Stands in for the DI runtime's delegate factory (Dagger's DelegateFactory) as AppComponent names it.
 package app.core;
 
 public final class CallbackHolder implements Provider2 {

@@ -2,6 +2,7 @@
 package app.core;
 
 import java.util.AbstractSet;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -15,7 +16,7 @@ public final class FrozenSet extends AbstractSet<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return java.util.Collections.unmodifiableSet(values).iterator();
+        return Collections.unmodifiableSet(values).iterator();
     }
 
     @Override

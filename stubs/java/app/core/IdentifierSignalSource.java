@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's identifier signal source: SignalCollector's default kind collects its
-// signal; the identifier read under the caching flag is kept here.
+// Stands in for the ads SDK's identifier signal source (SignalCollector's default kind; the cached identifier is kept here).
 package app.core;
 
 import android.content.Context;

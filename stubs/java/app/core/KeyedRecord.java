@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's keyed record base: a record is stored as the Base64 text of its serialised
-// key map.
+// Stands in for the ads SDK's keyed record base: a record is kept as the Base64 text of its serialised key map.
 package app.core;
 
 import java.io.ByteArrayInputStream;

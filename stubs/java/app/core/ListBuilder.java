@@ -1,7 +1,7 @@
-// Stands in for the DI runtime's set factory builder (Dagger's SetFactory.Builder). AppGraph and AdComponent
-// fill it; AdComponentGraph, AppComponent and ServiceGraph use it as the built set.
+// Stands in for the DI runtime's set factory builder (Dagger's SetFactory.Builder), also read as the built set.
 package app.core;
 
+// AppGraph and AdComponent fill it; AdComponentGraph, AppComponent and ServiceGraph read it as the built set.
 public class ListBuilder extends ProviderSetFactory {
     public static final int DEFAULT_SIZE = 0;
 

@@ -1,5 +1,4 @@
-// Stands in for the DI runtime's set factory builder (Dagger's SetFactory.Builder) as AdComponentGraph,
-// AppComponent and ServiceGraph name it.
+// Stands in for the DI runtime's set factory builder (Dagger's SetFactory.Builder) as AdComponentGraph and AppComponent name it.
 package app.core;
 
 public final class ListBuilderImpl extends ListBuilder {

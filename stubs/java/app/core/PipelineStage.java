@@ -1,7 +1,6 @@
-// Ads SDK stand-in: pipeline stage.
+// Ads SDK stand-in: pipeline stage (the keys of a provider map).
 package app.core;
 
-public class PipelineStage {
-    public static final Provider2 RENDERER = Object::new;
-    public static final Provider2 SIGNALS = Object::new;
+public enum PipelineStage {
+    RENDERER, SIGNALS
 }

@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's DI factories whose product no caller reads as a type: each get() makes a
-// fresh plain object.
+// Stands in for the ads SDK's DI factories whose product nothing reads as a type: get() makes a plain object.
 package app.core;
 
 public abstract class PlainProvider implements Provider2 {

@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's DI factories that its graphs add to sets as collections: each get() makes an
-// empty set.
+// Stands in for the ads SDK's DI factories that its graphs add to sets as collections: get() makes an empty set.
 package app.core;
 
 import java.util.Collections;

@@ -1,7 +1,6 @@
-// Ads SDK stand-in: provider key.
+// Ads SDK stand-in: provider key (the keys of a provider map).
 package app.core;
 
-public class ProviderKey {
-    public static final Provider2 RENDERER = Object::new;
-    public static final Provider2 SIGNALS = Object::new;
+public enum ProviderKey {
+    RENDERER, SIGNALS
 }

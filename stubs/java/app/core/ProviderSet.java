@@ -1,5 +1,4 @@
-// Stands in for the DI runtime's set factory (Dagger's SetFactory): a set made from single providers and
-// providers of collections. Like Dagger's presized lists, a part sized 0 takes no entries.
+// Stands in for the DI runtime's set factory (Dagger's SetFactory): a set made from single and collection providers.
 package app.core;
 
 import java.util.ArrayList;
@@ -19,6 +18,7 @@ public class ProviderSet implements Provider2 {
         collectionProviders = presized(collectionCount);
     }
 
+    // Like Dagger's presized lists, a part sized 0 takes no entries.
     static List<Provider2> presized(int size) {
         return size == 0 ? Collections.emptyList() : new ArrayList<>(size);
     }

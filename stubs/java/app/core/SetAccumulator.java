@@ -1,7 +1,6 @@
 // Stands in for the DI runtime's set builder (Dagger's SetBuilder) as AppComponent names it.
 package app.core;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

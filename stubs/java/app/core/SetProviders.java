@@ -1,5 +1,4 @@
-// Stands in for the DI runtime's switching provider as AppComponent2 and AppComponent3 names it: the id picks what the set
-// is made into; cached keeps the first one made (any other id: the set itself).
+// Stands in for the DI runtime's switching providers as AppComponent2 and AppComponent3 name them.
 package app.core;
 
 public final class SetProviders {

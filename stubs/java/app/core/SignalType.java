@@ -1,7 +1,6 @@
-// Ads SDK stand-in: signal type.
+// Ads SDK stand-in: signal type (the keys of a provider map).
 package app.core;
 
-public class SignalType {
-    public static final Provider2 RENDERER = Object::new;
-    public static final Provider2 SIGNALS = Object::new;
+public enum SignalType {
+    RENDERER, SIGNALS
 }

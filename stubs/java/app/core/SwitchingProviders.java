@@ -1,5 +1,4 @@
-// Stands in for the DI runtime's switching provider as ServiceGraph names it: the id picks what the set
-// is made into (any other id: the set itself).
+// Stands in for the DI runtime's switching provider as ServiceGraph names it (a set made into the product its id picks).
 package app.core;
 
 public final class SwitchingProviders {

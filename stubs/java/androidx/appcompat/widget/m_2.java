@@ -1,5 +1,4 @@
-// Stands in for the obfuscated class (named m in the appcompat package) that the ads SDK passes as a
-// renderer host and consent listener.
+// Stands in for the obfuscated class m of the appcompat package that the ads SDK passes as a renderer host and listener.
 package androidx.appcompat.widget;
 
 public class m_2 {

@@ -9,6 +9,6 @@ public class ListenerFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return new app.ads.render.ListenerRegistry();
+        return new ListenerRegistry();
     }
 }
