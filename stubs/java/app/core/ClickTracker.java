@@ -1,7 +1,15 @@
-// Ads SDK stand-in: click tracker.
+// Stands in for the ads SDK's click tracker: AppComponent makes it, TypeDispatcher tells it of clicks.
 package app.core;
 
-public class ClickTracker {
-    public ClickTracker(Object... args) {
+import android.content.Context;
+
+public final class ClickTracker {
+    public int clicks;
+
+    public ClickTracker(Context context, clock.TimeProvider clock, LayoutSpec layoutSpec, LimitSettings limits) {
+    }
+
+    public void recordClick() {
+        clicks++;
     }
 }

@@ -51,6 +51,7 @@ public final class AdComponent extends AdComponentBase {
      */
     public final AppComponent4 appContext;
     public final AdStoreModule adStore;
+    public final SharedModule sharedModule;
     public final Provider2 adRequestProvider;
     public final Provider2 adSlotProvider;
     public final Provider2 localeProvider;
@@ -124,6 +125,7 @@ public final class AdComponent extends AdComponentBase {
     public final Provider2 sequenceProvider;
     public final ConstantFactory zeroHolder;
     public final CounterFactory oneHolder;
+    // Read by the other graphs; nothing in this file binds them.
     public Provider2 batchSetProvider;
     public Provider2 componentConfigProvider;
     public Provider2 credentialSetProvider;
@@ -157,7 +159,6 @@ public final class AdComponent extends AdComponentBase {
     public Provider2 secondaryEventProvider;
     public Provider2 secondaryEventSetProvider;
     public Provider2 settingsSnapshotProvider;
-    public SharedModule sharedModule;
     public Provider2 syncSetProvider;
     public Provider2 taskExtraProvider;
     public Provider2 taskExtraSetProvider;

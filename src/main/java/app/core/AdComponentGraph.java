@@ -117,6 +117,7 @@ public final class AdComponentGraph extends BaseComponent {
     public LimitProvider limiter;
     public common.ViewProvider viewHolder;
     public Provider2 healthSource;
+    // Read by the other graphs; nothing in this file binds them.
     public Provider2 assemblyExtra;
     public Provider2 assemblyInput;
     public Provider2 componentAdditions;

@@ -130,6 +130,7 @@ public final class AppComponent4 extends AppComponentBase {
     public final Provider2 resourceProvider;
     public final Provider2 monitorProvider;
     public final Provider2 secondContextBoundProvider;
+    // Read by the other graphs; nothing in this file binds them.
     public Provider2 adLoaderConfigProvider;
     public Provider2 adSizeSource;
     public Provider2 adTagCacheProvider;

@@ -109,6 +109,7 @@ public final class AppGraph extends AppGraphBase {
    public final Provider2 filterChain;
    public final TickerFactory tickerProvider;
    public final ScopeFactory gateHolder;
+   // Read by the other graphs; nothing in this file binds them.
    public Provider2 loadProvider;
    public Provider2 mapperSourceProvider;
    public Provider2 reportSourceProvider;
