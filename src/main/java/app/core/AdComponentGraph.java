@@ -117,6 +117,51 @@ public final class AdComponentGraph extends BaseComponent {
     public LimitProvider limiter;
     public common.ViewProvider viewHolder;
     public Provider2 healthSource;
+    // Read by the other graphs; nothing in this file binds them.
+    public Provider2 assemblyExtra;
+    public Provider2 assemblyInput;
+    public Provider2 componentAdditions;
+    public Provider2 componentEntries;
+    public Provider2 componentExtra;
+    public Provider2 componentExtras;
+    public Provider2 componentInput;
+    public Provider2 componentValueEntries;
+    public Provider2 environment;
+    public Provider2 featureEntries;
+    public Provider2 featureExtras;
+    public Provider2 featureLink;
+    public FeatureSource featureSource;
+    public Provider2 gatewayEntries;
+    public Provider2 groupEntries;
+    public Provider2 hubInput;
+    public Provider2 hubSource;
+    public Provider2 infoEntries;
+    public Provider2 listenerAdditions;
+    public Provider2 listenerEntries;
+    public Provider2 listenerExtras;
+    public Provider2 listenerGroupEntries;
+    public Provider2 listenerGroups;
+    public Provider2 mediatorInput;
+    public Provider2 monitorEntries;
+    public OperationSource operations;
+    public Provider2 outputEntries;
+    public Provider2 outputExtras;
+    public QueueSource queue;
+    public Provider2 relayAdditions;
+    public Provider2 relayEntries;
+    public Provider2 relayExtras;
+    public Provider2 relayGroups;
+    public Provider2 relayedAdditions;
+    public Provider2 relayedCollections;
+    public Provider2 relayedEntries;
+    public Provider2 relayedExtras;
+    public Provider2 relayedGroups;
+    public Provider2 relayedItems;
+    public Provider2 relayedLists;
+    public Provider2 relayedSets;
+    public FeatureSettings settings;
+    public Provider2 sourceGroupEntries;
+    public Provider2 trackerEntries;
 
     public AdComponentGraph(AppComponent4 appComponent, ViewModule viewModule, ServiceRegistry serviceRegistry,
                             DisplayModule displayModule, ListenerModule listenerModule, RequestModule requestModule,

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: account store.
+package app.core;
+
+public class AccountStore {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: ad config.
+package app.core;
+
+public class AdConfig {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: ad format.
+package app.core;
+
+public class AdFormat {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: ad loader.
+package app.core;
+
+public class AdLoader {
+}

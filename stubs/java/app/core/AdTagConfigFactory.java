@@ -1,0 +1,7 @@
+// Ads SDK stand-in: ad tag config factory.
+package app.core;
+
+public class AdTagConfigFactory {
+    public AdTagConfigFactory(Object... args) {
+    }
+}

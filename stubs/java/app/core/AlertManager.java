@@ -1,0 +1,5 @@
+// Ads SDK stand-in: alert manager.
+package app.core;
+
+public class AlertManager {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: app container.
+package app.core;
+
+public class AppContainer {
+    public AppContainer(Object... args) {
+    }
+}

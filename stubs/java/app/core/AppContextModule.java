@@ -1,0 +1,6 @@
+// Ads SDK stand-in: app context module.
+package app.core;
+
+public class AppContextModule {
+    public HostContext hostContext;
+}

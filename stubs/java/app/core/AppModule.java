@@ -1,0 +1,5 @@
+// Ads SDK stand-in: app module.
+package app.core;
+
+public class AppModule {
+}

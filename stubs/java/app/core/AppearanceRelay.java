@@ -1,0 +1,5 @@
+// Ads SDK stand-in: appearance relay.
+package app.core;
+
+public class AppearanceRelay {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: audio signals instance.
+package app.core;
+
+public class AudioSignalsInstance {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: battery signals instance.
+package app.core;
+
+public class BatterySignalsInstance {
+}

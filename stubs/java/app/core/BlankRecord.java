@@ -1,0 +1,5 @@
+// Ads SDK stand-in: blank record.
+package app.core;
+
+public class BlankRecord {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: cache stats.
+package app.core;
+
+public class CacheStats {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: cached signal source.
+package app.core;
+
+public class CachedSignalSource {
+    public CachedSignalSource(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: checkout session.
+package app.core;
+
+public class CheckoutSession {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: command handlers.
+package app.core;
+
+public class CommandHandlers {
+    public CommandHandlers(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: command registry.
+package app.core;
+
+public class CommandRegistry {
+    public CommandRegistry(Object... args) {
+    }
+}

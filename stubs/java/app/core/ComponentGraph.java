@@ -1,0 +1,5 @@
+// Ads SDK stand-in: component graph.
+package app.core;
+
+public class ComponentGraph {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: config context.
+package app.core;
+
+public class ConfigContext implements ConfigHandler {
+    public ConfigContext(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: config value factory.
+package app.core;
+
+public class ConfigValueFactory extends PlainProvider {
+    public ConfigValueFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: context binding factory.
+package app.core;
+
+public class ContextBindingFactory extends PlainProvider {
+    public ContextBindingFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: context details factory.
+package app.core;
+
+public class ContextDetailsFactory {
+    public ContextDetailsFactory(Object... args) {
+    }
+}

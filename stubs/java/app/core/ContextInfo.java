@@ -1,0 +1,5 @@
+// Ads SDK stand-in: context info.
+package app.core;
+
+public class ContextInfo {
+}

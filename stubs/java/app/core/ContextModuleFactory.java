@@ -1,0 +1,7 @@
+// Ads SDK stand-in: context module factory.
+package app.core;
+
+public class ContextModuleFactory extends PlainProvider {
+    public ContextModuleFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: context settings.
+package app.core;
+
+public class ContextSettings {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: context settings binding.
+package app.core;
+
+public class ContextSettingsBinding {
+    public ContextSettingsBinding(Object... args) {
+    }
+}

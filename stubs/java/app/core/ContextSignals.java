@@ -1,0 +1,7 @@
+// Ads SDK stand-in: context signals.
+package app.core;
+
+public class ContextSignals {
+    public ContextSignals(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: core components.
+package app.core;
+
+public class CoreComponents {
+    public CoreComponents(Object... args) {
+    }
+}

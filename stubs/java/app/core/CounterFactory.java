@@ -1,0 +1,7 @@
+// Ads SDK stand-in: counter factory.
+package app.core;
+
+public class CounterFactory {
+    public CounterFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: credential store.
+package app.core;
+
+public class CredentialStore {
+}

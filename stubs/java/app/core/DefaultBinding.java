@@ -1,0 +1,5 @@
+// Ads SDK stand-in: default binding.
+package app.core;
+
+public class DefaultBinding {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: default config.
+package app.core;
+
+public class DefaultConfig {
+}

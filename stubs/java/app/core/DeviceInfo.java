@@ -1,0 +1,5 @@
+// Ads SDK stand-in: device info.
+package app.core;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: device signals.
+package app.core;
+
+public class DeviceSignals {
+    public DeviceSignals(Object... args) {
+    }
+}

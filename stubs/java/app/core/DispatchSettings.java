@@ -1,0 +1,5 @@
+// Ads SDK stand-in: dispatch settings.
+package app.core;
+
+public class DispatchSettings {
+}

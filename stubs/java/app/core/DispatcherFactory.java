@@ -1,0 +1,7 @@
+// Ads SDK stand-in: dispatcher factory.
+package app.core;
+
+public class DispatcherFactory extends PlainProvider {
+    public DispatcherFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: display factory.
+package app.core;
+
+public class DisplayFactory {
+    public DisplayFactory(Object... args) {
+    }
+}

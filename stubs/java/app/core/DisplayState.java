@@ -1,0 +1,5 @@
+// Ads SDK stand-in: display state.
+package app.core;
+
+public class DisplayState {
+}

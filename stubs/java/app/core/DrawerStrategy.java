@@ -1,0 +1,5 @@
+// Ads SDK stand-in: drawer strategy.
+package app.core;
+
+public class DrawerStrategy {
+}

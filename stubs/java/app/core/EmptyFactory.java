@@ -1,0 +1,5 @@
+// Ads SDK stand-in: empty factory.
+package app.core;
+
+public class EmptyFactory extends PlainProvider {
+}

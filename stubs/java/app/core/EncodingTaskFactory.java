@@ -1,0 +1,7 @@
+// Ads SDK stand-in: encoding task factory.
+package app.core;
+
+public class EncodingTaskFactory {
+    public EncodingTaskFactory(Object... args) {
+    }
+}

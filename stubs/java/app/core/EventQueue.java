@@ -1,0 +1,5 @@
+// Ads SDK stand-in: event queue.
+package app.core;
+
+public class EventQueue {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: event sink.
+package app.core;
+
+public class EventSink {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: execution context.
+package app.core;
+
+public class ExecutionContext {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: executor factory.
+package app.core;
+
+public class ExecutorFactory {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: exporter factory.
+package app.core;
+
+public class ExporterFactory extends PlainSetProvider {
+    public ExporterFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: feature settings.
+package app.core;
+
+public class FeatureSettings {
+}

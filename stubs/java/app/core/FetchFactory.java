@@ -1,0 +1,7 @@
+// Ads SDK stand-in: fetch factory.
+package app.core;
+
+public class FetchFactory extends PlainProvider {
+    public FetchFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: fetch module.
+package app.core;
+
+public class FetchModule {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: fetch provider.
+package app.core;
+
+public class FetchProvider extends PlainProvider {
+    public FetchProvider(Object... args) {
+    }
+}

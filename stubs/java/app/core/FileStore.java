@@ -1,0 +1,5 @@
+// Ads SDK stand-in: file store.
+package app.core;
+
+public class FileStore {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: first party view factory.
+package app.core;
+
+public class FirstPartyViewFactory {
+    public FirstPartyViewFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: frame adapter.
+package app.core;
+
+public class FrameAdapter extends Settings {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: frame info.
+package app.core;
+
+public class FrameInfo {
+}

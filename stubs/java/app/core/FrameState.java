@@ -1,0 +1,5 @@
+// Ads SDK stand-in: frame state.
+package app.core;
+
+public class FrameState {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: gesture task factory.
+package app.core;
+
+public class GestureTaskFactory extends PlainProvider {
+    public GestureTaskFactory(Object... args) {
+    }
+}

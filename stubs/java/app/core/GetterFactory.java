@@ -1,0 +1,7 @@
+// Ads SDK stand-in: getter factory.
+package app.core;
+
+public class GetterFactory {
+    public GetterFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: handle factory.
+package app.core;
+
+public class HandleFactory {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: hook factory.
+package app.core;
+
+public class HookFactory extends PlainSetProvider {
+    public HookFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: host binding factory.
+package app.core;
+
+public class HostBindingFactory {
+    public HostBindingFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: host context.
+package app.core;
+
+public class HostContext {
+}

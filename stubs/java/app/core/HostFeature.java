@@ -1,0 +1,5 @@
+// Ads SDK stand-in: host feature.
+package app.core;
+
+public class HostFeature {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: host info.
+package app.core;
+
+public class HostInfo {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: host listener.
+package app.core;
+
+public class HostListener {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: host mapper factory.
+package app.core;
+
+public class HostMapperFactory extends PlainProvider {
+    public HostMapperFactory(Object... args) {
+    }
+}

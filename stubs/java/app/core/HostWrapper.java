@@ -1,0 +1,7 @@
+// Ads SDK stand-in: host wrapper.
+package app.core;
+
+public class HostWrapper {
+    public HostWrapper(Object... args) {
+    }
+}

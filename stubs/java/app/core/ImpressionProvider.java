@@ -1,0 +1,7 @@
+// Ads SDK stand-in: impression provider.
+package app.core;
+
+public class ImpressionProvider extends PlainProvider {
+    public ImpressionProvider(Object... args) {
+    }
+}

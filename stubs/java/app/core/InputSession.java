@@ -1,0 +1,5 @@
+// Ads SDK stand-in: input session.
+package app.core;
+
+public class InputSession {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: install info.
+package app.core;
+
+public class InstallInfo {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: interstitial state source.
+package app.core;
+
+public class InterstitialStateSource {
+    public InterstitialStateSource(Object... args) {
+    }
+}

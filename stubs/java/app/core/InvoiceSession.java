@@ -1,0 +1,5 @@
+// Ads SDK stand-in: invoice session.
+package app.core;
+
+public class InvoiceSession {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: io source.
+package app.core;
+
+public class IoSource {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: item.
+package app.core;
+
+public class Item {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: job provider.
+package app.core;
+
+public class JobProvider extends PlainProvider {
+    public JobProvider(Object... args) {
+    }
+}

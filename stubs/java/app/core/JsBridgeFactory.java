@@ -1,0 +1,7 @@
+// Ads SDK stand-in: js bridge factory.
+package app.core;
+
+public class JsBridgeFactory extends PlainProvider {
+    public JsBridgeFactory(Object... args) {
+    }
+}

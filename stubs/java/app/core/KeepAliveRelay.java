@@ -1,0 +1,5 @@
+// Ads SDK stand-in: keep alive relay.
+package app.core;
+
+public class KeepAliveRelay {
+}

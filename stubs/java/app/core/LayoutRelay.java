@@ -1,0 +1,5 @@
+// Ads SDK stand-in: layout relay.
+package app.core;
+
+public class LayoutRelay {
+}

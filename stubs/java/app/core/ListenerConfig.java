@@ -1,0 +1,10 @@
+// Ads SDK stand-in: listener config.
+package app.core;
+
+import java.util.Set;
+
+public class ListenerConfig {
+    public LinkHandler linkHandler;
+    public Set startListeners;
+    public Set stopListeners;
+}

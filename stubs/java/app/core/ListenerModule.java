@@ -1,0 +1,5 @@
+// Ads SDK stand-in: listener module.
+package app.core;
+
+public class ListenerModule {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: listener registry.
+package app.core;
+
+public class ListenerRegistry {
+    public ListenerRegistry(Object... args) {
+    }
+}

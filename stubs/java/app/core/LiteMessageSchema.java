@@ -1,0 +1,7 @@
+// Ads SDK stand-in: lite message schema.
+package app.core;
+
+public class LiteMessageSchema {
+    public LiteMessageSchema(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: load manager.
+package app.core;
+
+public class LoadManager {
+}

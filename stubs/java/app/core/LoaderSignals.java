@@ -1,0 +1,7 @@
+// Ads SDK stand-in: loader signals.
+package app.core;
+
+public class LoaderSignals {
+    public LoaderSignals(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: location signal factory.
+package app.core;
+
+public class LocationSignalFactory {
+    public LocationSignalFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: location signals instance.
+package app.core;
+
+public class LocationSignalsInstance {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: lookup service.
+package app.core;
+
+public class LookupService {
+}

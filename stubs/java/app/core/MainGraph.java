@@ -1,0 +1,5 @@
+// Ads SDK stand-in: main graph.
+package app.core;
+
+public class MainGraph {
+}

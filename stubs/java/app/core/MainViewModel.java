@@ -1,0 +1,7 @@
+// Ads SDK stand-in: main view model.
+package app.core;
+
+public class MainViewModel {
+    public MainViewModel(Object... args) {
+    }
+}

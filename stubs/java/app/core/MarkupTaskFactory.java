@@ -1,0 +1,5 @@
+// Ads SDK stand-in: markup task factory.
+package app.core;
+
+public class MarkupTaskFactory {
+}

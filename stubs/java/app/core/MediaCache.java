@@ -1,0 +1,7 @@
+// Ads SDK stand-in: media cache.
+package app.core;
+
+public class MediaCache {
+    public MediaCache(Object... args) {
+    }
+}

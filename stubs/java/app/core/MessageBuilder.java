@@ -1,0 +1,7 @@
+// Ads SDK stand-in: message builder.
+package app.core;
+
+public class MessageBuilder {
+    public MessageBuilder(Object... args) {
+    }
+}

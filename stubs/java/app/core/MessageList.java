@@ -1,0 +1,5 @@
+// Ads SDK stand-in: message list.
+package app.core;
+
+public class MessageList {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: message listener.
+package app.core;
+
+public class MessageListener {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: message parser.
+package app.core;
+
+public class MessageParser {
+}

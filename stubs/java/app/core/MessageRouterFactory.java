@@ -1,0 +1,7 @@
+// Ads SDK stand-in: message router factory.
+package app.core;
+
+public class MessageRouterFactory extends PlainProvider {
+    public MessageRouterFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: message schema info.
+package app.core;
+
+public class MessageSchemaInfo {
+    public MessageSchemaInfo(Object... args) {
+    }
+}

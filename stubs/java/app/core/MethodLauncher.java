@@ -1,0 +1,5 @@
+// Ads SDK stand-in: method launcher.
+package app.core;
+
+public class MethodLauncher {
+}

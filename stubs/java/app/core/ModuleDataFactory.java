@@ -1,0 +1,7 @@
+// Ads SDK stand-in: module data factory.
+package app.core;
+
+public class ModuleDataFactory {
+    public ModuleDataFactory(Object... args) {
+    }
+}

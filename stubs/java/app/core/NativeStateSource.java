@@ -1,0 +1,7 @@
+// Ads SDK stand-in: native state source.
+package app.core;
+
+public class NativeStateSource {
+    public NativeStateSource(Object... args) {
+    }
+}

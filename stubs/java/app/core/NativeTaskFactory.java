@@ -1,0 +1,5 @@
+// Ads SDK stand-in: native task factory.
+package app.core;
+
+public class NativeTaskFactory {
+}

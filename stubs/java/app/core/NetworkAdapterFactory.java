@@ -1,0 +1,7 @@
+// Ads SDK stand-in: network adapter factory.
+package app.core;
+
+public class NetworkAdapterFactory {
+    public NetworkAdapterFactory(Object... args) {
+    }
+}

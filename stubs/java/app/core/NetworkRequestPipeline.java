@@ -1,0 +1,7 @@
+// Ads SDK stand-in: network request pipeline.
+package app.core;
+
+public class NetworkRequestPipeline {
+    public NetworkRequestPipeline(Object... args) {
+    }
+}

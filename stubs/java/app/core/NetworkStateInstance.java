@@ -1,0 +1,5 @@
+// Ads SDK stand-in: network state instance.
+package app.core;
+
+public class NetworkStateInstance {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: no op listener.
+package app.core;
+
+public class NoOpListener {
+}

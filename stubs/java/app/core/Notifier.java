@@ -1,0 +1,5 @@
+// Ads SDK stand-in: notifier.
+package app.core;
+
+public class Notifier {
+}

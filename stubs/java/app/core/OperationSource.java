@@ -1,0 +1,5 @@
+// Ads SDK stand-in: operation source.
+package app.core;
+
+public class OperationSource {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: options.
+package app.core;
+
+public class Options {
+}

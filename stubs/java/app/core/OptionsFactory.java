@@ -1,0 +1,5 @@
+// Ads SDK stand-in: options factory.
+package app.core;
+
+public class OptionsFactory {
+}

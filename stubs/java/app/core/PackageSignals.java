@@ -1,0 +1,7 @@
+// Ads SDK stand-in: package signals.
+package app.core;
+
+public class PackageSignals {
+    public PackageSignals(Object... args) {
+    }
+}

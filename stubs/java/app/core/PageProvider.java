@@ -1,0 +1,7 @@
+// Ads SDK stand-in: page provider.
+package app.core;
+
+public class PageProvider {
+    public PageProvider(Object... args) {
+    }
+}

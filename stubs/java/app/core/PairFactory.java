@@ -1,0 +1,7 @@
+// Ads SDK stand-in: pair factory.
+package app.core;
+
+public class PairFactory extends PlainProvider {
+    public PairFactory(Object... args) {
+    }
+}

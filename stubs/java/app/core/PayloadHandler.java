@@ -1,0 +1,5 @@
+// Ads SDK stand-in: payload handler.
+package app.core;
+
+public class PayloadHandler {
+}

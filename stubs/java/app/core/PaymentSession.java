@@ -1,0 +1,5 @@
+// Ads SDK stand-in: payment session.
+package app.core;
+
+public class PaymentSession {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: policy set.
+package app.core;
+
+public class PolicySet {
+}

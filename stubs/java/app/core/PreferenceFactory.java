@@ -1,0 +1,7 @@
+// Ads SDK stand-in: preference factory.
+package app.core;
+
+public class PreferenceFactory extends PlainProvider {
+    public PreferenceFactory(Object... args) {
+    }
+}

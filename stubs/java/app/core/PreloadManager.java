@@ -1,0 +1,7 @@
+// Ads SDK stand-in: preload manager.
+package app.core;
+
+public class PreloadManager {
+    public PreloadManager(Object... args) {
+    }
+}

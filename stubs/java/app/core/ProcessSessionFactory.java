@@ -1,0 +1,5 @@
+// Ads SDK stand-in: process session factory.
+package app.core;
+
+public class ProcessSessionFactory {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: query component.
+package app.core;
+
+public class QueryComponent {
+    public QueryComponent(Object... args) {
+    }
+}

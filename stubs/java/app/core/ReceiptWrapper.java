@@ -1,0 +1,5 @@
+// Ads SDK stand-in: receipt wrapper.
+package app.core;
+
+public class ReceiptWrapper {
+}

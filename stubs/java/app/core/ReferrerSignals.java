@@ -1,0 +1,7 @@
+// Ads SDK stand-in: referrer signals.
+package app.core;
+
+public class ReferrerSignals {
+    public ReferrerSignals(Object... args) {
+    }
+}

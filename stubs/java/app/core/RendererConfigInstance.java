@@ -1,0 +1,5 @@
+// Ads SDK stand-in: renderer config instance.
+package app.core;
+
+public class RendererConfigInstance {
+}

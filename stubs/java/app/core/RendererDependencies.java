@@ -1,0 +1,5 @@
+// Ads SDK stand-in: renderer dependencies.
+package app.core;
+
+public class RendererDependencies {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: renderer module.
+package app.core;
+
+public class RendererModule {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: renderer selector.
+package app.core;
+
+public class RendererSelector {
+    public RendererSelector(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: renderer source factory.
+package app.core;
+
+public class RendererSourceFactory extends PlainProvider {
+    public RendererSourceFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: report builder.
+package app.core;
+
+public class ReportBuilder {
+}

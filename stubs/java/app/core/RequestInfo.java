@@ -1,0 +1,7 @@
+// Ads SDK stand-in: request info.
+package app.core;
+
+public class RequestInfo {
+    public RequestInfo(Object... args) {
+    }
+}

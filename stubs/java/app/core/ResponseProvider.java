@@ -1,0 +1,5 @@
+// Ads SDK stand-in: response provider.
+package app.core;
+
+public class ResponseProvider {
+}

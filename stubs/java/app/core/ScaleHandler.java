@@ -1,0 +1,7 @@
+// Ads SDK stand-in: scale handler.
+package app.core;
+
+public class ScaleHandler implements ConfigHandler {
+    public ScaleHandler(Object... args) {
+    }
+}

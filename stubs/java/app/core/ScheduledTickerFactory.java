@@ -1,0 +1,7 @@
+// Ads SDK stand-in: scheduled ticker factory.
+package app.core;
+
+public class ScheduledTickerFactory {
+    public ScheduledTickerFactory(Object... args) {
+    }
+}

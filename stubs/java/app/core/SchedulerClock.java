@@ -1,0 +1,7 @@
+// Ads SDK stand-in: scheduler clock.
+package app.core;
+
+public class SchedulerClock {
+    public SchedulerClock(Object... args) {
+    }
+}

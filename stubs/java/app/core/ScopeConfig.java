@@ -1,0 +1,5 @@
+// Ads SDK stand-in: scope config.
+package app.core;
+
+public class ScopeConfig {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: screen presenter.
+package app.core;
+
+public class ScreenPresenter {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: screen signals.
+package app.core;
+
+public class ScreenSignals {
+    public ScreenSignals(Object... args) {
+    }
+}

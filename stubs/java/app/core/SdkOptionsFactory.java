@@ -1,0 +1,7 @@
+// Ads SDK stand-in: sdk options factory.
+package app.core;
+
+public class SdkOptionsFactory {
+    public SdkOptionsFactory(Object... args) {
+    }
+}

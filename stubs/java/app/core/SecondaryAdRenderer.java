@@ -1,0 +1,7 @@
+// Ads SDK stand-in: secondary ad renderer.
+package app.core;
+
+public class SecondaryAdRenderer {
+    public SecondaryAdRenderer(Object... args) {
+    }
+}

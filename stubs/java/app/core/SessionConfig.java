@@ -1,0 +1,5 @@
+// Ads SDK stand-in: session config.
+package app.core;
+
+public class SessionConfig {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: session data factory.
+package app.core;
+
+public class SessionDataFactory {
+}

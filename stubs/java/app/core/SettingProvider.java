@@ -1,0 +1,7 @@
+// Ads SDK stand-in: setting provider.
+package app.core;
+
+public class SettingProvider extends PlainProvider {
+    public SettingProvider(Object... args) {
+    }
+}

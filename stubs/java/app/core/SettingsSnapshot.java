@@ -1,0 +1,5 @@
+// Ads SDK stand-in: settings snapshot.
+package app.core;
+
+public class SettingsSnapshot {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: signal component.
+package app.core;
+
+public class SignalComponent {
+    public SignalComponent(Object... args) {
+    }
+}

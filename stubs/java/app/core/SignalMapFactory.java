@@ -1,0 +1,7 @@
+// Ads SDK stand-in: signal map factory.
+package app.core;
+
+public class SignalMapFactory {
+    public SignalMapFactory(Object... args) {
+    }
+}

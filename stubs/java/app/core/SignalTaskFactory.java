@@ -1,0 +1,7 @@
+// Ads SDK stand-in: signal task factory.
+package app.core;
+
+public class SignalTaskFactory extends PlainProvider {
+    public SignalTaskFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: spec module.
+package app.core;
+
+public class SpecModule {
+}

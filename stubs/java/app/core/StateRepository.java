@@ -1,0 +1,5 @@
+// Ads SDK stand-in: state repository.
+package app.core;
+
+public class StateRepository {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: tag signal factory.
+package app.core;
+
+public class TagSignalFactory {
+    public TagSignalFactory(Object... args) {
+    }
+}

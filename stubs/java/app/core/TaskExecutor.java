@@ -1,0 +1,5 @@
+// Ads SDK stand-in: task executor.
+package app.core;
+
+public class TaskExecutor {
+}

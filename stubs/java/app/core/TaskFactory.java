@@ -1,0 +1,7 @@
+// Ads SDK stand-in: task factory.
+package app.core;
+
+public class TaskFactory extends PlainSetProvider {
+    public TaskFactory(Object... args) {
+    }
+}

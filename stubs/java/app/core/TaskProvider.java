@@ -1,0 +1,7 @@
+// Ads SDK stand-in: task provider.
+package app.core;
+
+public class TaskProvider extends PlainProvider {
+    public TaskProvider(Object... args) {
+    }
+}

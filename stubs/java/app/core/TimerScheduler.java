@@ -1,0 +1,5 @@
+// Ads SDK stand-in: timer scheduler.
+package app.core;
+
+public class TimerScheduler {
+}

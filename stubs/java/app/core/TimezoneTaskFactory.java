@@ -1,0 +1,7 @@
+// Ads SDK stand-in: timezone task factory.
+package app.core;
+
+public class TimezoneTaskFactory extends PlainProvider {
+    public TimezoneTaskFactory(Object... args) {
+    }
+}

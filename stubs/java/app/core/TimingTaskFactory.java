@@ -1,0 +1,5 @@
+// Ads SDK stand-in: timing task factory.
+package app.core;
+
+public class TimingTaskFactory {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: toast factory.
+package app.core;
+
+public class ToastFactory extends PlainProvider {
+    public ToastFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: token refresher.
+package app.core;
+
+public class TokenRefresher {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: topics signals.
+package app.core;
+
+public class TopicsSignals extends PlainProvider {
+    public TopicsSignals(Object... args) {
+    }
+}

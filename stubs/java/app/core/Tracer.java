@@ -1,0 +1,5 @@
+// Ads SDK stand-in: tracer.
+package app.core;
+
+public class Tracer {
+}

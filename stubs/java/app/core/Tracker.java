@@ -1,0 +1,5 @@
+// Ads SDK stand-in: tracker.
+package app.core;
+
+public class Tracker {
+}

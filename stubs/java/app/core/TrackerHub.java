@@ -1,0 +1,5 @@
+// Ads SDK stand-in: tracker hub.
+package app.core;
+
+public class TrackerHub {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: tracking factory.
+package app.core;
+
+public class TrackingFactory extends PlainProvider {
+    public TrackingFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: ui layout.
+package app.core;
+
+public class UiLayout {
+}

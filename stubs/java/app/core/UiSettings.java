@@ -1,0 +1,5 @@
+// Ads SDK stand-in: ui settings.
+package app.core;
+
+public class UiSettings {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: utils module.
+package app.core;
+
+public class UtilsModule {
+}

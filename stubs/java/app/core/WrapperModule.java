@@ -1,0 +1,5 @@
+// Ads SDK stand-in: wrapper module.
+package app.core;
+
+public class WrapperModule {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: indexed array.
+package collect;
+
+public class IndexedArray {
+    public IndexedArray(Object... args) {
+    }
+}

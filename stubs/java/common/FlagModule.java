@@ -1,0 +1,7 @@
+// Ads SDK stand-in: flag module.
+package common;
+
+public class FlagModule {
+    public FlagModule(Object... args) {
+    }
+}

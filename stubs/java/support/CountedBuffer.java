@@ -1,0 +1,7 @@
+// Ads SDK stand-in: counted buffer.
+package support;
+
+public class CountedBuffer {
+    public CountedBuffer(Object... args) {
+    }
+}
