@@ -3,13 +3,12 @@ package graph;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import p0.d_2;
-
-import t.i_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 public final class TopologicalSorter<T> {
-    public final d_2 pool = new d_2<>(10);
-    public final i_2<T, ArrayList<T>> graph = new i_2<>();
+    public final Pools.SimplePool pool = new Pools.SimplePool<>(10);
+    public final SimpleArrayMap<T, ArrayList<T>> graph = new SimpleArrayMap<>();
     public final ArrayList<T> sorted = new ArrayList<>();
     public final HashSet<T> visited = new HashSet<>();
 

@@ -3,19 +3,19 @@ package rollout;
 import java.util.HashSet;
 import java.util.Set;
 
-import util.TextBuilder;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
 
 /**
  * Holds the rollout assignment set exactly as passed in; it is not copied.
  */
-public final class RolloutsState extends Rollouts {
+public final class RolloutsState extends com.google.firebase.remoteconfig.interop.rollouts.RolloutsState {
     public final Set<RolloutAssignment> rolloutAssignments;
 
     public RolloutsState(HashSet set) {
         this.rolloutAssignments = set;
     }
 
-    @Override // rollout.Rollouts
+    @Override // com.google.firebase.remoteconfig.interop.rollouts.RolloutsState
     public final Set<RolloutAssignment> getRolloutAssignments() {
         return this.rolloutAssignments;
     }
@@ -25,9 +25,9 @@ public final class RolloutsState extends Rollouts {
         if (obj == this) {
             return true;
         }
-        // Equal to any Rollouts with an equal assignment set, whatever its class.
-        if (obj instanceof Rollouts) {
-            return this.rolloutAssignments.equals(((Rollouts) obj).getRolloutAssignments());
+        // Equal to any RolloutsState with an equal assignment set, whatever its class.
+        if (obj instanceof com.google.firebase.remoteconfig.interop.rollouts.RolloutsState) {
+            return this.rolloutAssignments.equals(((com.google.firebase.remoteconfig.interop.rollouts.RolloutsState) obj).getRolloutAssignments());
         }
         return false;
     }
@@ -40,6 +40,6 @@ public final class RolloutsState extends Rollouts {
 
     @Override
     public final String toString() {
-        return TextBuilder.of("RolloutsState{rolloutAssignments=").append(this.rolloutAssignments).append("}").toString();
+        return new StringBuilder("RolloutsState{rolloutAssignments=").append(this.rolloutAssignments).append("}").toString();
     }
 }

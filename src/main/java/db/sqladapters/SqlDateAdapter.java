@@ -6,24 +6,28 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-import l9.a0_2;
-import l9.b0_2;
-import l9.j_2;
-import l9.u_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Converts java.sql.Date to and from text in the "MMM d, yyyy" pattern. One shared
  * SimpleDateFormat serves both reading and writing.
  */
-public final class SqlDateAdapter extends a0_2 {
+public final class SqlDateAdapter extends TypeAdapter {
     /**
-     * Answers only when typeToken.a is exactly java.sql.Date. Any other type gets null, so other
+     * Answers only when the token's raw type is exactly java.sql.Date. Any other type gets null, so other
      * factories can handle it.
      */
-    public static final b0_2 factory = new b0_2() {
+    public static final TypeAdapterFactory factory = new TypeAdapterFactory() {
         @Override
-        public final <T> a0_2<T> a(j_2 gson, s9.a_2<T> typeToken) {
-            return typeToken.a == Date.class ? (a0_2<T>) new db.sqladapters.SqlDateAdapter(0) : null;
+        public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+            return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new db.sqladapters.SqlDateAdapter(0) : null;
         }
     };
     /**
@@ -40,13 +44,13 @@ public final class SqlDateAdapter extends a0_2 {
     }
 
     @Override
-    public final Object a(t9.a_2 in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         Date date = null;
         // Kind 9 yields null without any parsing.
-        if (in.a0() == 9) {
-            in.U();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
         } else {
-            String str = in.Y();
+            String str = in.nextString();
             synchronized (this) {
                 TimeZone originalTimeZone = this.format.getTimeZone();
                 try {
@@ -57,8 +61,8 @@ public final class SqlDateAdapter extends a0_2 {
                     stringBuilder.append("Failed parsing '");
                     stringBuilder.append(str);
                     stringBuilder.append("' as SQL Date; at path ");
-                    stringBuilder.append(in.E());
-                    throw new u_2(stringBuilder.toString(), e);
+                    stringBuilder.append(in.getPath());
+                    throw new JsonSyntaxException(stringBuilder.toString(), e);
                 } finally {
                     this.format.setTimeZone(originalTimeZone);
                 }
@@ -68,17 +72,17 @@ public final class SqlDateAdapter extends a0_2 {
     }
 
     @Override
-    public final void b(t9.b_2 out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         Date date = (Date) value;
         // A null date takes the out.D() branch; only non-null dates reach the formatter.
         if (date == null) {
-            out.D();
+            out.nullValue();
         } else {
             String formatted;
             synchronized (this) {
                 formatted = this.format.format(date);
             }
-            out.P(formatted);
+            out.value(formatted);
         }
     }
 

@@ -6,24 +6,28 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-import l9.a0_2;
-import l9.b0_2;
-import l9.j_2;
-import l9.u_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Converts java.sql.Time to and from text in the "hh:mm:ss a" pattern: a 12-hour clock with an
  * AM/PM marker.
  */
-public final class SqlTimeAdapter extends a0_2 {
+public final class SqlTimeAdapter extends TypeAdapter {
     /**
-     * Answers only when typeToken.a is exactly java.sql.Time. Any other type gets null, so other
+     * Answers only when the token's raw type is exactly java.sql.Time. Any other type gets null, so other
      * factories can handle it.
      */
-    public static final b0_2 factory = new b0_2() {
+    public static final TypeAdapterFactory factory = new TypeAdapterFactory() {
         @Override
-        public final <T> a0_2<T> a(j_2 gson, s9.a_2<T> typeToken) {
-            return typeToken.a == Time.class ? (a0_2<T>) new db.sqladapters.SqlTimeAdapter(0) : null;
+        public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+            return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new db.sqladapters.SqlTimeAdapter(0) : null;
         }
     };
     /**
@@ -40,12 +44,12 @@ public final class SqlTimeAdapter extends a0_2 {
     }
 
     @Override
-    public final Object a(t9.a_2 in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         Time sqlTime = null;
-        if (in.a0() == 9) {
-            in.U();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
         } else {
-            String str = in.Y();
+            String str = in.nextString();
             synchronized (this) {
                 TimeZone originalTimeZone = this.format.getTimeZone();
                 try {
@@ -58,8 +62,8 @@ public final class SqlTimeAdapter extends a0_2 {
                     stringBuilder.append("Failed parsing '");
                     stringBuilder.append(str);
                     stringBuilder.append("' as SQL Time; at path ");
-                    stringBuilder.append(in.E());
-                    throw new u_2(stringBuilder.toString(), e);
+                    stringBuilder.append(in.getPath());
+                    throw new JsonSyntaxException(stringBuilder.toString(), e);
                 } finally {
                     this.format.setTimeZone(originalTimeZone);
                 }
@@ -69,17 +73,17 @@ public final class SqlTimeAdapter extends a0_2 {
     }
 
     @Override
-    public final void b(t9.b_2 out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         Time time = (Time) value;
         // A null time takes the out.D() branch and is never formatted.
         if (time == null) {
-            out.D();
+            out.nullValue();
         } else {
             String formatted;
             synchronized (this) {
                 formatted = this.format.format(time);
             }
-            out.P(formatted);
+            out.value(formatted);
         }
     }
 

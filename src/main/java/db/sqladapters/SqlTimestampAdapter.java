@@ -4,28 +4,31 @@ import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import l9.a0_2;
-import l9.b0_2;
-import l9.j_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 
 /**
  * Reads and writes Timestamp through the adapter obtained for java.util.Date, so both types share
  * one text form.
  */
-public final class SqlTimestampAdapter extends a0_2 {
-    public static final b0_2 factory = new b0_2() {
+public final class SqlTimestampAdapter extends TypeAdapter {
+    public static final TypeAdapterFactory factory = new TypeAdapterFactory() {
         @Override
-        public final <T> a0_2<T> a(j_2 gson, s9.a_2<T> typeToken) {
+        public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // Exact-class match only; subclasses of Timestamp get null.
-            if (typeToken.a != Timestamp.class) {
+            if (typeToken.getRawType() != Timestamp.class) {
                 return null;
             }
-            return (a0_2<T>) new db.sqladapters.SqlTimestampAdapter(gson.c(new s9.a_2(Date.class)));
+            return (TypeAdapter<T>) new db.sqladapters.SqlTimestampAdapter(gson.getAdapter(TypeToken.get(Date.class)));
         }
     };
-    public final a0_2<Date> dateAdapter;
+    public final TypeAdapter<Date> dateAdapter;
 
-    public SqlTimestampAdapter(a0_2 dateAdapter) {
+    public SqlTimestampAdapter(TypeAdapter dateAdapter) {
         this.dateAdapter = dateAdapter;
     }
 
@@ -34,8 +37,8 @@ public final class SqlTimestampAdapter extends a0_2 {
      * Timestamp.
      */
     @Override
-    public final Object a(t9.a_2 in) throws IOException {
-        Date date = this.dateAdapter.a(in);
+    public final Object read(JsonReader in) throws IOException {
+        Date date = this.dateAdapter.read(in);
         return date != null ? new Timestamp(date.getTime()) : null;
     }
 
@@ -43,8 +46,8 @@ public final class SqlTimestampAdapter extends a0_2 {
      * A Timestamp is a java.util.Date, so it passes straight to dateAdapter.
      */
     @Override
-    public final void b(t9.b_2 out, Object value) throws IOException {
-        this.dateAdapter.b(out, (Timestamp) value);
+    public final void write(JsonWriter out, Object value) throws IOException {
+        this.dateAdapter.write(out, (Timestamp) value);
     }
 
 }

@@ -3,17 +3,18 @@ package db.sqladapters;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-import l9.b0_2;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
 
 /**
  * Holds the SQL date adapters and converters, or nulls when java.sql is absent.
  */
 public final class SqlTypeAdapters {
-    public static b0_2 sqlDateAdapterFactory;
-    public static o9.c_2.b_2 utilDateToSqlDate;
-    public static o9.c_2.b_2 utilDateToSqlTimestamp;
-    public static b0_2 sqlTimeAdapterFactory;
-    public static b0_2 sqlTimestampAdapterFactory;
+    public static TypeAdapterFactory sqlDateAdapterFactory;
+    public static DefaultDateTypeAdapter.DateType utilDateToSqlDate;
+    public static DefaultDateTypeAdapter.DateType utilDateToSqlTimestamp;
+    public static TypeAdapterFactory sqlTimeAdapterFactory;
+    public static TypeAdapterFactory sqlTimestampAdapterFactory;
     public static final boolean sqlAvailable;
 
     static {
@@ -28,15 +29,15 @@ public final class SqlTypeAdapters {
         sqlAvailable = sqlTypesSupported;
         if (sqlAvailable) {
             // Each converter copies the millisecond value into the target SQL type.
-            utilDateToSqlDate = new o9.c_2.b_2(Date.class) {
+            utilDateToSqlDate = new DefaultDateTypeAdapter.DateType(Date.class) {
                 @Override
-                public final java.util.Date a(java.util.Date date) {
+                protected final java.util.Date deserialize(java.util.Date date) {
                     return new Date(date.getTime());
                 }
             };
-            utilDateToSqlTimestamp = new o9.c_2.b_2(Timestamp.class) {
+            utilDateToSqlTimestamp = new DefaultDateTypeAdapter.DateType(Timestamp.class) {
                 @Override
-                public final java.util.Date a(java.util.Date date) {
+                protected final java.util.Date deserialize(java.util.Date date) {
                     return new Timestamp(date.getTime());
                 }
             };

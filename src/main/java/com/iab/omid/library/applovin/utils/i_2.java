@@ -2,9 +2,8 @@ package com.iab.omid.library.applovin.utils;
 
 import android.webkit.WebView;
 
-import webfeature.Features;
-import webfeature.GlueProvider;
-import webmessage.WebMessages;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.WebViewFeature;
 
 import java.util.Set;
 
@@ -14,17 +13,16 @@ public class i_2 {
      * Registers the listener for messages that the page posts to the JS object of this name, from
      * origins matching the given rules.
      */
-    public void a(WebView webView, String jsObjectName, Set<String> allowedOriginRules, WebMessages.Listener listener) {
-        WebMessages.addWebMessageListener(webView, jsObjectName, allowedOriginRules, listener);
+    public void a(WebView webView, String jsObjectName, Set<String> allowedOriginRules, WebViewCompat.WebMessageListener listener) {
+        WebViewCompat.addWebMessageListener(webView, jsObjectName, allowedOriginRules, listener);
     }
 
     public void a(WebView webView, String jsObjectName) {
-        int version = WebMessages.version;
         // Throws UnsupportedOperationException before any removal when the WebView does not
         // support web message listeners.
-        if (!Features.WEB_MESSAGE_LISTENER.isSupported()) {
+        if (!WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
-        GlueProvider.Holder.INSTANCE.createWebView(webView).removeWebMessageListener(jsObjectName);
+        WebViewCompat.removeWebMessageListener(webView, jsObjectName);
     }
 }

@@ -1,0 +1,24 @@
+package com.iab.omid.library.applovin.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class i_2Test {
+    @Test
+    public void removeWithoutListenerSupportThrows() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
+                () -> new i_2().a(webView, "omid"));
+        assertEquals("This method is not supported by the current version of the framework and the current WebView APK", e.getMessage());
+        assertThrows(UnsupportedOperationException.class,
+                () -> new i_2().a(webView, "omid", java.util.Collections.singleton("*"), (v, m, o, main, r) -> { }));
+    }
+}
