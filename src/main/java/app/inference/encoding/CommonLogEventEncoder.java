@@ -1,11 +1,11 @@
 package app.inference.encoding;
 
-import gmsads.FieldOptions;
 import gmsads.FieldSetup;
 import gmsads.LastFieldSetup;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -18,17 +18,17 @@ public final class CommonLogEventEncoder implements ObjectEncoder {
         FieldDescriptor.Builder commonLogEventBuilder =
                 FieldDescriptor.builder("inferenceCommonLogEvent");
         // Options are not reused across fields, so each tag assignment stays separate.
-        FieldOptions commonLogEventOptions = new FieldOptions(2, 0);
-        commonLogEventOptions.tag = 1;
+        AtProtobuf commonLogEventOptions = new AtProtobuf();
+        commonLogEventOptions.tag(1);
         // The tag is assigned before the options are handed over with their builder.
         FieldDescriptor.Builder optionsBuilder =
                 FieldSetup.next(commonLogEventOptions, commonLogEventBuilder, "options");
-        FieldOptions optionsOptions = new FieldOptions(2, 0);
-        optionsOptions.tag = 2;
+        AtProtobuf optionsOptions = new AtProtobuf();
+        optionsOptions.tag(2);
         FieldDescriptor.Builder imageInfoBuilder =
                 FieldSetup.next(optionsOptions, optionsBuilder, "imageInfo");
-        FieldOptions imageInfoOptions = new FieldOptions(2, 0);
-        imageInfoOptions.tag = 3;
+        AtProtobuf imageInfoOptions = new AtProtobuf();
+        imageInfoOptions.tag(3);
         // imageInfo is the last field, so LastFieldSetup applies its options.
         LastFieldSetup.apply(imageInfoOptions, imageInfoBuilder);
     }

@@ -1,11 +1,11 @@
 package app.inference.encoding;
 
-import gmsads.FieldOptions;
 import gmsads.FieldSetup;
 import gmsads.LastFieldSetup;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -21,17 +21,17 @@ import java.io.IOException;
         static {
             FieldDescriptor.Builder logEventKeyBuilder = FieldDescriptor.builder("logEventKey");
             // Each field gets its own FieldOptions, so setting tag changes only that field.
-            FieldOptions logEventKeyOptions = new FieldOptions(2, 0);
-            logEventKeyOptions.tag = 1;
+            AtProtobuf logEventKeyOptions = new AtProtobuf();
+            logEventKeyOptions.tag(1);
             // The options travel with their builder into the call, so the tag has to be set first.
             FieldDescriptor.Builder eventCountBuilder =
                     FieldSetup.next(logEventKeyOptions, logEventKeyBuilder, "eventCount");
-            FieldOptions eventCountOptions = new FieldOptions(2, 0);
-            eventCountOptions.tag = 2;
+            AtProtobuf eventCountOptions = new AtProtobuf();
+            eventCountOptions.tag(2);
             FieldDescriptor.Builder inferenceDurationStatsBuilder =
                     FieldSetup.next(eventCountOptions, eventCountBuilder, "inferenceDurationStats");
-            FieldOptions inferenceDurationStatsOptions = new FieldOptions(2, 0);
-            inferenceDurationStatsOptions.tag = 3;
+            AtProtobuf inferenceDurationStatsOptions = new AtProtobuf();
+            inferenceDurationStatsOptions.tag(3);
             // The final field has no successor name, so LastFieldSetup closes it.
             LastFieldSetup.apply(inferenceDurationStatsOptions, inferenceDurationStatsBuilder);
         }

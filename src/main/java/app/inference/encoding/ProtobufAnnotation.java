@@ -1,5 +1,8 @@
 package app.inference.encoding;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /**
  * Annotation value built in code that reports itself as Protobuf through annotationType.
  */
@@ -13,8 +16,8 @@ public final class ProtobufAnnotation implements Protobuf {
         if (this == o) return true;
         if (!(o instanceof Protobuf)) return false;
         Protobuf other = (Protobuf) o;
-        return (this.tag == ((ProtobufAnnotation) other).tag) && (this.intEncoding
-                .equals(((ProtobufAnnotation) other).intEncoding));
+        return (this.tag == other.tag()) && (this.intEncoding
+                .equals(other.intEncoding()));
     }
 
     /**
@@ -37,5 +40,13 @@ public final class ProtobufAnnotation implements Protobuf {
 
     public Class annotationType() {
         return Protobuf.class;
+    }
+
+    public int tag() {
+        return tag;
+    }
+
+    public IntEncoding intEncoding() {
+        return intEncoding;
     }
 }

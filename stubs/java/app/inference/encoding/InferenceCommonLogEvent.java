@@ -1,0 +1,4 @@
+// Stands in for ML Kit's inference common log event message (not served).
+package app.inference.encoding;
+
+public final class InferenceCommonLogEvent {}

@@ -1,0 +1,4 @@
+// Stands in for ML Kit's language-identification error message (not served).
+package encoding;
+
+public final class Message {}
