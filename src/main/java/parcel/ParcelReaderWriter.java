@@ -1,19 +1,23 @@
 package parcel;
 
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
-import java.lang.reflect.Method;
+import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
 
-import util.TextBuilder;
+import java.lang.reflect.Method;
 
 /**
  * Each field is an entry laid out as int length, int key, then the value. The length counts from
  * the start of the length int, so position plus length is the next entry.
  */
-public final class ParcelReaderWriter extends ParcelBase {
+public final class ParcelReaderWriter extends VersionedParcel {
     public final Parcel parcel;
     public final int startPosition;
     public final int endPosition;
@@ -25,12 +29,12 @@ public final class ParcelReaderWriter extends ParcelBase {
 
     public ParcelReaderWriter(Parcel parcel) {
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "",
-                new t.b_2<String, Method>(),
-                new t.b_2<String, Method>(),
-                new t.b_2<String, Class>());
+                new ArrayMap<String, Method>(),
+                new ArrayMap<String, Method>(),
+                new ArrayMap<String, Class>());
     }
 
-    public ParcelReaderWriter(Parcel parcel, int startPosition, int endPosition, String prefix, t.b_2<String, Method> readMethodCache, t.b_2<String, Method> writeMethodCache, t.b_2<String, Class> classCache) {
+    public ParcelReaderWriter(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap<String, Method> readMethodCache, ArrayMap<String, Method> writeMethodCache, ArrayMap<String, Class> classCache) {
         super(readMethodCache, writeMethodCache, classCache);
         this.parcel = parcel;
         this.startPosition = startPosition;
@@ -40,11 +44,11 @@ public final class ParcelReaderWriter extends ParcelBase {
     }
 
     @Override
-    public final ParcelReaderWriter createChild() {
+    public final ParcelReaderWriter createSubParcel() {
         // The child starts where the parcel now is. It ends at this reader's next entry boundary,
         // or at the parent's end if no entry was read yet. The prefix grows by two spaces per
         // level.
-        return new ParcelReaderWriter(parcel, parcel.dataPosition(), position == startPosition ? endPosition : position, TextBuilder.join(new StringBuilder(), prefix, "  "), readMethodCache, writeMethodCache, classCache);
+        return new ParcelReaderWriter(parcel, parcel.dataPosition(), position == startPosition ? endPosition : position, prefix + "  ", mReadCache, mWriteCache, mParcelizerCache);
     }
 
     @Override
@@ -74,7 +78,7 @@ public final class ParcelReaderWriter extends ParcelBase {
     }
 
     @Override
-    public final boolean seekField(int key) {
+    public final boolean readField(int key) {
         // Walk the length-prefixed entries until the key is found or passed
         while (position < endPosition) {
             if (entryKey == key) {
@@ -116,13 +120,13 @@ public final class ParcelReaderWriter extends ParcelBase {
     }
 
     @Override
-    public final void beginField(int key) {
+    public final void setOutputField(int key) {
         // Closes the previous entry first, since its length is only known once the next one
         // begins.
-        patchLength();
+        closeField();
         currentKey = key;
         positionIndex.put(key, parcel.dataPosition());
-        // Placeholder length, overwritten by patchLength when the entry is closed.
+        // Placeholder length, overwritten by closeField when the entry is closed.
         writeInt(0);
         writeInt(key);
     }
@@ -153,7 +157,8 @@ public final class ParcelReaderWriter extends ParcelBase {
     }
 
     // Writes the length of the current entry into its header
-    public final void patchLength() {
+    @Override
+    public final void closeField() {
         // currentKey stays -1 until the first beginField, so before then nothing is patched.
         if (currentKey >= 0) {
             int p = positionIndex.get(currentKey);
@@ -164,5 +169,70 @@ public final class ParcelReaderWriter extends ParcelBase {
             parcel.writeInt(l);
             parcel.setDataPosition(p + l);
         }
+    }
+
+    @Override
+    public final void writeByteArray(byte[] val, int offset, int len) {
+        if (val != null) {
+            parcel.writeInt(val.length);
+            parcel.writeByteArray(val, offset, len);
+        } else {
+            parcel.writeInt(-1);
+        }
+    }
+
+    @Override
+    public final void writeLong(long val) {
+        parcel.writeLong(val);
+    }
+
+    @Override
+    public final void writeFloat(float val) {
+        parcel.writeFloat(val);
+    }
+
+    @Override
+    public final void writeDouble(double val) {
+        parcel.writeDouble(val);
+    }
+
+    @Override
+    public final void writeStrongBinder(IBinder val) {
+        parcel.writeStrongBinder(val);
+    }
+
+    @Override
+    public final void writeStrongInterface(IInterface val) {
+        parcel.writeStrongInterface(val);
+    }
+
+    @Override
+    public final void writeBundle(Bundle val) {
+        parcel.writeBundle(val);
+    }
+
+    @Override
+    public final long readLong() {
+        return parcel.readLong();
+    }
+
+    @Override
+    public final float readFloat() {
+        return parcel.readFloat();
+    }
+
+    @Override
+    public final double readDouble() {
+        return parcel.readDouble();
+    }
+
+    @Override
+    public final IBinder readStrongBinder() {
+        return parcel.readStrongBinder();
+    }
+
+    @Override
+    public final Bundle readBundle() {
+        return parcel.readBundle(getClass().getClassLoader());
     }
 }
