@@ -3,7 +3,7 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import wrapper.RemoteCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 /**
  * Binds to a remote creator by class name and turns the binder it yields into a proxy.
@@ -18,7 +18,7 @@ public final class AdLoaderBuilderCreator extends RemoteCreator {
      * AdLoaderBuilderCreatorProxy; otherwise a new proxy wraps the binder.
      */
     @Override
-    public final Object fromBinder(IBinder iBinder) {
+    public final Object getRemoteCreator(IBinder iBinder) {
         AdLoaderBuilderCreatorProxy creator;
         if (iBinder == null) {
             creator = null;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface for a single ad instance. Every method can throw RemoteException when the
@@ -26,10 +26,10 @@ public interface AdManager extends IInterface {
     void showInterstitial() throws RemoteException;
     void refresh() throws RemoteException;
     /**
-     * The frame is passed as an ObjectWrapper rather than as a typed parcel. getAdFrame returns it
+     * The frame is passed as an IObjectWrapper rather than as a typed parcel. getAdFrame returns it
      * in the same form.
      */
-    void setAdFrame(ObjectWrapper iObjectWrapper) throws RemoteException;
+    void setAdFrame(IObjectWrapper iObjectWrapper) throws RemoteException;
     void destroy() throws RemoteException;
     void setAdListener(AdListener adListener) throws RemoteException;
     void setRequestInfo(RequestInfoParcel appAdRequestInfo) throws RemoteException;
@@ -63,7 +63,7 @@ public interface AdManager extends IInterface {
     void stopLoading() throws RemoteException;
     void setPaidEventListener(PaidEventListener iPaidEventListener) throws RemoteException;
     void setVideoOptions(VideoOptions videoOptionsParcel) throws RemoteException;
-    ObjectWrapper getAdFrame() throws RemoteException;
+    IObjectWrapper getAdFrame() throws RemoteException;
     void setCompatibilityInfo(CompatibilityInfo adCompatibilityInfoParcel) throws RemoteException;
     boolean isPaused() throws RemoteException;
     boolean isLoading() throws RemoteException;

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import wrapper.BinderWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class AdManagerCreatorProxy extends RemoteProxy {
     public AdManagerCreatorProxy(IBinder iBinder) {
@@ -19,7 +19,7 @@ public final class AdManagerCreatorProxy extends RemoteProxy {
      * The write order is the wire format: wrapper, size, string, provider, a fixed int, then i.
      * The fixed int is sent ahead of i on every call.
      */
-    public final IBinder createAdManager(BinderWrapper wrapper, AdSizeParcel adSize, String str, MediationAdapterProvider adapterProvider, int i) throws RemoteException {
+    public final IBinder createAdManager(IObjectWrapper wrapper, AdSizeParcel adSize, String str, MediationAdapterProvider adapterProvider, int i) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeStrongInterface(data, wrapper);
         ParcelUtil.writeParcelable(data, adSize);

@@ -6,7 +6,7 @@ import app.core.MediationAdapterProvider;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ public interface MobileAdsSettingManager extends IInterface {
     void setAppVolume(float v) throws RemoteException;
     void setAppId(String str) throws RemoteException;
     void setSecureMode(boolean b) throws RemoteException;
-    void setPluginSettings(ObjectWrapper wrapper, String str) throws RemoteException;
+    void setPluginSettings(IObjectWrapper wrapper, String str) throws RemoteException;
     /**
      * This has the same parameter types as setPluginSettings, but the stub reads the two arguments
      * in the reverse order.
      */
-    void openAdInspector(ObjectWrapper wrapper, String str) throws RemoteException;
+    void openAdInspector(IObjectWrapper wrapper, String str) throws RemoteException;
     float getAppVolume() throws RemoteException;
     boolean isAppMuted() throws RemoteException;
     String getVersionString() throws RemoteException;

@@ -13,7 +13,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public abstract class MobileAdsSettingManagerStub extends BinderStub implements 
             case 5:
                 // Code 5 reads the wrapper first and then the string. Code 6 reads them in the
                 // reverse order, so the two layouts are not interchangeable.
-                ObjectWrapper pluginWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper pluginWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 str = parcel.readString();
                 ParcelUtil.enforceNoDataAvail(parcel);
                 setPluginSettings(pluginWrapper, str);
@@ -71,7 +71,7 @@ public abstract class MobileAdsSettingManagerStub extends BinderStub implements 
             case 6:
                 str = parcel.readString();
                 // The string comes before the binder here, the opposite of code 5.
-                ObjectWrapper inspectorWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper inspectorWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 ParcelUtil.enforceNoDataAvail(parcel);
                 openAdInspector(inspectorWrapper, str);
                 parcel2.writeNoException();

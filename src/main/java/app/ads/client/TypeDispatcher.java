@@ -40,7 +40,6 @@ import android.os.IInterface;
 
 import functions.Transform;
 import remote.BinderFunction;
-import util.EnumUtil;
 
 import java.lang.reflect.Constructor;
 import java.security.GeneralSecurityException;
@@ -198,7 +197,7 @@ public final class TypeDispatcher implements BinderFunction, ConstructorProvider
     public final SerializedKey getKeyFormat(CryptoKey key) {
         SerializedKeyHolder holder = (SerializedKeyHolder) key;
         SerializedKey serialization = holder.serialization;
-        int keyMaterial = KeyMaterialSwitchMap.MAP[EnumUtil.ordinalOf(serialization.keyMaterialType)];
+        int keyMaterial = KeyMaterialSwitchMap.MAP[serialization.keyMaterialType.ordinal()];
         return holder.serialization;
     }
 

@@ -3,13 +3,13 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.AdFlags;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable that holds two version codes and a version name. All three fields are final.
  */
-public final class VersionInfoParcel extends ParcelableBase {
+public final class VersionInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new VersionInfoParcelCreator();
     public final int minVersionCode;
     public final String versionName;
@@ -35,10 +35,10 @@ public final class VersionInfoParcel extends ParcelableBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = AdFlags.beginObject(parcel, 20293);
-        AdFlags.writeInt(parcel, 1, this.versionCode);
-        AdFlags.writeInt(parcel, 2, this.minVersionCode);
-        AdFlags.writeString(parcel, 3, this.versionName);
-        AdFlags.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.minVersionCode);
+        SafeParcelWriter.writeString(parcel, 3, this.versionName, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

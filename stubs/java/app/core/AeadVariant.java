@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's embedded Tink AEAD variant (ad service).
+package app.core;
+
+public enum AeadVariant {
+    DEFAULT_VARIANT
+}

@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's embedded Tink Key (ad service).
+package app.core;
+
+public abstract class CryptoKey {}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's load notifier (ad service).
+package app.core;
+
+public interface LoadNotifier {
+    void notifyLoaded();
+}
