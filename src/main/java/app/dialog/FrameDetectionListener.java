@@ -4,10 +4,16 @@ import app.core.v11;
 
 import android.graphics.Bitmap;
 import android.os.SystemClock;
+import android.util.Log;
+import android.view.View;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
+
+import java.util.List;
 
 import org.webrtc.EglRenderer;
 
@@ -29,7 +35,7 @@ public final class FrameDetectionListener implements EglRenderer.FrameListener {
             activity.getClass();
 
             // Halving each side: a 640x480 frame becomes 320x240, a quarter of the pixels.
-            Bitmap scaledBitmap = Bitmap.createScaledBitmap(
+            final Bitmap scaledBitmap = Bitmap.createScaledBitmap(
                     bitmap,
                     Math.round(bitmap.getWidth() * 0.5f),
                     Math.round(bitmap.getHeight() * 0.5f),
@@ -63,8 +69,20 @@ public final class FrameDetectionListener implements EglRenderer.FrameListener {
                 }
             }
 
-            task.addOnSuccessListener(new i4.h_2(activity, scaledBitmap))
-                    .addOnFailureListener(new b2.n_2(8));
+            task.addOnSuccessListener(new OnSuccessListener<Object>() {
+                @Override
+                public void onSuccess(Object result) {
+                    // The overlay covers the remote video while the detector finds nothing in
+                    // the frame; the frame copy is no longer needed.
+                    activity.blurLayout.setVisibility(((List<?>) result).isEmpty() ? View.VISIBLE : View.GONE);
+                    scaledBitmap.recycle();
+                }
+            }).addOnFailureListener(new OnFailureListener() {
+                @Override
+                public void onFailure(Exception e) {
+                    Log.e("WebrtcVideoCall", "Frame detection failed: " + e.getMessage());
+                }
+            });
         }
     }
 }

@@ -48,9 +48,9 @@ public final class TermsAcceptListener implements View.OnClickListener {
                 if (shownUgcPolicy) {
                     AdConfig adConfig = MasterAdManager.adConfig;
 
-                    // showLoginScreen above 0 enables login; showLoginEveryTime of 0 means the
+                    // loginFlow above 0 enables login; showLoginEveryTime of 0 means the
                     // login screen is shown only once.
-                    if (adConfig.showLoginScreen > 0) {
+                    if (adConfig.loginFlow > 0) {
                         if (adConfig.showLoginEveryTime == 0) {
                             boolean loginShown = AdPreferences.getBooleanPref(
                                     activity, "SHOW_ONE_TIME_LOGIN_SCREEN");

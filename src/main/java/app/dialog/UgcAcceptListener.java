@@ -50,7 +50,7 @@ public final class UgcAcceptListener implements View.OnClickListener {
 
                 // With login enabled and shown every time (nonzero showLoginEveryTime), the next
                 // screen is always EnterNameActivity.
-                if (adConfig.showLoginScreen > 0) {
+                if (adConfig.loginFlow > 0) {
                     if (adConfig.showLoginEveryTime == 0) {
                         boolean loginShown = AdPreferences.getBooleanPref(
                                 activity, "SHOW_ONE_TIME_LOGIN_SCREEN");

@@ -208,7 +208,7 @@ public class BaseActivity extends AppCompatActivity {
                     if (random) {
                         // Without a non-blank interstitial id, the call screen opens directly even
                         // on an ad turn.
-                        if(MasterAdManager.adConfig!=null && MasterAdManager.adConfig.interstitialAdId!=null && MasterAdManager.adConfig.interstitialAdId.trim().length()>0) {
+                        if(MasterAdManager.adConfig!=null && MasterAdManager.adConfig.googleInterstitialId!=null && MasterAdManager.adConfig.googleInterstitialId.trim().length()>0) {
                             // Types "1" and "2" use the preloaded ad; any other type uses the
                             // next-interstitial helper.
                             if (MasterAdManager.adConfig.interstitialAdType.equals("1") || MasterAdManager.adConfig.interstitialAdType.equals("2")) {

@@ -157,9 +157,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         privacyLayout.setOnClickListener(this);
         deleteAccountLayout.setOnClickListener(this);
 
-        // The profile header, name row and delete-account row show only when profileEnabled is
+        // The profile header, name row and delete-account row show only when loginFlow is
         // above 0. A null config hides them the same as 0, with a black toolbar title.
-        if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.profileEnabled > 0) {
+        if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.loginFlow > 0) {
             bannerImage.setVisibility(View.VISIBLE);
             nameLayout.setVisibility(View.VISIBLE);
             profileLayout.setVisibility(View.VISIBLE);

@@ -48,10 +48,10 @@ public class TermsOfUseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms_of_use);
         instance = this;
-        // The back-button ad is preloaded only for termsType "1" or "2". A null config or
-        // termsType skips it.
-        if(MasterAdManager.adConfig!=null && MasterAdManager.adConfig.termsType!=null){
-            if(MasterAdManager.adConfig.termsType.equals("1") || MasterAdManager.adConfig.termsType.equals("2")){
+        // The back-button ad is preloaded only for interstitialAdType "1" or "2". A null config or
+        // interstitialAdType skips it.
+        if(MasterAdManager.adConfig!=null && MasterAdManager.adConfig.interstitialAdType!=null){
+            if(MasterAdManager.adConfig.interstitialAdType.equals("1") || MasterAdManager.adConfig.interstitialAdType.equals("2")){
                 PreloadBackButtonAd.preloadNextAd(TermsOfUseActivity.this);
             }
         }

@@ -837,7 +837,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
             blurLayout.setVisibility(View.VISIBLE);
             ea.d_2 sessionComponent = y9.h_2.c().a(ea.d_2.class);
             ca.d_2 sessionKey = ea.a_2.i;
-            this.sessionManager = new ea.a_2((ea.g) sessionComponent.a.b(sessionKey), sessionComponent.b);
+            this.detector = new ea.a_2((ea.g) sessionComponent.a.b(sessionKey), sessionComponent.b);
             // Replaces this.handler before the timeout below is posted, so the timeout and every
             // removeCallbacks use the same handler.
             handler = new Handler(Looper.getMainLooper());
