@@ -1,0 +1,5 @@
+// Ads SDK stand-in: cache policy.
+package app.ads.cache;
+
+public class CachePolicy {
+}

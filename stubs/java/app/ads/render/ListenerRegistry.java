@@ -1,0 +1,5 @@
+// Ads SDK stand-in: listener registry.
+package app.ads.render;
+
+public class ListenerRegistry {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: task component.
+package app.ads.tasks;
+
+public class TaskComponent {
+    public TaskComponent(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: clock.
+package app.ads.time;
+
+public class Clock {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: account manager.
+package app.core;
+
+public class AccountManager {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: ad renderer.
+package app.core;
+
+public class AdRenderer {
+    public AdRenderer(Object... args) {
+    }
+}

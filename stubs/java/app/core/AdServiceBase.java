@@ -1,0 +1,5 @@
+// Ads SDK stand-in: ad service base.
+package app.core;
+
+public class AdServiceBase {
+}

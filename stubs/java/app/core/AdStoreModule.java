@@ -1,0 +1,5 @@
+// Ads SDK stand-in: ad store module.
+package app.core;
+
+public class AdStoreModule {
+}

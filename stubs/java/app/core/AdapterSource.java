@@ -1,0 +1,7 @@
+// Ads SDK stand-in: adapter source.
+package app.core;
+
+public class AdapterSource {
+    public AdapterSource(Object... args) {
+    }
+}

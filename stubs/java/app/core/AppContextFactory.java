@@ -1,0 +1,5 @@
+// Ads SDK stand-in: app context factory.
+package app.core;
+
+public class AppContextFactory {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: app open factory.
+package app.core;
+
+public class AppOpenFactory extends PlainProvider {
+    public AppOpenFactory(Object... args) {
+    }
+}

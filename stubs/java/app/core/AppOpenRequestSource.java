@@ -1,0 +1,7 @@
+// Ads SDK stand-in: app open request source.
+package app.core;
+
+public class AppOpenRequestSource {
+    public AppOpenRequestSource(Object... args) {
+    }
+}

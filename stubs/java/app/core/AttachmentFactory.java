@@ -1,0 +1,7 @@
+// Ads SDK stand-in: attachment factory.
+package app.core;
+
+public class AttachmentFactory {
+    public AttachmentFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: attestation signals instance.
+package app.core;
+
+public class AttestationSignalsInstance {
+}

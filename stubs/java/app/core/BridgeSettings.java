@@ -1,0 +1,5 @@
+// Ads SDK stand-in: bridge settings.
+package app.core;
+
+public class BridgeSettings {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: builder factory.
+package app.core;
+
+public class BuilderFactory extends PlainProvider {
+    public BuilderFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: bundle task factory.
+package app.core;
+
+public class BundleTaskFactory extends PlainProvider {
+    public BundleTaskFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: client config.
+package app.core;
+
+public class ClientConfig {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: component registry.
+package app.core;
+
+public class ComponentRegistry {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: config handler.
+package app.core;
+
+public interface ConfigHandler {
+}

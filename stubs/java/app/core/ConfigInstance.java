@@ -1,0 +1,5 @@
+// Ads SDK stand-in: config instance.
+package app.core;
+
+public class ConfigInstance {
+}

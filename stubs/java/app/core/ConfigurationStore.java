@@ -1,0 +1,5 @@
+// Ads SDK stand-in: configuration store.
+package app.core;
+
+public class ConfigurationStore {
+}

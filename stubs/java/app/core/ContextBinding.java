@@ -1,0 +1,7 @@
+// Ads SDK stand-in: context binding.
+package app.core;
+
+public class ContextBinding {
+    public ContextBinding(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: context helper.
+package app.core;
+
+public class ContextHelper {
+    public ContextHelper(Object... args) {
+    }
+}

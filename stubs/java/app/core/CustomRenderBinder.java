@@ -1,0 +1,7 @@
+// Ads SDK stand-in: custom render binder.
+package app.core;
+
+public class CustomRenderBinder {
+    public CustomRenderBinder(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: custom renderer module.
+package app.core;
+
+public class CustomRendererModule {
+}

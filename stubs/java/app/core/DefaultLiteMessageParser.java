@@ -1,0 +1,5 @@
+// Ads SDK stand-in: default lite message parser.
+package app.core;
+
+public class DefaultLiteMessageParser extends LiteMessageParser {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: delayed binding.
+package app.core;
+
+public class DelayedBinding {
+    public DelayedBinding(Object... args) {
+    }
+}

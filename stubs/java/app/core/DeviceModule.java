@@ -1,0 +1,5 @@
+// Ads SDK stand-in: device module.
+package app.core;
+
+public class DeviceModule {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: device task factory.
+package app.core;
+
+public class DeviceTaskFactory {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: discount wrapper.
+package app.core;
+
+public class DiscountWrapper {
+}

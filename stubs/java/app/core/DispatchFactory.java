@@ -1,0 +1,5 @@
+// Ads SDK stand-in: dispatch factory.
+package app.core;
+
+public class DispatchFactory {
+}

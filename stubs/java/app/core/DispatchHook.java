@@ -1,0 +1,5 @@
+// Ads SDK stand-in: dispatch hook.
+package app.core;
+
+public class DispatchHook {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: dispatcher.
+package app.core;
+
+public class Dispatcher {
+}

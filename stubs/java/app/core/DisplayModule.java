@@ -1,0 +1,7 @@
+// Ads SDK stand-in: display module.
+package app.core;
+
+public class DisplayModule {
+    public DisplayModule(Object... args) {
+    }
+}

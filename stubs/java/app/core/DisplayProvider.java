@@ -1,0 +1,7 @@
+// Ads SDK stand-in: display provider.
+package app.core;
+
+public class DisplayProvider extends PlainProvider {
+    public DisplayProvider(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: download manager.
+package app.core;
+
+public class DownloadManager {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: empty value provider.
+package app.core;
+
+public class EmptyValueProvider {
+}

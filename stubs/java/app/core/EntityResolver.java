@@ -1,0 +1,5 @@
+// Ads SDK stand-in: entity resolver.
+package app.core;
+
+public class EntityResolver {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: entry factory.
+package app.core;
+
+public class EntryFactory extends PlainProvider {
+    public EntryFactory(Object... args) {
+    }
+}

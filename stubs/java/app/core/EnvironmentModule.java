@@ -1,0 +1,7 @@
+// Ads SDK stand-in: environment module.
+package app.core;
+
+public class EnvironmentModule {
+    public EnvironmentModule(Object... args) {
+    }
+}

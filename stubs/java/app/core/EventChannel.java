@@ -1,0 +1,5 @@
+// Ads SDK stand-in: event channel.
+package app.core;
+
+public class EventChannel {
+}

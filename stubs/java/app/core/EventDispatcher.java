@@ -1,0 +1,5 @@
+// Ads SDK stand-in: event dispatcher.
+package app.core;
+
+public class EventDispatcher {
+}

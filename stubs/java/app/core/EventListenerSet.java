@@ -1,0 +1,7 @@
+// Ads SDK stand-in: event listener set.
+package app.core;
+
+public class EventListenerSet {
+    public EventListenerSet(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: feature source.
+package app.core;
+
+public class FeatureSource {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: flag store.
+package app.core;
+
+public class FlagStore {
+}

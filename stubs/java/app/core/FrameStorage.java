@@ -1,0 +1,5 @@
+// Ads SDK stand-in: frame storage.
+package app.core;
+
+public class FrameStorage extends HostConfig {
+}

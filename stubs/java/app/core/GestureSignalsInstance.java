@@ -1,0 +1,5 @@
+// Ads SDK stand-in: gesture signals instance.
+package app.core;
+
+public class GestureSignalsInstance {
+}

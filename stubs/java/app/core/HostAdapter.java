@@ -1,0 +1,7 @@
+// Ads SDK stand-in: host adapter.
+package app.core;
+
+public class HostAdapter {
+    public HostAdapter(Object... args) {
+    }
+}

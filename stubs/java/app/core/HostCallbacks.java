@@ -1,0 +1,5 @@
+// Ads SDK stand-in: host callbacks.
+package app.core;
+
+public class HostCallbacks {
+}

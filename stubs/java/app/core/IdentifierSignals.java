@@ -1,0 +1,7 @@
+// Ads SDK stand-in: identifier signals.
+package app.core;
+
+public class IdentifierSignals {
+    public IdentifierSignals(Object... args) {
+    }
+}

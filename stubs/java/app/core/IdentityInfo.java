@@ -1,0 +1,5 @@
+// Ads SDK stand-in: identity info.
+package app.core;
+
+public class IdentityInfo {
+}

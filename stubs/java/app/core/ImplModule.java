@@ -1,0 +1,5 @@
+// Ads SDK stand-in: impl module.
+package app.core;
+
+public class ImplModule {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: indexed config handler.
+package app.core;
+
+public class IndexedConfigHandler implements ConfigHandler {
+    public IndexedConfigHandler(Object... args) {
+    }
+}

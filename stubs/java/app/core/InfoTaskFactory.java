@@ -1,0 +1,7 @@
+// Ads SDK stand-in: info task factory.
+package app.core;
+
+public class InfoTaskFactory extends PlainProvider {
+    public InfoTaskFactory(Object... args) {
+    }
+}

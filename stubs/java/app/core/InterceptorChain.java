@@ -1,0 +1,5 @@
+// Ads SDK stand-in: interceptor chain.
+package app.core;
+
+public class InterceptorChain {
+}

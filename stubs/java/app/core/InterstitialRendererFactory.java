@@ -1,0 +1,7 @@
+// Ads SDK stand-in: interstitial renderer factory.
+package app.core;
+
+public class InterstitialRendererFactory extends PlainProvider {
+    public InterstitialRendererFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: job dispatcher.
+package app.core;
+
+public class JobDispatcher {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: job queue.
+package app.core;
+
+public class JobQueue {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: job runner.
+package app.core;
+
+public class JobRunner {
+}

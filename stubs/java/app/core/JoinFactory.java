@@ -1,0 +1,7 @@
+// Ads SDK stand-in: join factory.
+package app.core;
+
+public class JoinFactory extends PlainProvider {
+    public JoinFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: key registry.
+package app.core;
+
+public class KeyRegistry {
+}

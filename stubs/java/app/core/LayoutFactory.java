@@ -1,0 +1,7 @@
+// Ads SDK stand-in: layout factory.
+package app.core;
+
+public class LayoutFactory {
+    public LayoutFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: layout settings factory.
+package app.core;
+
+public class LayoutSettingsFactory extends PlainProvider {
+    public LayoutSettingsFactory(Object... args) {
+    }
+}

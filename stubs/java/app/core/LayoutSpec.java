@@ -1,0 +1,5 @@
+// Ads SDK stand-in: layout spec.
+package app.core;
+
+public class LayoutSpec {
+}

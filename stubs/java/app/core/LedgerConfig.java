@@ -1,0 +1,5 @@
+// Ads SDK stand-in: ledger config.
+package app.core;
+
+public class LedgerConfig {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: limit settings.
+package app.core;
+
+public class LimitSettings {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: link handler.
+package app.core;
+
+public class LinkHandler {
+}

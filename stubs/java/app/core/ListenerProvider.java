@@ -1,0 +1,7 @@
+// Ads SDK stand-in: listener provider.
+package app.core;
+
+public class ListenerProvider {
+    public ListenerProvider(Object... args) {
+    }
+}

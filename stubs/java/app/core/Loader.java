@@ -1,0 +1,5 @@
+// Ads SDK stand-in: loader.
+package app.core;
+
+public class Loader {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: loader defaults.
+package app.core;
+
+public class LoaderDefaults {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: loader pipeline factory.
+package app.core;
+
+public class LoaderPipelineFactory extends PlainProvider {
+    public LoaderPipelineFactory(Object... args) {
+    }
+}

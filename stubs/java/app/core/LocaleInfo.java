@@ -1,0 +1,5 @@
+// Ads SDK stand-in: locale info.
+package app.core;
+
+public class LocaleInfo {
+}

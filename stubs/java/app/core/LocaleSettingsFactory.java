@@ -1,0 +1,7 @@
+// Ads SDK stand-in: locale settings factory.
+package app.core;
+
+public class LocaleSettingsFactory {
+    public LocaleSettingsFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: logger instance.
+package app.core;
+
+public class LoggerInstance {
+}

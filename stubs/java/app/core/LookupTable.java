@@ -1,0 +1,5 @@
+// Ads SDK stand-in: lookup table.
+package app.core;
+
+public class LookupTable {
+}

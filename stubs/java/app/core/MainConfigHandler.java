@@ -1,0 +1,7 @@
+// Ads SDK stand-in: main config handler.
+package app.core;
+
+public class MainConfigHandler implements ConfigHandler {
+    public MainConfigHandler(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: manifest factory.
+package app.core;
+
+public class ManifestFactory extends PlainProvider {
+    public ManifestFactory(Object... args) {
+    }
+}

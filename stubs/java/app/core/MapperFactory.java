@@ -1,0 +1,7 @@
+// Ads SDK stand-in: mapper factory.
+package app.core;
+
+public class MapperFactory {
+    public MapperFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: measurement instance.
+package app.core;
+
+public class MeasurementInstance {
+}

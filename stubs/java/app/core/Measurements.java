@@ -1,0 +1,5 @@
+// Ads SDK stand-in: measurements.
+package app.core;
+
+public class Measurements {
+}

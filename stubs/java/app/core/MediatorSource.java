@@ -1,0 +1,7 @@
+// Ads SDK stand-in: mediator source.
+package app.core;
+
+public class MediatorSource {
+    public MediatorSource(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: message filter.
+package app.core;
+
+public class MessageFilter {
+}

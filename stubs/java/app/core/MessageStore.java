@@ -1,0 +1,5 @@
+// Ads SDK stand-in: message store.
+package app.core;
+
+public class MessageStore {
+}

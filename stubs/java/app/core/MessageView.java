@@ -1,0 +1,5 @@
+// Ads SDK stand-in: message view.
+package app.core;
+
+public interface MessageView {
+}

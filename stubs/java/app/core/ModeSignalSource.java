@@ -1,0 +1,7 @@
+// Ads SDK stand-in: mode signal source.
+package app.core;
+
+public class ModeSignalSource {
+    public ModeSignalSource(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: model.
+package app.core;
+
+public class Model {
+}

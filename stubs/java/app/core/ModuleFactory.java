@@ -1,0 +1,7 @@
+// Ads SDK stand-in: module factory.
+package app.core;
+
+public class ModuleFactory extends PlainProvider {
+    public ModuleFactory(Object... args) {
+    }
+}

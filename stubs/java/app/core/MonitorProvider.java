@@ -1,0 +1,7 @@
+// Ads SDK stand-in: monitor provider.
+package app.core;
+
+public class MonitorProvider extends PlainProvider {
+    public MonitorProvider(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: monitoring.
+package app.core;
+
+public class Monitoring {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: native interstitial source.
+package app.core;
+
+public class NativeInterstitialSource {
+    public NativeInterstitialSource(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: network config source.
+package app.core;
+
+public class NetworkConfigSource {
+    public NetworkConfigSource(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: network provider.
+package app.core;
+
+public class NetworkProvider {
+}

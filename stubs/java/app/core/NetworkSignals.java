@@ -1,0 +1,7 @@
+// Ads SDK stand-in: network signals.
+package app.core;
+
+public class NetworkSignals {
+    public NetworkSignals(Object... args) {
+    }
+}

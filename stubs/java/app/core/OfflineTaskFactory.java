@@ -1,0 +1,7 @@
+// Ads SDK stand-in: offline task factory.
+package app.core;
+
+public class OfflineTaskFactory {
+    public OfflineTaskFactory(Object... args) {
+    }
+}

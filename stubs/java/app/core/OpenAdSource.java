@@ -1,0 +1,7 @@
+// Ads SDK stand-in: open ad source.
+package app.core;
+
+public class OpenAdSource extends PlainProvider {
+    public OpenAdSource(Object... args) {
+    }
+}

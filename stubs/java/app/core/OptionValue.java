@@ -1,0 +1,5 @@
+// Ads SDK stand-in: option value.
+package app.core;
+
+public class OptionValue {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: options instance.
+package app.core;
+
+public class OptionsInstance {
+}

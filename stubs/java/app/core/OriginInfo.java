@@ -1,0 +1,5 @@
+// Ads SDK stand-in: origin info.
+package app.core;
+
+public class OriginInfo {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: package check factory.
+package app.core;
+
+public class PackageCheckFactory {
+    public PackageCheckFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: page loader.
+package app.core;
+
+public class PageLoader {
+    public PageLoader(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: placement info.
+package app.core;
+
+public class PlacementInfo {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: pool factory.
+package app.core;
+
+public class PoolFactory extends PlainSetProvider {
+    public PoolFactory(Object... args) {
+    }
+}

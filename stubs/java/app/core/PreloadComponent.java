@@ -1,0 +1,7 @@
+// Ads SDK stand-in: preload component.
+package app.core;
+
+public class PreloadComponent {
+    public PreloadComponent(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: process session.
+package app.core;
+
+public class ProcessSession {
+}

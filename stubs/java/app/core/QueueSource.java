@@ -1,0 +1,5 @@
+// Ads SDK stand-in: queue source.
+package app.core;
+
+public class QueueSource {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: refund wrapper.
+package app.core;
+
+public class RefundWrapper {
+}

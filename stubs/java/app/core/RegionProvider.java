@@ -1,0 +1,5 @@
+// Ads SDK stand-in: region provider.
+package app.core;
+
+public class RegionProvider {
+}

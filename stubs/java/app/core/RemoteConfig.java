@@ -1,0 +1,6 @@
+// Ads SDK stand-in: remote config.
+package app.core;
+
+public class RemoteConfig {
+    public Provider2 remoteSettings;
+}

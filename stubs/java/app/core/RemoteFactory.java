@@ -1,0 +1,7 @@
+// Ads SDK stand-in: remote factory.
+package app.core;
+
+public class RemoteFactory extends PlainProvider {
+    public RemoteFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: renderer pipeline factory.
+package app.core;
+
+public class RendererPipelineFactory extends PlainProvider {
+    public RendererPipelineFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: report sink.
+package app.core;
+
+public class ReportSink {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: reporter.
+package app.core;
+
+public class Reporter {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request batcher.
+package app.core;
+
+public class RequestBatcher {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: request dispatcher factory.
+package app.core;
+
+public class RequestDispatcherFactory extends PlainProvider {
+    public RequestDispatcherFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request handle.
+package app.core;
+
+public class RequestHandle {
+}

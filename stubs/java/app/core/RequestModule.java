@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request module.
+package app.core;
+
+public class RequestModule {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request options.
+package app.core;
+
+public class RequestOptions {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: request router source.
+package app.core;
+
+public class RequestRouterSource {
+    public RequestRouterSource(Object... args) {
+    }
+}

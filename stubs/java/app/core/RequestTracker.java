@@ -1,0 +1,5 @@
+// Ads SDK stand-in: request tracker.
+package app.core;
+
+public class RequestTracker {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: request type provider.
+package app.core;
+
+public class RequestTypeProvider {
+    public RequestTypeProvider(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: resource factory.
+package app.core;
+
+public class ResourceFactory extends PlainProvider {
+    public ResourceFactory(Object... args) {
+    }
+}

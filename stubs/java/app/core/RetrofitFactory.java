@@ -1,0 +1,7 @@
+// Ads SDK stand-in: retrofit factory.
+package app.core;
+
+public class RetrofitFactory extends PlainProvider {
+    public RetrofitFactory(Object... args) {
+    }
+}

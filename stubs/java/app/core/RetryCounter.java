@@ -1,0 +1,7 @@
+// Ads SDK stand-in: retry counter.
+package app.core;
+
+public class RetryCounter {
+    public RetryCounter(Object... args) {
+    }
+}

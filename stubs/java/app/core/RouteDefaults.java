@@ -1,0 +1,6 @@
+// Ads SDK stand-in: route defaults.
+package app.core;
+
+public class RouteDefaults {
+    public static final Provider2 routePolicy = Object::new;
+}

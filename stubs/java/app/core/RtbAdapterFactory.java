@@ -1,0 +1,7 @@
+// Ads SDK stand-in: rtb adapter factory.
+package app.core;
+
+public class RtbAdapterFactory {
+    public RtbAdapterFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: rtb renderer source.
+package app.core;
+
+public class RtbRendererSource {
+    public RtbRendererSource(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: runner factory.
+package app.core;
+
+public class RunnerFactory {
+}

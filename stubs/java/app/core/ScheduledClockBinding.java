@@ -1,0 +1,7 @@
+// Ads SDK stand-in: scheduled clock binding.
+package app.core;
+
+public class ScheduledClockBinding {
+    public ScheduledClockBinding(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: scope factory.
+package app.core;
+
+public class ScopeFactory extends PlainSetProvider {
+    public ScopeFactory(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Ads SDK stand-in: scope holder.
+package app.core;
+
+public class ScopeHolder {
+    public ScopeConfig config;
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: screen properties.
+package app.core;
+
+public class ScreenProperties {
+}

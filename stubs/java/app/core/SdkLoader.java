@@ -1,0 +1,7 @@
+// Ads SDK stand-in: sdk loader.
+package app.core;
+
+public class SdkLoader {
+    public SdkLoader(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: service environment.
+package app.core;
+
+public class ServiceEnvironment {
+    public ServiceEnvironment(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: service registry.
+package app.core;
+
+public class ServiceRegistry {
+}

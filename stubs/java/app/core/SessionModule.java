@@ -1,0 +1,5 @@
+// Ads SDK stand-in: session module.
+package app.core;
+
+public class SessionModule {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: session router.
+package app.core;
+
+public class SessionRouter {
+    public SessionRouter(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: session signals.
+package app.core;
+
+public class SessionSignals {
+    public SessionSignals(Object... args) {
+    }
+}

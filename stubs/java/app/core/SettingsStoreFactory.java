@@ -1,0 +1,7 @@
+// Ads SDK stand-in: settings store factory.
+package app.core;
+
+public class SettingsStoreFactory extends PlainProvider {
+    public SettingsStoreFactory(Object... args) {
+    }
+}

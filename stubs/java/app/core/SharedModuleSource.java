@@ -1,0 +1,7 @@
+// Ads SDK stand-in: shared module source.
+package app.core;
+
+public class SharedModuleSource {
+    public SharedModuleSource(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: shared signal factory.
+package app.core;
+
+public class SharedSignalFactory extends PlainProvider {
+    public SharedSignalFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: shared signal source.
+package app.core;
+
+public class SharedSignalSource {
+    public SharedSignalSource(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: shared source.
+package app.core;
+
+public class SharedSource {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: shared value.
+package app.core;
+
+public class SharedValue {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signal executor.
+package app.core;
+
+public class SignalExecutor {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signal module.
+package app.core;
+
+public class SignalModule {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signal settings.
+package app.core;
+
+public class SignalSettings {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: signal settings instance.
+package app.core;
+
+public class SignalSettingsInstance {
+}

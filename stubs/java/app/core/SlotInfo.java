@@ -1,0 +1,5 @@
+// Ads SDK stand-in: slot info.
+package app.core;
+
+public class SlotInfo {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: slot table.
+package app.core;
+
+public class SlotTable {
+    public SlotTable(Object... args) {
+    }
+}

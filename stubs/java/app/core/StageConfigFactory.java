@@ -1,0 +1,7 @@
+// Ads SDK stand-in: stage config factory.
+package app.core;
+
+public class StageConfigFactory {
+    public StageConfigFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: storage module.
+package app.core;
+
+public class StorageModule {
+    public StorageModule(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: storage signals instance.
+package app.core;
+
+public class StorageSignalsInstance extends PlainProvider {
+}

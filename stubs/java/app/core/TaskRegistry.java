@@ -1,0 +1,5 @@
+// Ads SDK stand-in: task registry.
+package app.core;
+
+public class TaskRegistry {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: task runner.
+package app.core;
+
+public class TaskRunner {
+}

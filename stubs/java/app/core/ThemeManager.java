@@ -1,0 +1,5 @@
+// Ads SDK stand-in: theme manager.
+package app.core;
+
+public class ThemeManager {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: thread info.
+package app.core;
+
+public class ThreadInfo {
+}

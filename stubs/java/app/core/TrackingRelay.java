@@ -1,0 +1,5 @@
+// Ads SDK stand-in: tracking relay.
+package app.core;
+
+public class TrackingRelay {
+}

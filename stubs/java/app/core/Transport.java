@@ -1,0 +1,5 @@
+// Ads SDK stand-in: transport.
+package app.core;
+
+public class Transport {
+}

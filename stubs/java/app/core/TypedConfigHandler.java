@@ -1,0 +1,7 @@
+// Ads SDK stand-in: typed config handler.
+package app.core;
+
+public class TypedConfigHandler implements ConfigHandler {
+    public TypedConfigHandler(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: update listener.
+package app.core;
+
+public class UpdateListener {
+}

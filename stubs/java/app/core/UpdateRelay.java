@@ -1,0 +1,7 @@
+// Ads SDK stand-in: update relay.
+package app.core;
+
+public class UpdateRelay {
+    public UpdateRelay(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: user factory.
+package app.core;
+
+public class UserFactory extends PlainSetProvider {
+    public UserFactory(Object... args) {
+    }
+}

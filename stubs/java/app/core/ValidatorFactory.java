@@ -1,0 +1,7 @@
+// Ads SDK stand-in: validator factory.
+package app.core;
+
+public class ValidatorFactory {
+    public ValidatorFactory(Object... args) {
+    }
+}

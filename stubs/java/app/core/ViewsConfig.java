@@ -1,0 +1,5 @@
+// Ads SDK stand-in: views config.
+package app.core;
+
+public class ViewsConfig {
+}

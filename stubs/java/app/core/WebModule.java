@@ -1,0 +1,5 @@
+// Ads SDK stand-in: web module.
+package app.core;
+
+public class WebModule {
+}

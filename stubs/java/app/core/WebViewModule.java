@@ -1,0 +1,5 @@
+// Ads SDK stand-in: web view module.
+package app.core;
+
+public class WebViewModule {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: widget relay.
+package app.core;
+
+public class WidgetRelay {
+}

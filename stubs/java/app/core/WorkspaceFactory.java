@@ -1,0 +1,7 @@
+// Ads SDK stand-in: workspace factory.
+package app.core;
+
+public class WorkspaceFactory extends PlainProvider {
+    public WorkspaceFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: time provider.
+package clock;
+
+public class TimeProvider {
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: bridge provider.
+package common;
+
+public class BridgeProvider {
+    public BridgeProvider(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+// Ads SDK stand-in: interstitial factory.
+package common;
+
+import app.core.PlainProvider;
+
+public class InterstitialFactory extends PlainProvider {
+    public InterstitialFactory(Object... args) {
+    }
+}

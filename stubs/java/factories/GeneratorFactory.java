@@ -1,0 +1,9 @@
+// Ads SDK stand-in: generator factory.
+package factories;
+
+import app.core.PlainSetProvider;
+
+public class GeneratorFactory extends PlainSetProvider {
+    public GeneratorFactory(Object... args) {
+    }
+}
