@@ -20,6 +20,7 @@ public class AppHost {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("host.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
         AppDriver driver = new AppDriver();
         driver.launchLauncher();
         driver.pump(Long.getLong("host.millis", 5000));
