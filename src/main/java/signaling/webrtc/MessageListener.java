@@ -2,6 +2,7 @@ package signaling.webrtc;
 
 import io.socket.emitter.Emitter;
 
+import android.os.Looper;
 import android.util.Log;
 
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
@@ -31,7 +32,13 @@ public final class MessageListener implements Emitter.Listener {
     }
 
     @Override
-    public final void call(Object... args) {
+    public final void call(final Object... args) {
+        // Handled on the UI thread in arrival order, so a candidate right behind an offer finds
+        // the peer connection the offer makes there.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            ((WebrtcVideoCallActivity) activityRef).runOnUiThread(() -> call(args));
+            return;
+        }
         SignallingClient sigClient = this.signalingClient;
         SignallingClient.SignallingActivityHandle activityReference = this.activityRef;
 
