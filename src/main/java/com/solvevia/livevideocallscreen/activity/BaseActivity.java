@@ -154,8 +154,9 @@ public class BaseActivity extends AppCompatActivity {
         remoteConfig.fetchAndActivate().addOnCompleteListener(BaseActivity.this, new OnCompleteListener<Boolean>() {
             @Override
             public final void onComplete(Task<Boolean> task) {
-                if (task.isSuccessful()) {
-                    // The active value, else the default, else an empty path.
+                // An empty path (no value, active or default) fails like the fetch: the call
+                // screen cannot reach a server without it.
+                if (task.isSuccessful() && !remoteConfig.getString("admin_main_web_path").isEmpty()) {
                     String strBaseUrl1 = remoteConfig.getString("admin_main_web_path");
 
                     //region Get URL
@@ -223,8 +224,8 @@ public class BaseActivity extends AppCompatActivity {
                         MasterAdManager.startOrFinishActivity(BaseActivity.this, intent);
                     }
                 } else {
-                    // On failure the dialog closes and a toast shows. No call screen opens, and
-                    // CallServer.webPath keeps its earlier value.
+                    // On failure, or with no path, the dialog closes and a toast shows. No call
+                    // screen opens, and CallServer.webPath keeps its earlier value.
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
