@@ -30,6 +30,8 @@ public final class StunServerCallback implements Callback<ResponseBody> {
     @Override
     public final void onFailure(Call<ResponseBody> call, Throwable t) {
         t.printStackTrace();
+        // Without a room there is no call: leave the connecting screen.
+        activity.endCall();
     }
 
     @Override
@@ -68,10 +70,11 @@ public final class StunServerCallback implements Callback<ResponseBody> {
                 activity.iceServers.add(iceServer);
             }
 
-            // Any exception earlier in this block skips startCall and is only printed.
+            // Any exception earlier in this block skips startCall and ends the call.
             activity.startCall();
         } catch (Exception ex) {
             ex.printStackTrace();
+            activity.endCall();
         }
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the server reply on the call screen: shows its Message and resets the call UI.
+ * Handles the server reply on the call screen: shows its Message and ends the call.
  */
 public final class WebrtcServerResponseHandler extends AsyncHttpResponseHandler {
 
@@ -50,11 +50,11 @@ public final class WebrtcServerResponseHandler extends AsyncHttpResponseHandler 
         // Parse JSON
         try {
             JSONObject json = new JSONObject(responseString);
-            // A reply without a Message key throws here, so nothing is stored, shown or reset.
+            // A reply without a Message key throws here, so nothing is stored, shown or ended.
             message = json.getString("Message");
             BlockState.message = message;
             Toast.makeText(activity, "" + message, Toast.LENGTH_LONG).show();
-            activity.resetCallUi();
+            activity.endCall();
         } catch (JSONException e) {
             e.printStackTrace();
         }

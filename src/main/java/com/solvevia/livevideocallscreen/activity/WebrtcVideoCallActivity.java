@@ -255,7 +255,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
     }
 
     /**
-     * The UI resets only if the reply parses as JSON with a "Message" string, which is shown as a
+     * The call ends only if the reply parses as JSON with a "Message" string, which is shown as a
      * toast. An undecodable body becomes "", fails the parse, and nothing visible happens.
      */
     public final void sendReportRequest(final String str) {
@@ -279,7 +279,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
                     // BlockState.message keeps the last server message after this call.
                     BlockState.message = new JSONObject(encoding).getString("Message");
                     Toast.makeText(WebrtcVideoCallActivity.this, "" + BlockState.message, Toast.LENGTH_LONG).show();
-                    resetCallUi();
+                    endCall();
                 } catch (JSONException e2) {
                     e2.printStackTrace();
                 }
