@@ -133,7 +133,7 @@ public class CallJobsTest {
     public void aRemoteHangUpEndsTheCall() throws Exception {
         startCall();
         peer = new CallPeer(SignallingClient.roomName);
-        assertTrue(driver.until(() -> call.peerConnection != null, 5000));
+        assertTrue(driver.until(this::connected, 5000));
         peer.hangUp();
         assertTrue(driver.until(this::callClosed, 5000));
         assertTrue(call.ended);

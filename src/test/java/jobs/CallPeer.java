@@ -27,10 +27,11 @@ import java.util.List;
  * The other caller for the call tests: a socket.io client in the stand-in server's room that speaks
  * the app's room protocol ("create or join", "got user media", {type, sdp} and candidate messages,
  * "bye") and answers or offers with a WebRTC stand-in peer connection holding an audio and a video
- * track. Everything it receives is kept in {@link #received} as "event" or "event:type|text".
+ * track. What it receives is kept in {@link #received}: "created", "joined", "bye", "message:offer",
+ * "message:got user media" and so on.
  */
 final class CallPeer {
-    final List<String> received = new ArrayList<>();
+    private final List<String> received = new ArrayList<>();
     final Socket socket;
     private final PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
     private PeerConnection peerConnection;
@@ -43,8 +44,6 @@ final class CallPeer {
         socket = IO.socket(StandInServer.base() + "/", options);
         socket.on("created", args -> { record("created"); creator = true; });
         socket.on("joined", args -> { record("joined"); socket.emit("message", "got user media"); });
-        socket.on("join", args -> record("join"));
-        socket.on("full", args -> record("full"));
         socket.on("bye", args -> record("bye"));
         socket.on("message", args -> onMessage(args[0]));
         socket.connect();
