@@ -110,8 +110,7 @@ public class CallJobsTest {
         assertEquals(2, call.iceServers.size());
         assertEquals(View.GONE, call.blurLayout.getVisibility());
         peer = new CallPeer(CallPeer.requestRoom());
-        assertTrue(driver.until(this::connected, 5000));
-        assertTrue(peer.got("joined") && peer.got("message:offer") && peer.got("message:candidate"));
+        assertTrue(driver.until(() -> connected() && peer.got("joined") && peer.got("message:offer") && peer.got("message:candidate"), 5000));
         assertTrue(remoteVideoSinks(call.peerConnection).contains(call.remoteRenderer));
         driver.pump(9000);
         assertFalse("the remote stream stops the no-user timeout", call.ended);
@@ -125,8 +124,7 @@ public class CallJobsTest {
     public void theAppJoinsACallerWhoWaits() throws Exception {
         peer = new CallPeer(CallPeer.requestRoom());
         call = (WebrtcVideoCallActivity) driver.launch(new Intent(driver.app, WebrtcVideoCallActivity.class));
-        assertTrue(driver.until(this::connected, 5000));
-        assertTrue(peer.got("created") && peer.got("message:answer") && peer.got("message:candidate"));
+        assertTrue(driver.until(() -> connected() && peer.got("created") && peer.got("message:answer") && peer.got("message:candidate"), 5000));
     }
 
     @Test
