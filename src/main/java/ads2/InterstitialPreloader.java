@@ -339,8 +339,9 @@ public final class InterstitialPreloader {
                 }
             }
         } else if (key.equals("w")) {
-            // Navigation happens before the custom tab opens. This branch does not call
-            // loadNextPreloadAd, so the preload position is not advanced.
+            // Navigation happens before the custom tab opens; the rotation moves on as after a
+            // network's ad.
+            loadNextPreloadAd(activity);
             MasterAdManager.startOrFinishActivity(activity, pending);
             MasterAdManager.isAdLoaded = true;
             AppManageUtils.openInCustomTab(activity, null);
