@@ -1,0 +1,452 @@
+package jobs;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solvevia.livevideocallscreen.MyApplication;
+import com.solvevia.livevideocallscreen.activity.AppOpenActivity;
+import com.solvevia.livevideocallscreen.activity.MainActivity;
+import com.solvevia.livevideocallscreen.activity.SelectLanguageActivity;
+import com.solvevia.livevideocallscreen.activity.SettingActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.backpress.PreloadBackButtonAd;
+import adflow.AdFlags;
+import ads.appopen.AppOpenAdManager;
+import ads2.InterstitialAdHelper;
+import ads2.InterstitialLoader;
+import ads2.InterstitialPreloader;
+import ads3.AdPreferences;
+import ads3.MasterAdManager;
+import config.AdConfig;
+import gallery.app.silicon.photosvideo.R;
+import host.AppDriver;
+import host.StandInServer;
+import nativeads.BigGoogleNativeListener;
+import navigation.BackPressHandler;
+import nativeads.NativeAdPreloader;
+
+/**
+ * The ads around the screens, with the ad config served by the stand-in server and the plain
+ * stand-in networks (a non-empty unit id loads, an empty one fails; an ad closes when its screen
+ * finishes). The rule tests set the config directly and navigate between plain screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private AppDriver driver;
+    /** The screens created, in order, by simple class name ("Activity" is a plain screen). */
+    private final List<String> created = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        StandInServer.reset();
+        MasterAdManager.adConfig = null;
+        MasterAdManager.adDialog = null;
+        MasterAdManager.cancelCountDownTimer();
+        MasterAdManager.isAdLoaded = MasterAdManager.isAdLoading = MasterAdManager.isFullscreenAdShowing = false;
+        InterstitialAdHelper.googleInterstitial = InterstitialLoader.googleInterstitial = InterstitialPreloader.googleAd = PreloadBackButtonAd.googleInterstitial = null;
+        InterstitialAdHelper.facebookInterstitial = InterstitialLoader.facebookInterstitial = InterstitialPreloader.facebookAd = PreloadBackButtonAd.facebookInterstitial = null;
+        InterstitialAdHelper.applovinInterstitial = InterstitialLoader.applovinInterstitial = InterstitialPreloader.applovinAd = PreloadBackButtonAd.applovinInterstitial = null;
+        InterstitialAdHelper.unityShowPending = InterstitialLoader.unityShowPending = InterstitialPreloader.unityAdLoaded = PreloadBackButtonAd.unityAdReady = false;
+        AdFlags.isAdFlowFinished = AdFlags.isUnityFallbackActive = AdFlags.isUnityAdPending = AdFlags.isUnityFailAd = false;
+        NativeAdPreloader.preloadedAd = null;
+        NativeAdPreloader.adTag = "";
+        AppOpenAdManager.appOpenAd = null;
+        AppOpenAdManager.isBlocked = AppOpenAdManager.isLoading = AppOpenAdManager.isShowing = false;
+        driver = new AppDriver();
+        driver.app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) { created.add(a.getClass().getSimpleName()); }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
+    }
+
+    /** Serves the stand-in ad config with these flags changed: name, value, name, value... */
+    private static void serve(Object... flags) throws Exception {
+        JSONObject body = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/adconfig.json")),
+                StandardCharsets.UTF_8)).getJSONObject(StandInServer.PACKAGE);
+        for (int i = 0; i < flags.length; i += 2) {
+            body.getJSONObject("Flags").put((String) flags[i], new JSONObject().put("value", flags[i + 1]));
+        }
+        StandInServer.putAdConfig(body.toString());
+    }
+
+    /** A returning user (after a restart) starts the app: the splash fetches the config, then main. */
+    private Activity openMain() {
+        AdPreferences.putBooleanPref(driver.app, "RESTART", true);
+        driver.launchLauncher();
+        assertTrue(driver.until(() -> driver.current() instanceof MainActivity, 10000));
+        return driver.current();
+    }
+
+    /** A config as the splash makes it, for the rule tests: every network has an id. */
+    private static AdConfig config(String sequence, String preloadMode) {
+        AdConfig config = new AdConfig();
+        config.interstitialPriorityCount = 1;
+        config.interstitialAdSequence = sequence;
+        config.interstitialAdType = preloadMode;
+        config.googleInterstitialId = "g-id";
+        config.facebookInterstitialId = "f-id";
+        config.applovinInterstitialId = "a-id";
+        config.unityGameId = "1000001";
+        config.url = "https://house.example/";
+        config.adsOnBack = 1;
+        config.initFallbacks();
+        MasterAdManager.adConfig = config;
+        return config;
+    }
+
+    private Activity plainScreen() {
+        return driver.launch(new Intent(driver.app, Activity.class));
+    }
+
+    private static boolean isAdScreen(Activity activity) {
+        return activity.getClass() != Activity.class && !activity.getClass().getName().startsWith("com.solvevia");
+    }
+
+    /** Lets the app run for the given time, closing each ad screen that opens as the user does. */
+    private void closeAds(long millis) {
+        for (long t = 0; t < millis; t += 250) {
+            driver.pump(250);
+            Activity top = driver.current();
+            if (top != null && isAdScreen(top)) top.finish();
+        }
+    }
+
+    /** An interstitial navigation from the top screen to a plain one; the screens it created. */
+    private List<String> interstitial() {
+        created.clear();
+        MasterAdManager.showInterstitialAd(driver.current(), new Intent(driver.app, Activity.class));
+        closeAds(1000);
+        return new ArrayList<>(created);
+    }
+
+    /** The user leaves the app and comes back; the screens that opened on the return. */
+    private List<String> leaveAndReturn() {
+        created.clear();
+        driver.background();
+        driver.foreground();
+        driver.pump(500);
+        return new ArrayList<>(created);
+    }
+
+    private String lastExternalUrl() {
+        return driver.external.isEmpty() ? null : driver.external.get(driver.external.size() - 1).getDataString();
+    }
+
+    // ---- jobs, started as a user does ----
+
+    @Test
+    public void settingsTapShowsInterstitialEverySecondTime() throws Exception {
+        serve("ads_priority", 2, "is_preload_ads", "0", "ads_sequence_3.4", "g", "is_ads_onback", 0);
+        Activity main = openMain();
+        main.findViewById(R.id.iv_setting).performClick();
+        driver.pump(500);
+        assertTrue(driver.current() instanceof SettingActivity);
+        driver.current().onBackPressed();
+        driver.pump(500);
+        created.clear();
+        main.findViewById(R.id.iv_setting).performClick();
+        assertTrue(MasterAdManager.adDialog.isShowing());
+        driver.pump(500);
+        assertFalse(MasterAdManager.adDialog.isShowing());
+        assertEquals(asList("AdActivity"), created);
+        driver.current().finish();
+        driver.pump(500);
+        assertEquals(asList("AdActivity", "SettingActivity"), created);
+    }
+
+    @Test
+    public void preloadedInterstitialsShowInTurn() throws Exception {
+        serve("ads_priority", 1, "is_preload_ads", "1", "ads_sequence_3.4", "g,f", "is_ads_onback", 0);
+        Activity main = openMain();
+        for (String ad : asList("AdActivity", "AudienceNetworkActivity")) {
+            created.clear();
+            main.findViewById(R.id.iv_setting).performClick();
+            assertNull(MasterAdManager.adDialog);
+            closeAds(1000);
+            assertEquals(asList(ad, "SettingActivity"), created);
+            driver.current().onBackPressed();
+            driver.pump(500);
+        }
+    }
+
+    @Test
+    public void mainShowsNativeAdThenLanguageScreenTheHouseAdWithItsLink() throws Exception {
+        serve("ads_priority", 0, "native_priority", 1, "show_native_3.4", "g,w", "is_preload_native_ads", 0);
+        Activity main = openMain();
+        driver.pump(300);
+        assertTrue(((LinearLayout) main.findViewById(R.id.adsLayout)).getChildAt(0) instanceof NativeAdView);
+        assertFalse(((ShimmerFrameLayout) main.findViewById(R.id.shimmerLayout)).isShimmerStarted());
+
+        main.findViewById(R.id.iv_setting).performClick();
+        driver.pump(500);
+        driver.current().findViewById(R.id.LL_Language).performClick();
+        driver.pump(500);
+        Activity language = driver.current();
+        assertTrue(language instanceof SelectLanguageActivity);
+        assertEquals(View.VISIBLE, language.findViewById(R.id.customads).getVisibility());
+        assertNotNull(((ImageView) language.findViewById(R.id.nativeImage)).getDrawable());
+        language.findViewById(R.id.customads).performClick();
+        driver.pump(100);
+        assertEquals("https://www.example.com/", lastExternalUrl());
+    }
+
+    @Test
+    public void splashWaitsForPreloadedNativeAdThatMainShows() throws Exception {
+        serve("is_preload_native_ads", 1, "native_priority", 1, "show_native_3.4", "f");
+        Activity main = openMain();
+        LinearLayout ads = main.findViewById(R.id.adsLayout);
+        assertTrue(ads.getChildAt(0) instanceof NativeAdLayout);
+    }
+
+    @Test
+    public void appOpenAdShowsOnEachReturnToTheApp() throws Exception {
+        serve("ads_priority", 0);
+        openMain();
+        for (int i = 0; i < 2; i++) {
+            assertEquals(asList("AdActivity"), leaveAndReturn());
+            driver.current().finish();
+            driver.pump(300);
+            assertTrue(driver.current() instanceof MainActivity);
+        }
+    }
+
+    @Test
+    public void appOpenAdAtTheSplashWhenTheConfigAsks() throws Exception {
+        serve("app_open_onstart_3.4", 1);
+        AdPreferences.putBooleanPref(driver.app, "RESTART", true);
+        driver.launchLauncher();
+        assertTrue(driver.until(() -> driver.current() != null && isAdScreen(driver.current()), 10000));
+        driver.current().finish();
+        driver.pump(1000);
+        assertEquals(asList("SplashActivity", "AdActivity", "MainActivity"), created);
+    }
+
+    @Test
+    public void backPressOnSettingsShowsAdBeforeItCloses() throws Exception {
+        serve("ads_priority", 0, "is_preload_ads", "0", "ads_sequence_3.4", "f", "is_ads_onback", 1);
+        Activity main = openMain();
+        main.findViewById(R.id.iv_setting).performClick();
+        driver.pump(500);
+        Activity settings = driver.current();
+        settings.onBackPressed();
+        assertTrue(MasterAdManager.adDialog.isShowing());
+        driver.pump(500);
+        assertEquals("AudienceNetworkActivity", driver.current().getClass().getSimpleName());
+        assertFalse(settings.isFinishing());
+        driver.current().finish();
+        driver.pump(300);
+        assertTrue(settings.isFinishing());
+        assertTrue(driver.current() instanceof MainActivity);
+    }
+
+    @Test
+    public void endOfCallAdThenTheCallScreenCloses() throws Exception {
+        serve("ads_oncall_end", 1, "is_preload_ads", "0", "ads_sequence_3.4", "a");
+        openMain();
+        Activity call = plainScreen();
+        Intent back = new Intent();
+        back.putExtra("ON_BACK", true);
+        MasterAdManager.showEndCallFullscreenAd(call, back);
+        driver.pump(300);
+        assertEquals("AppLovinFullscreenActivity", driver.current().getClass().getSimpleName());
+        assertFalse(call.isFinishing());
+        driver.current().finish();
+        driver.pump(300);
+        assertTrue(call.isFinishing());
+    }
+
+    // ---- the rules they rest on ----
+
+    @Test
+    public void interstitialEveryNthCallWithTheEndCallCountedApart() {
+        AdConfig config = config("g", "0");
+        config.interstitialPriorityCount = 2;
+        config.endCallPriorityCount = 2;
+        plainScreen();
+        assertEquals(asList("Activity"), interstitial());
+        created.clear();
+        MasterAdManager.showEndCallFullscreenAd(driver.current(), new Intent(driver.app, Activity.class));
+        closeAds(1000);
+        assertEquals(asList("Activity"), created);
+        assertEquals(asList("AdActivity", "Activity"), interstitial());
+        // A count lowered below the stored one starts the cycle again without an ad.
+        assertEquals(asList("Activity"), interstitial());
+        config.interstitialPriorityCount = 1;
+        assertEquals(asList("Activity"), interstitial());
+        assertEquals(asList("AdActivity", "Activity"), interstitial());
+    }
+
+    @Test
+    public void interstitialsRotateThroughTheNetworksAndTheHouseAd() {
+        config("g,f,a,u,w", "0");
+        plainScreen();
+        assertEquals(asList("AdActivity", "Activity"), interstitial());
+        assertEquals(asList("AudienceNetworkActivity", "Activity"), interstitial());
+        assertEquals(asList("AppLovinFullscreenActivity", "Activity"), interstitial());
+        assertEquals(asList("AdUnitActivity", "Activity"), interstitial());
+        // The house ad: the loading dialog for 5 s, then the navigation and the link.
+        created.clear();
+        MasterAdManager.showInterstitialAd(driver.current(), new Intent(driver.app, Activity.class));
+        driver.pump(4500);
+        assertTrue(MasterAdManager.adDialog.isShowing());
+        assertEquals(asList(), created);
+        driver.pump(1000);
+        assertFalse(MasterAdManager.adDialog.isShowing());
+        assertEquals(asList("Activity"), created);
+        assertEquals("https://house.example/", lastExternalUrl());
+        assertEquals(asList("AdActivity", "Activity"), interstitial());
+    }
+
+    @Test
+    public void failedInterstitialFallsBackToTheMappedNetworkOrJustNavigates() {
+        AdConfig config = config("a", "0");
+        config.applovinInterstitialId = "";
+        config.interstitialFallbackSequence = "a,f";
+        plainScreen();
+        assertEquals(asList("AudienceNetworkActivity", "Activity"), interstitial());
+        config.interstitialFallbackSequence = "0";
+        assertEquals(asList("Activity"), interstitial());
+        assertFalse(MasterAdManager.adDialog.isShowing());
+    }
+
+    @Test
+    public void preloadedInterstitialWhenReadyElseHelperInModeTwoOrFallbackInModeOne() {
+        AdConfig config = config("g,w", "1");
+        plainScreen();
+        InterstitialPreloader.loadNextPreloadAd(driver.current());
+        driver.pump(100);
+        assertEquals(asList("AdActivity", "Activity"), interstitial());
+        assertEquals(asList("Activity"), interstitial());
+        assertEquals("https://house.example/", lastExternalUrl());
+        // After the house ad the rotation goes on to the next network.
+        assertEquals(asList("AdActivity", "Activity"), interstitial());
+
+        // None ready: mode 2 hands over to the on-demand helper, mode 1 to the fallback network.
+        InterstitialPreloader.googleAd = null;
+        config.interstitialAdSequence = "g";
+        config.interstitialAdType = "2";
+        AdPreferences.putIntPref(driver.app, "ShowInterstitialPreLoadAdPosition", 0);
+        created.clear();
+        MasterAdManager.showInterstitialAd(driver.current(), new Intent(driver.app, Activity.class));
+        assertTrue(MasterAdManager.adDialog.isShowing());
+        closeAds(1000);
+        assertEquals(asList("AdActivity", "Activity"), created);
+        InterstitialPreloader.googleAd = null;
+        config.interstitialAdType = "1";
+        config.googleInterstitialId = "";
+        config.interstitialFallbackSequence = "g,f";
+        assertEquals(asList("AudienceNetworkActivity", "Activity"), interstitial());
+    }
+
+    @Test
+    public void nativeAdLoadsUnderTheShimmerAndFallsBackToTheMappedNetwork() {
+        AdConfig config = config("g", "0");
+        config.interstitialPriorityCount = 0;
+        config.nativePriority = 1;
+        config.nativeSequence = "g";
+        config.nativeFallbackSequence = "g,f";
+        config.googleNativeId = "g-native";
+        config.facebookNativeId = "f-native";
+        config.shimmerEffect = 2;
+        Activity main = driver.launch(new Intent(driver.app, MainActivity.class));
+        LinearLayout ads = main.findViewById(R.id.adsLayout);
+        ShimmerFrameLayout shimmer = main.findViewById(R.id.shimmerLayout);
+        ads.removeAllViews();
+        MasterAdManager.loadNativeAd(main);
+        assertTrue(shimmer.isShimmerStarted());
+        assertEquals(View.VISIBLE, shimmer.getChildAt(0).getVisibility());
+        driver.pump(100);
+        assertFalse(shimmer.isShimmerStarted());
+        assertTrue(ads.getChildAt(0) instanceof NativeAdView);
+        // The Google network reports a failed load: the mapped network fills the slot.
+        ads.removeAllViews();
+        new BigGoogleNativeListener(main, ads, shimmer, "g").b(new n4.k_2("No fill"));
+        driver.pump(100);
+        assertTrue(ads.getChildAt(0) instanceof NativeAdLayout);
+    }
+
+    @Test
+    public void appOpenAdNeitherOverItsOwnScreenNorAnAdNorAfterALinkOpenedByTheApp() {
+        AdConfig config = config("g", "0");
+        config.appOpenFlag = "1";
+        config.googleAppOpenId = "o-id";
+        config.initSequences();
+        driver.launch(new Intent(driver.app, AppOpenActivity.class));
+        new AppOpenAdManager(MyApplication.instance);
+        driver.pump(100);
+        assertEquals(asList(), leaveAndReturn());
+        plainScreen();
+        MasterAdManager.showInterstitialAd(driver.current(), new Intent(driver.app, Activity.class));
+        driver.pump(300);
+        assertEquals(asList(), leaveAndReturn());
+        driver.current().finish();
+        driver.pump(600);
+        MasterAdManager.setAdLoaded(true);
+        assertEquals(asList(), leaveAndReturn());
+        assertEquals(asList("AdActivity"), leaveAndReturn());
+    }
+
+    @Test
+    public void backPressShowsThePreloadedAdOnceReadyOrLoadsOneThatFallsBack() {
+        AdConfig config = config("g", "1");
+        Activity first = plainScreen();
+        BackPressHandler.handleBack(first);
+        assertTrue(first.isFinishing());
+        driver.pump(300);
+        Activity second = plainScreen();
+        created.clear();
+        BackPressHandler.handleBack(second);
+        driver.pump(300);
+        assertEquals(asList("AdActivity"), created);
+        assertFalse(second.isFinishing());
+        driver.current().finish();
+        driver.pump(300);
+        assertTrue(second.isFinishing());
+
+        config.interstitialAdType = "0";
+        config.interstitialAdSequence = "a";
+        config.applovinInterstitialId = "";
+        config.interstitialFallbackSequence = "a,f";
+        Activity third = plainScreen();
+        created.clear();
+        BackPressHandler.handleBack(third);
+        driver.pump(300);
+        assertEquals(asList("AudienceNetworkActivity"), created);
+        driver.current().finish();
+        driver.pump(300);
+        assertTrue(third.isFinishing());
+        assertFalse(MasterAdManager.adDialog.isShowing());
+    }
+}
