@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdActivity;
+
 public class InterstitialAd implements Ad {
     private final Context context;
     private final String placementId;
@@ -42,7 +44,7 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         if (!loaded) return false;
         loaded = false;
-        AudienceNetworkActivity.start(context, () -> {
+        AdActivity.start(context, AudienceNetworkActivity.class, () -> {
             if (listener != null) listener.onInterstitialDisplayed(this);
         }, () -> {
             if (listener != null) listener.onInterstitialDismissed(this);

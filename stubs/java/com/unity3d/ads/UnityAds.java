@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdActivity;
 import com.unity3d.services.ads.adunit.AdUnitActivity;
 
 public final class UnityAds {
@@ -55,7 +56,7 @@ public final class UnityAds {
 
     /** Opens the ad's screen, which reports the show's start and, when closed, its completion. */
     public static void show(Activity activity, String placementId, IUnityAdsShowListener listener) {
-        AdUnitActivity.start(activity, () -> listener.onUnityAdsShowStart(placementId),
+        AdActivity.start(activity, AdUnitActivity.class, () -> listener.onUnityAdsShowStart(placementId),
                 () -> listener.onUnityAdsShowComplete(placementId, UnityAdsShowCompletionState.COMPLETED));
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdActivity;
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -46,7 +47,7 @@ public class MaxInterstitialAd {
     /** Opens the ad's screen, which reports displayed and, when closed, hidden. */
     public void showAd() {
         ready = false;
-        AppLovinFullscreenActivity.start(activity, () -> {
+        AdActivity.start(activity, AppLovinFullscreenActivity.class, () -> {
             if (listener != null) listener.onAdDisplayed(ad);
         }, () -> {
             if (listener != null) listener.onAdHidden(ad);

@@ -1,34 +1,7 @@
 // Stand-in for Unity Ads' AdUnitActivity, the screen a full-screen ad is shown in.
 package com.unity3d.services.ads.adunit;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
+import com.google.android.gms.ads.AdActivity;
 
-public class AdUnitActivity extends Activity {
-    private static Runnable pendingShown, pendingClosed;
-    private Runnable closed;
-
-    /** Opens the ad's screen: shown runs when it opens, closed when it goes away. */
-    public static void start(Activity from, Runnable shown, Runnable closed) {
-        pendingShown = shown;
-        pendingClosed = closed;
-        from.startActivity(new Intent(from, AdUnitActivity.class));
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        closed = pendingClosed;
-        Runnable shown = pendingShown;
-        pendingShown = pendingClosed = null;
-        if (shown != null) shown.run();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (closed != null) closed.run();
-        closed = null;
-    }
+public class AdUnitActivity extends AdActivity {
 }
