@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solvevia.livevideocallscreen.MyApplication;
 import com.solvevia.livevideocallscreen.activity.AppOpenActivity;
@@ -130,16 +131,12 @@ public class AdJobsTest {
         return driver.launch(new Intent(driver.app, Activity.class));
     }
 
-    private static boolean isAdScreen(Activity activity) {
-        return activity.getClass() != Activity.class && !activity.getClass().getName().startsWith("com.solvevia");
-    }
-
     /** Lets the app run for the given time, closing each ad screen that opens as the user does. */
     private void closeAds(long millis) {
         for (long t = 0; t < millis; t += 250) {
             driver.pump(250);
             Activity top = driver.current();
-            if (top != null && isAdScreen(top)) top.finish();
+            if (top != null && top instanceof AdActivity) top.finish();
         }
     }
 
@@ -247,7 +244,7 @@ public class AdJobsTest {
         serve("app_open_onstart_3.4", 1);
         AdPreferences.putBooleanPref(driver.app, "RESTART", true);
         driver.launchLauncher();
-        assertTrue(driver.until(() -> driver.current() != null && isAdScreen(driver.current()), 10000));
+        assertTrue(driver.until(() -> driver.current() != null && driver.current() instanceof AdActivity, 10000));
         driver.current().finish();
         driver.pump(1000);
         assertEquals(asList("SplashActivity", "AdActivity", "MainActivity"), created);
@@ -395,6 +392,17 @@ public class AdJobsTest {
         new BigGoogleNativeListener(main, ads, shimmer, "g").b(new n4.k_2("No fill"));
         driver.pump(100);
         assertTrue(ads.getChildAt(0) instanceof NativeAdLayout);
+    }
+
+    @Test
+    public void appOpenAtTheSplashWithNoAdTriesTheFallbackThenMovesOnOnce() throws Exception {
+        serve("app_open_onstart_3.4", 1, "google_app_open", "", "is_app_open_fail", "g,f");
+        AdPreferences.putBooleanPref(driver.app, "RESTART", true);
+        driver.launchLauncher();
+        assertTrue(driver.until(() -> driver.current() instanceof MainActivity, 10000));
+        driver.pump(1000);
+        assertEquals(asList("SplashActivity", "MainActivity"), created);
+        assertTrue(MasterAdManager.adConfig.appOpenShownOnFail);
     }
 
     @Test
