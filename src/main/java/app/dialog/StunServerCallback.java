@@ -1,5 +1,7 @@
 package app.dialog;
 
+import app.core.BlockState;
+
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
 import com.solvevia.livevideocallscreen.model.StunServerPojo;
 
@@ -41,6 +43,9 @@ public final class StunServerCallback implements Callback<ResponseBody> {
             String decoded = SignallingClient.deinterleaveBase64(body.string());
             StunServerPojo pojo = new Gson().fromJson(decoded, StunServerPojo.class);
 
+            // A status of "0" (with the server's message) is the block notice main shows on return.
+            BlockState.setBlockStatus(pojo.status);
+            BlockState.message = pojo.message;
             SignallingClient.roomName = pojo.roomId;
             SignallingClient.pendingMessage = pojo.signaling;
 
