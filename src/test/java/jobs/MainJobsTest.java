@@ -1,0 +1,171 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.dialog.StunServerCallback;
+import com.google.android.gms.ads.AdActivity;
+import com.solvevia.livevideocallscreen.activity.MainActivity;
+import com.solvevia.livevideocallscreen.activity.SettingActivity;
+import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
+
+import gallery.app.silicon.photosvideo.R;
+import host.AppDriver;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.security.Permission;
+
+import retrofit2.Response;
+import signaling.webrtc.SignallingClient;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+    /** Ads around the screens stay out of the way: no interstitial turns, no back-press ads, no rate dialog. */
+    static final Object[] QUIET = {"ads_priority", 0, "is_ads_onback", 0, "show_rate", 0};
+
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() {
+        Jobs.reset();
+    }
+
+    @Test
+    public void settingsOpensThroughTheInterstitialFlow() throws Exception {
+        MainActivity main = Jobs.startAtMain(driver, "ads_priority", 1, "show_rate", 0);
+        main.findViewById(R.id.iv_setting).performClick();
+        Jobs.waitFor(driver, AdActivity.class).onBackPressed();
+        Jobs.waitFor(driver, SettingActivity.class);
+    }
+
+    @Test
+    public void sponsorRowOpensTheConfiguredLink() throws Exception {
+        MainActivity main = Jobs.startAtMain(driver, "ads_priority", 0, "show_rate", 0, "web_url", "https://sponsor.example/offer");
+        main.findViewById(R.id.customads).performClick();
+        driver.pump(50);
+        Intent opened = driver.external.get(driver.external.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://sponsor.example/offer", opened.getDataString());
+    }
+
+    @Test
+    public void backShowsTheExitDialogCancelStaysExitLeaves() throws Exception {
+        MainActivity main = Jobs.startAtMain(driver, QUIET);
+        main.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        exit.findViewById(R.id.btnCancel).performClick();
+        assertFalse(exit.isShowing());
+        assertSame(main, driver.current());
+
+        main.onBackPressed();
+        exit = ShadowDialog.getLatestDialog();
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            exit.findViewById(R.id.btnExit).performClick();
+            fail("the process goes on");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aBlockedRoomReplyShowsTheNoticeOnceOnReturnToMain() throws Exception {
+        MainActivity main = Jobs.startAtMain(driver, QUIET);
+        WebrtcVideoCallActivity call = Robolectric.buildActivity(WebrtcVideoCallActivity.class).get();
+        reply(call, "{\"status\":\"1\",\"message\":\"Room created\"}");
+        driver.launch(new Intent(main, SettingActivity.class)).finish();
+        driver.pump(100);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        reply(call, "{\"status\":\"0\",\"message\":\"You are blocked for 24 hours\"}");
+        driver.launch(new Intent(main, SettingActivity.class)).finish();
+        driver.pump(100);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        assertEquals("You are blocked for 24 hours", ((TextView) notice.findViewById(R.id.txtMessage)).getText().toString());
+        notice.findViewById(R.id.btnok).performClick();
+
+        driver.launch(new Intent(main, SettingActivity.class)).finish();
+        driver.pump(100);
+        assertSame(notice, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void everyShowRateThScreenOffersRatingAndFourStarsOpenTheStore() throws Exception {
+        MainActivity main = Jobs.startAtMain(driver, "ads_priority", 0, "is_ads_onback", 0, "show_rate", 2);
+        assertNull(ShadowDialog.getLatestDialog());
+        main.findViewById(R.id.iv_setting).performClick();
+        Jobs.waitFor(driver, SettingActivity.class);
+        Dialog rate = ShadowDialog.getLatestDialog();
+        assertTrue(rate.isShowing());
+        ((RatingBar) rate.findViewById(R.id.customRatingBar)).setRating(4);
+        rate.findViewById(R.id.btnRateUs).performClick();
+        driver.pump(50);
+        assertFalse(rate.isShowing());
+        assertEquals("https://play.google.com/store/apps/details?id=" + main.getPackageName(),
+                driver.external.get(driver.external.size() - 1).getDataString());
+    }
+
+    @Test
+    public void threeStarsDraftAnEmailClosingAsksAgainRatingEndsIt() throws Exception {
+        MainActivity main = Jobs.startAtMain(driver, "ads_priority", 0, "is_ads_onback", 0, "show_rate", 1);
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.btnCancelRateDialog).performClick();
+        assertFalse(rate.isShowing());
+
+        main.findViewById(R.id.iv_setting).performClick();
+        SettingActivity settings = Jobs.waitFor(driver, SettingActivity.class);
+        rate = ShadowDialog.getLatestDialog();
+        RatingBar stars = rate.findViewById(R.id.customRatingBar);
+        stars.setRating(3);
+        assertEquals("RATE", ((TextView) rate.findViewById(R.id.btnRateUs)).getText().toString());
+        rate.findViewById(R.id.btnRateUs).performClick();
+        driver.pump(50);
+        Intent email = driver.external.get(driver.external.size() - 1);
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto:", email.getDataString());
+        assertEquals(main.getString(R.string.emailSupportID), email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        settings.onBackPressed();
+        Jobs.waitFor(driver, MainActivity.class).findViewById(R.id.iv_setting).performClick();
+        Jobs.waitFor(driver, SettingActivity.class);
+        assertSame(rate, ShadowDialog.getLatestDialog());
+    }
+
+    private static void reply(WebrtcVideoCallActivity call, String json) {
+        new StunServerCallback(call).onResponse(null,
+                Response.success(ResponseBody.create(MediaType.parse("text/plain"), SignallingClient.encodeValue(json))));
+    }
+}
