@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import app.dialog.StunServerCallback;
 import com.google.android.gms.ads.AdActivity;
+import com.solvevia.livevideocallscreen.activity.AboutActivity;
 import com.solvevia.livevideocallscreen.activity.MainActivity;
 import com.solvevia.livevideocallscreen.activity.SettingActivity;
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
@@ -105,21 +106,23 @@ public class MainJobsTest {
         MainActivity main = Jobs.startAtMain(driver, QUIET);
         WebrtcVideoCallActivity call = Robolectric.buildActivity(WebrtcVideoCallActivity.class).get();
         reply(call, "{\"status\":\"1\",\"message\":\"Room created\"}");
-        driver.launch(new Intent(main, SettingActivity.class)).finish();
-        driver.pump(100);
+        leaveAndReturn(main);
         assertNull(ShadowDialog.getLatestDialog());
 
         reply(call, "{\"status\":\"0\",\"message\":\"You are blocked for 24 hours\"}");
-        driver.launch(new Intent(main, SettingActivity.class)).finish();
-        driver.pump(100);
+        leaveAndReturn(main);
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         assertEquals("You are blocked for 24 hours", ((TextView) notice.findViewById(R.id.txtMessage)).getText().toString());
         notice.findViewById(R.id.btnok).performClick();
 
-        driver.launch(new Intent(main, SettingActivity.class)).finish();
-        driver.pump(100);
+        leaveAndReturn(main);
         assertSame(notice, ShadowDialog.getLatestDialog());
+
+        reply(call, "{\"status\":\"0\"}");
+        leaveAndReturn(main);
+        assertEquals(main.getString(R.string.tv_something_went_wrong),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtMessage)).getText().toString());
     }
 
     @Test
@@ -162,6 +165,12 @@ public class MainJobsTest {
         Jobs.waitFor(driver, MainActivity.class).findViewById(R.id.iv_setting).performClick();
         Jobs.waitFor(driver, SettingActivity.class);
         assertSame(rate, ShadowDialog.getLatestDialog());
+    }
+
+    /** Another screen opens over main and closes again. */
+    private void leaveAndReturn(MainActivity main) {
+        driver.launch(new Intent(main, AboutActivity.class)).finish();
+        driver.pump(100);
     }
 
     private static void reply(WebrtcVideoCallActivity call, String json) {

@@ -69,7 +69,7 @@ public class SettingsJobsTest {
 
     @Test
     public void cameraPhotoIsSavedAndShown() throws Exception {
-        Intent chooser = pickPhoto("android.media.action.IMAGE_CAPTURE", null);
+        Intent chooser = pickPhoto(MediaStore.ACTION_IMAGE_CAPTURE, null);
         Intent camera = initialIntent(chooser, MediaStore.ACTION_IMAGE_CAPTURE);
         File photo = new File(settings.getExternalCacheDir(), "profile1.png");
         assertEquals(FileProvider.getUriForFile(driver.app, driver.app.getPackageName() + ".provider", photo),
