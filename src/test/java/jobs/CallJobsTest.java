@@ -49,6 +49,8 @@ import signaling.webrtc.SignallingClient;
 /** The call screen against the stand-in server, with a second caller ({@link CallPeer}). */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
+    /** Real time allowed for the server, the sockets and the peer (on a busy machine). */
+    static final long WAIT = 10_000;
     AppDriver driver;
     CallPeer peer;
     WebrtcVideoCallActivity call;
@@ -82,7 +84,11 @@ public class CallJobsTest {
     /** Opens the call screen and waits until the app has created its room on the server. */
     void startCall() {
         call = (WebrtcVideoCallActivity) driver.launch(new Intent(driver.app, WebrtcVideoCallActivity.class));
-        assertTrue(driver.until(() -> SignallingClient.instance != null && SignallingClient.instance.isRoomCreated, 5000));
+        assertTrue(driver.until(CallJobsTest::roomCreated, WAIT));
+    }
+
+    static boolean roomCreated() {
+        return SignallingClient.instance != null && SignallingClient.instance.isRoomCreated;
     }
 
     boolean connected() {
@@ -110,13 +116,13 @@ public class CallJobsTest {
         assertEquals(2, call.iceServers.size());
         assertEquals(View.GONE, call.blurLayout.getVisibility());
         peer = new CallPeer(CallPeer.requestRoom());
-        assertTrue(driver.until(() -> connected() && peer.got("joined") && peer.got("message:offer") && peer.got("message:candidate"), 5000));
+        assertTrue(driver.until(() -> connected() && peer.got("joined") && peer.got("message:offer") && peer.got("message:candidate"), WAIT));
         assertTrue(remoteVideoSinks(call.peerConnection).contains(call.remoteRenderer));
         driver.pump(9000);
         assertFalse("the remote stream stops the no-user timeout", call.ended);
 
         call.findViewById(R.id.btnCallEnd).performClick();
-        assertTrue(driver.until(() -> callClosed() && peer.got("bye") && "".equals(SignallingClient.roomName), 5000));
+        assertTrue(driver.until(() -> callClosed() && peer.got("bye") && "".equals(SignallingClient.roomName), WAIT));
         assertEquals(1, MasterAdManager.interstitialCounter);
     }
 
@@ -124,16 +130,16 @@ public class CallJobsTest {
     public void theAppJoinsACallerWhoWaits() throws Exception {
         peer = new CallPeer(CallPeer.requestRoom());
         call = (WebrtcVideoCallActivity) driver.launch(new Intent(driver.app, WebrtcVideoCallActivity.class));
-        assertTrue(driver.until(() -> connected() && peer.got("created") && peer.got("message:answer") && peer.got("message:candidate"), 5000));
+        assertTrue(driver.until(() -> connected() && peer.got("created") && peer.got("message:answer") && peer.got("message:candidate"), WAIT));
     }
 
     @Test
     public void aRemoteHangUpEndsTheCall() throws Exception {
         startCall();
         peer = new CallPeer(SignallingClient.roomName);
-        assertTrue(driver.until(this::connected, 5000));
+        assertTrue(driver.until(this::connected, WAIT));
         peer.hangUp();
-        assertTrue(driver.until(this::callClosed, 5000));
+        assertTrue(driver.until(this::callClosed, WAIT));
         assertTrue(call.ended);
         assertNull(call.peerConnection);
         assertNull(SignallingClient.instance);
@@ -156,7 +162,7 @@ public class CallJobsTest {
             CallServer.webPath = path;
             SignalingHolder.instance = null;
             call = (WebrtcVideoCallActivity) driver.launch(new Intent(driver.app, WebrtcVideoCallActivity.class));
-            assertTrue(path, driver.until(this::callClosed, 5000));
+            assertTrue(path, driver.until(this::callClosed, WAIT));
         }
     }
 
@@ -223,7 +229,7 @@ public class CallJobsTest {
     public void aReportNeedsAReasonThenReachesTheServerAndEndsTheCall() throws Exception {
         startCall();
         peer = new CallPeer(CallPeer.requestRoom());
-        assertTrue(driver.until(this::connected, 5000));
+        assertTrue(driver.until(this::connected, WAIT));
         String caller = "|" + SignallingClient.roomName + "|" + SignallingClient.roomKey + "|";
         ReportUserDialog report = openReport();
         report.closeButton.performClick();
@@ -236,9 +242,9 @@ public class CallJobsTest {
         assertTrue(report.isAdded());
         report.languageViolenceRadio.performClick();
         report.reportButton.performClick();
-        assertTrue(driver.until(() -> "User reported successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(driver.until(() -> "User reported successfully".equals(ShadowToast.getTextOfLatestToast()), WAIT));
         assertEquals(List.of("report" + caller + report.languageViolenceRadio.getText()), serverReports());
-        assertTrue(driver.until(() -> callClosed() && peer.got("bye"), 5000));
+        assertTrue(driver.until(() -> callClosed() && peer.got("bye"), WAIT));
         assertEquals("the call ends once", 1, MasterAdManager.interstitialCounter);
     }
 
@@ -246,7 +252,7 @@ public class CallJobsTest {
     public void aQuickReportRowSendsItsLabel() throws Exception {
         startCall();
         call.findViewById(R.id.txt_pornographic).performClick();
-        assertTrue(driver.until(() -> "User reported successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(driver.until(() -> "User reported successfully".equals(ShadowToast.getTextOfLatestToast()), WAIT));
         assertEquals(List.of("report|" + SignallingClient.roomName + "|" + SignallingClient.roomKey + "|Pornographic behaviour"), serverReports());
     }
 
@@ -260,14 +266,14 @@ public class CallJobsTest {
         report.spamRadio.performClick();
         report.reportAndBlockButton.performClick();
         confirmBlock(R.id.tv_yes);
-        assertTrue(driver.until(() -> "User blocked successfully".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(driver.until(() -> "User blocked successfully".equals(ShadowToast.getTextOfLatestToast()), WAIT));
         assertEquals(List.of(block), serverReports());
-        assertTrue(driver.until(this::callClosed, 5000));
+        assertTrue(driver.until(this::callClosed, WAIT));
         assertEquals("the call ends once", 1, MasterAdManager.interstitialCounter);
 
         startCall();
         call.findViewById(R.id.ly_block).performClick();
         confirmBlock(R.id.tv_yes);
-        assertTrue(driver.until(() -> serverReports().size() == 2, 5000));
+        assertTrue(driver.until(() -> serverReports().size() == 2 && callClosed(), WAIT));
     }
 }

@@ -64,7 +64,7 @@ public class StartCallJobsTest {
         Dialog restriction = ShadowDialog.getLatestDialog();
         assertTrue(restriction.isShowing());
         restriction.findViewById(R.id.txt_confirm).performClick();
-        assertTrue(driver.until(() -> driver.current() instanceof WebrtcVideoCallActivity, 5000));
+        assertTrue(driver.until(() -> driver.current() instanceof WebrtcVideoCallActivity && CallJobsTest.roomCreated(), CallJobsTest.WAIT));
         assertEquals(StandInServer.base() + "/call/", CallServer.webPath);
     }
 
@@ -75,14 +75,14 @@ public class StartCallJobsTest {
         MasterAdManager.adConfig.interstitialAdSequence = "g";
         MasterAdManager.adConfig.googleInterstitialId = "standin-google-interstitial";
         tapStart();
-        assertTrue(driver.until(() -> driver.current() instanceof WebrtcVideoCallActivity, 5000));
+        assertTrue(driver.until(() -> driver.current() instanceof WebrtcVideoCallActivity && CallJobsTest.roomCreated(), CallJobsTest.WAIT));
         driver.current().onBackPressed();
-        assertTrue(driver.until(() -> driver.current() == main, 5000));
+        assertTrue(driver.until(() -> driver.current() == main, CallJobsTest.WAIT));
 
         tapStart();
-        assertTrue(driver.until(() -> driver.current() instanceof AdActivity, 5000));
+        assertTrue(driver.until(() -> driver.current() instanceof AdActivity, CallJobsTest.WAIT));
         driver.current().finish();
-        assertTrue(driver.until(() -> driver.current() instanceof WebrtcVideoCallActivity, 5000));
+        assertTrue(driver.until(() -> driver.current() instanceof WebrtcVideoCallActivity && CallJobsTest.roomCreated(), CallJobsTest.WAIT));
     }
 
     @Test
@@ -93,7 +93,7 @@ public class StartCallJobsTest {
             StandInServer.putRemoteConfig(template);
             ShadowToast.reset();
             tapStart();
-            assertTrue(template, driver.until(() -> oops.equals(ShadowToast.getTextOfLatestToast()), 5000));
+            assertTrue(template, driver.until(() -> oops.equals(ShadowToast.getTextOfLatestToast()), CallJobsTest.WAIT));
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             driver.pump(500);
             assertEquals(main, driver.current());
