@@ -144,7 +144,6 @@ public class TermsJobsTest {
         terms.findViewById(R.id.txt_btn_reject).performClick();
         assertTrue(terms.isFinishing());
 
-        TermsOfUseActivity again = openTerms(new AdConfig());
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -157,11 +156,20 @@ public class TermsJobsTest {
             }
         });
         try {
-            again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            fail("back did not exit");
-        } catch (ExitTrap e) {
-            assertEquals(0, e.status);
+            for (int start = 0; start < 2; start++) {
+                TermsOfUseActivity again = openTerms(new AdConfig());
+                try {
+                    if (start == 0) {
+                        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    } else {
+                        again.findViewById(R.id.btnBack).performClick();
+                    }
+                    fail("back did not exit");
+                } catch (ExitTrap e) {
+                    assertEquals(0, e.status);
+                }
+            }
         } finally {
             System.setSecurityManager(before);
         }
