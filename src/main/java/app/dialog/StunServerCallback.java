@@ -1,5 +1,7 @@
 package app.dialog;
 
+import app.core.BlockState;
+
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
 import com.solvevia.livevideocallscreen.model.StunServerPojo;
 
@@ -30,6 +32,8 @@ public final class StunServerCallback implements Callback<ResponseBody> {
     @Override
     public final void onFailure(Call<ResponseBody> call, Throwable t) {
         t.printStackTrace();
+        // Without a room there is no call: leave the connecting screen.
+        activity.endCall();
     }
 
     @Override
@@ -41,6 +45,9 @@ public final class StunServerCallback implements Callback<ResponseBody> {
             String decoded = SignallingClient.deinterleaveBase64(body.string());
             StunServerPojo pojo = new Gson().fromJson(decoded, StunServerPojo.class);
 
+            // A status of "0" (with the server's message) is the block notice main shows on return.
+            BlockState.setBlockStatus(pojo.status);
+            BlockState.message = pojo.message;
             SignallingClient.roomName = pojo.roomId;
             SignallingClient.pendingMessage = pojo.signaling;
 
@@ -68,10 +75,11 @@ public final class StunServerCallback implements Callback<ResponseBody> {
                 activity.iceServers.add(iceServer);
             }
 
-            // Any exception earlier in this block skips startCall and is only printed.
+            // Any exception earlier in this block skips startCall and ends the call.
             activity.startCall();
         } catch (Exception ex) {
             ex.printStackTrace();
+            activity.endCall();
         }
     }
 }
