@@ -1,7 +1,9 @@
 package jobs;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -9,20 +11,14 @@ import android.net.NetworkInfo;
 import com.solvevia.livevideocallscreen.activity.EnterBirthdateActivity;
 import com.solvevia.livevideocallscreen.activity.EnterNameActivity;
 import com.solvevia.livevideocallscreen.activity.GenderActivity;
-import com.solvevia.livevideocallscreen.activity.SettingActivity;
 import com.solvevia.livevideocallscreen.activity.TermsOfUseActivity;
 
-import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import ads.appopen.AppOpenAdManager;
 import ads3.MasterAdManager;
-import host.StandInServer;
+import host.AppDriver;
 
 /** Shared set-up of the splash and onboarding job tests: server config, the app's statics, offline. */
 final class OnboardingFixture {
@@ -31,35 +27,34 @@ final class OnboardingFixture {
 
     /** Resets the stand-in server and the app's static state a test's path depends on. */
     static void reset() {
-        StandInServer.reset();
+        Jobs.reset();
         MasterAdManager.adConfig = null;
         MasterAdManager.isAdLoaded = false;
         AppOpenAdManager.appOpenAd = null;
         AppOpenAdManager.isShowing = false;
         TermsOfUseActivity.instance = null;
-        SettingActivity.instance = null;
         EnterNameActivity.instance = null;
         EnterBirthdateActivity.instance = null;
         GenderActivity.instance = null;
     }
 
-    /**
-     * The default ad config (stubs/server/adconfig.json) with the given flags changed, as pairs of
-     * key and value; ads_priority 0 and is_preload_ads "0" keep interstitials out of the way.
-     */
+    /** The default ad config with the given flags changed; interstitials and back-press ads are kept out of the way. */
     static void putConfig(Object... flags) {
+        Object[] all = new Object[flags.length + 6];
+        System.arraycopy(new Object[]{"ads_priority", 0, "is_preload_ads", "0", "is_ads_onback", 0}, 0, all, 0, 6);
+        System.arraycopy(flags, 0, all, 6, flags.length);
         try {
-            JSONObject all = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/adconfig.json")), StandardCharsets.UTF_8));
-            JSONObject body = all.getJSONObject(StandInServer.PACKAGE);
-            JSONObject f = body.getJSONObject("Flags");
-            f.put("ads_priority", new JSONObject().put("value", 0));
-            f.put("is_preload_ads", new JSONObject().put("value", "0"));
-            f.put("is_ads_onback", new JSONObject().put("value", 0));
-            for (int i = 0; i < flags.length; i += 2) f.put((String) flags[i], new JSONObject().put("value", flags[i + 1]));
-            StandInServer.putAdConfig(body.toString());
+            Jobs.putConfig(all);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Waits (real time: the splash's fetch runs on a thread) until an activity of the type is on top. */
+    static Activity waitFor(AppDriver driver, Class<? extends Activity> type) {
+        assertTrue("expected " + type.getSimpleName() + ", on " + driver.current(),
+                driver.until(() -> type.isInstance(driver.current()), 10000));
+        return driver.current();
     }
 
     static void offline() {

@@ -1,5 +1,6 @@
 package jobs;
 
+import static jobs.OnboardingFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,12 +49,6 @@ public class ProfileJobsTest {
         driver = new AppDriver();
     }
 
-    private Activity waitFor(Class<? extends Activity> type) {
-        assertTrue("expected " + type.getSimpleName() + ", on " + driver.current(),
-                driver.until(() -> type.isInstance(driver.current()), 10000));
-        return driver.current();
-    }
-
     private String pref(String key) {
         return AdPreferences.getStringPref(driver.app, key);
     }
@@ -75,7 +70,7 @@ public class ProfileJobsTest {
 
     private Activity next(Activity screen, Class<? extends Activity> then) {
         screen.findViewById(R.id.tv_next).performClick();
-        return waitFor(then);
+        return waitFor(driver, then);
     }
 
     @Test
@@ -84,9 +79,9 @@ public class ProfileJobsTest {
         AdPreferences.putBooleanPref(driver.app, "SHOW_ONE_TIME_USER_GENERATED_CONTENT_POLICY_SCREEN", true);
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         driver.launchLauncher();
-        waitFor(TermsOfUseActivity.class).findViewById(R.id.txt_btn_agree).performClick();
+        waitFor(driver, TermsOfUseActivity.class).findViewById(R.id.txt_btn_agree).performClick();
 
-        Activity name = waitFor(EnterNameActivity.class);
+        Activity name = waitFor(driver, EnterNameActivity.class);
         name.findViewById(R.id.tv_next).performClick();
         assertEquals(name.getString(R.string.Enter_Your_Name), ShadowToast.getTextOfLatestToast());
         assertTrue(driver.current() == name);
@@ -111,20 +106,20 @@ public class ProfileJobsTest {
         Activity settings = driver.launch(new Intent(driver.app, SettingActivity.class));
 
         settings.findViewById(R.id.LL_Name).performClick();
-        Activity name = waitFor(EnterNameActivity.class);
+        Activity name = waitFor(driver, EnterNameActivity.class);
         assertEquals(name.getString(R.string.tv_save), ((TextView) name.findViewById(R.id.tv_next)).getText().toString());
         ((EditText) name.findViewById(R.id.ET_Name)).setText("Ravi");
         next(name, SettingActivity.class);
         assertEquals("Ravi", ((TextView) settings.findViewById(R.id.TV_Name)).getText().toString());
 
         settings.findViewById(R.id.LL_Age).performClick();
-        Activity birthdate = waitFor(EnterBirthdateActivity.class);
+        Activity birthdate = waitFor(driver, EnterBirthdateActivity.class);
         pickAge(birthdate, 20);
         next(birthdate, SettingActivity.class);
         assertEquals("20", ((TextView) settings.findViewById(R.id.TV_Age)).getText().toString());
 
         settings.findViewById(R.id.LL_Gender).performClick();
-        Activity gender = waitFor(GenderActivity.class);
+        Activity gender = waitFor(driver, GenderActivity.class);
         gender.findViewById(R.id.LLFemale).performClick();
         next(gender, SettingActivity.class);
         assertEquals(settings.getString(R.string.Female), ((TextView) settings.findViewById(R.id.TV_Gender)).getText().toString());
@@ -141,7 +136,7 @@ public class ProfileJobsTest {
         assertEquals(name.getString(R.string.Enter_Your_Name), ShadowToast.getTextOfLatestToast());
         name.nameEditText.setText("Mina");
         name.nameEditText.onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        waitFor(PermissionActivity.class);
+        waitFor(driver, PermissionActivity.class);
         assertEquals("Mina", pref("userName"));
         assertTrue(AdPreferences.getBooleanPref(driver.app, "SHOW_ONE_TIME_LOGIN_SCREEN"));
 

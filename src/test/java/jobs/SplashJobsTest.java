@@ -1,5 +1,6 @@
 package jobs;
 
+import static jobs.OnboardingFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,18 +45,12 @@ public class SplashJobsTest {
         driver = new AppDriver();
     }
 
-    private Activity waitFor(Class<? extends Activity> type) {
-        assertTrue("expected " + type.getSimpleName() + ", on " + driver.current(),
-                driver.until(() -> type.isInstance(driver.current()), 10000));
-        return driver.current();
-    }
-
     @Test
     public void firstLaunchFetchesTheConfigAndOpensTheTerms() {
         OnboardingFixture.putConfig("google_interstitial", "id-from-server");
         assertTrue(driver.launchLauncher() instanceof SplashActivity);
 
-        Activity terms = waitFor(TermsOfUseActivity.class);
+        Activity terms = waitFor(driver, TermsOfUseActivity.class);
         assertEquals("id-from-server", MasterAdManager.adConfig.googleInterstitialId);
         assertTrue(AdPreferences.getStringPref(terms, "APIBASEURL").startsWith("http://127.0.0.1:"));
         assertEquals(View.VISIBLE, terms.findViewById(R.id.txt_btn_agree).getVisibility());
@@ -67,7 +62,7 @@ public class SplashJobsTest {
         AdPreferences.putBooleanPref(driver.app, "RESTART", true);
         driver.launchLauncher();
 
-        waitFor(MainActivity.class);
+        waitFor(driver, MainActivity.class);
         assertFalse(AdPreferences.getBooleanPref(driver.app, "RESTART"));
     }
 
@@ -76,9 +71,9 @@ public class SplashJobsTest {
         OnboardingFixture.putConfig("app_open_onstart_3.4", 1);
         driver.launchLauncher();
 
-        Activity ad = waitFor(AdActivity.class);
+        Activity ad = waitFor(driver, AdActivity.class);
         ad.finish();
-        waitFor(TermsOfUseActivity.class);
+        waitFor(driver, TermsOfUseActivity.class);
     }
 
     @Test
@@ -87,7 +82,7 @@ public class SplashJobsTest {
         AdPreferences.putBooleanPref(driver.app, "RESTART", true);
         driver.launchLauncher();
 
-        Activity open = waitFor(AppOpenActivity.class);
+        Activity open = waitFor(driver, AppOpenActivity.class);
         open.findViewById(R.id.ll_ads).performClick();
         driver.pump(300);
         assertEquals("https://sponsor.example/", driver.external.get(driver.external.size() - 1).getDataString());
@@ -95,7 +90,7 @@ public class SplashJobsTest {
 
         // RESTART was cleared on the way here, so continue goes to the terms
         open.findViewById(R.id.ll_continue).performClick();
-        waitFor(TermsOfUseActivity.class);
+        waitFor(driver, TermsOfUseActivity.class);
     }
 
     @Test
@@ -117,7 +112,7 @@ public class SplashJobsTest {
         for (Runnable serverFault : new Runnable[]{StandInServer::deleteAdConfig, () -> StandInServer.putAdConfig("{\"Flags\": [")}) {
             serverFault.run();
             driver.launchLauncher();
-            waitFor(TermsOfUseActivity.class);
+            waitFor(driver, TermsOfUseActivity.class);
             assertEquals("0", MasterAdManager.adConfig.interstitialAdType);
             assertEquals("", MasterAdManager.adConfig.googleInterstitialId);
             assertEquals(0, MasterAdManager.adConfig.updateEnabled);
@@ -132,7 +127,7 @@ public class SplashJobsTest {
         driver.launchLauncher();
         AlertDialog dialog = waitForUpdateDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        waitFor(TermsOfUseActivity.class);
+        waitFor(driver, TermsOfUseActivity.class);
 
         // is_update 1: update only, which opens the store page
         ShadowDialog.reset();

@@ -1,5 +1,6 @@
 package jobs;
 
+import static jobs.OnboardingFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,12 +51,6 @@ public class TermsJobsTest {
         driver = new AppDriver();
     }
 
-    private Activity waitFor(Class<? extends Activity> type) {
-        assertTrue("expected " + type.getSimpleName() + ", on " + driver.current(),
-                driver.until(() -> type.isInstance(driver.current()), 10000));
-        return driver.current();
-    }
-
     /** The terms screen as the splash opens it, on the given config. */
     private TermsOfUseActivity openTerms(AdConfig config) {
         MasterAdManager.adConfig = config;
@@ -77,14 +72,14 @@ public class TermsJobsTest {
     public void termsFromTheLaunchAgreeOpensTheContentPolicyWhoseAgreeGoesOn() throws Exception {
         OnboardingFixture.putConfig();
         driver.launchLauncher();
-        Activity terms = waitFor(TermsOfUseActivity.class);
+        Activity terms = waitFor(driver, TermsOfUseActivity.class);
         assertEquals("file:///android_asset/Video_Chat_TOUse.html", shadowOf((WebView) terms.findViewById(R.id.webView)).getLastLoadedUrl());
         terms.getAssets().open("Video_Chat_TOUse.html").close();
 
         terms.findViewById(R.id.txt_btn_agree).performClick();
-        Activity policy = waitFor(UserGeneratedContentPolicyActivity.class);
+        Activity policy = waitFor(driver, UserGeneratedContentPolicyActivity.class);
         policy.findViewById(R.id.txt_btn_agree).performClick();
-        waitFor(PermissionActivity.class);
+        waitFor(driver, PermissionActivity.class);
         assertTrue(AdPreferences.getBooleanPref(driver.app, UGC));
     }
 
@@ -105,7 +100,7 @@ public class TermsJobsTest {
         }
         assertNotNull("no link on " + phrase, link);
         link.onClick(links);
-        Activity page = waitFor(screen);
+        Activity page = waitFor(driver, screen);
         assertEquals("file:///android_asset/" + asset, shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         page.findViewById(R.id.btnBack).performClick();
         assertTrue(driver.until(() -> driver.current() == links.getContext(), 5000));
