@@ -59,10 +59,10 @@ public final class AppManageUtils {
      */
     public static void moveToNextScreen(Activity activity) {
         if (MasterAdManager.adConfig != null) {
-            // RESTART is a one-shot flag. It is cleared before navigating, so only this launch
-            // skips the terms screen and goes to MainActivity.
+            // RESTART is a one-shot flag. It is cleared before navigating (by AppOpenActivity when
+            // that comes between), so only this launch skips the terms screen and goes to MainActivity.
             if (AdPreferences.getBooleanPref(activity, "RESTART")) {
-                AdPreferences.putBooleanPref(activity, "RESTART", false);
+                AdPreferences.putBooleanPref(activity, "RESTART", MasterAdManager.adConfig.appOpenOnStart == 3);
                 // appOpenOnStart 1 hands the target intent to MasterAdManager with an app-open ad id and
                 // does not finish this activity here. appOpenOnStart 3 routes through AppOpenActivity, and
                 // any other value navigates directly.
