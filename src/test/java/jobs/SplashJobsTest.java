@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -88,9 +89,13 @@ public class SplashJobsTest {
         assertEquals("https://sponsor.example/", driver.external.get(driver.external.size() - 1).getDataString());
         assertTrue(MasterAdManager.isAdLoaded);
 
-        // RESTART was cleared on the way here, so continue goes to the terms
         open.findViewById(R.id.ll_continue).performClick();
-        waitFor(driver, TermsOfUseActivity.class);
+        waitFor(driver, MainActivity.class);
+        assertFalse(AdPreferences.getBooleanPref(driver.app, "RESTART"));
+
+        // on a first run, continue goes to the terms
+        driver.launch(new Intent(driver.app, AppOpenActivity.class)).findViewById(R.id.ll_continue).performClick();
+        assertTrue(waitFor(driver, TermsOfUseActivity.class).getIntent().getBooleanExtra("isFromSplash", false));
     }
 
     @Test
