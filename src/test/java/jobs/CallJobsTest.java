@@ -19,6 +19,8 @@ import gallery.app.silicon.photosvideo.R;
 import host.AppDriver;
 import host.StandInServer;
 
+import io.socket.client.IO;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,6 +41,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ads3.MasterAdManager;
 import call.CallServer;
@@ -75,10 +78,21 @@ public class CallJobsTest {
         closeCall();
     }
 
-    /** Closes the app's signalling socket, which outlives the test's activities. */
+    /**
+     * Closes the app's signalling socket, which outlives the test's activities, and drops
+     * socket.io's cached connection as a new app process would not have it: the next test's socket
+     * must not join a connection that is still closing.
+     */
     static void closeCall() {
         SignallingClient client = SignallingClient.instance;
         if (client != null && client.socket != null) client.socket.close();
+        try {
+            Field managers = IO.class.getDeclaredField("managers");
+            managers.setAccessible(true);
+            ((Map<?, ?>) managers.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens the call screen and waits until the app has created its room on the server. */
