@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.Permission;
 import java.util.Map;
 
 /** Starts the app as a returning user does: splash fetches the ad config, RESTART routes it to main. */
@@ -68,5 +69,36 @@ final class Jobs {
         driver.follow();
         assertTrue("on top: " + driver.current(), type.isInstance(driver.current()));
         return type.cast(driver.current());
+    }
+
+    /** Runs the action with System.exit trapped: the status it exits with, or null if it goes on. */
+    static Integer exitStatusOf(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitTrap(status);
+            }
+        });
+        try {
+            action.run();
+            return null;
+        } catch (ExitTrap e) {
+            return e.status;
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    private static final class ExitTrap extends SecurityException {
+        final int status;
+
+        ExitTrap(int status) {
+            this.status = status;
+        }
     }
 }

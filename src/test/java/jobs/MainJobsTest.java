@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.security.Permission;
 
 import retrofit2.Response;
 import signaling.webrtc.SignallingClient;
@@ -79,25 +77,8 @@ public class MainJobsTest {
 
         main.onBackPressed();
         exit = ShadowDialog.getLatestDialog();
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            exit.findViewById(R.id.btnExit).performClick();
-            fail("the process goes on");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(before);
-        }
+        Dialog exitDialog = exit;
+        assertEquals(Integer.valueOf(0), Jobs.exitStatusOf(() -> exitDialog.findViewById(R.id.btnExit).performClick()));
         assertTrue(main.isFinishing());
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 
 import ads3.AdPreferences;
 import ads3.MasterAdManager;
@@ -139,42 +137,17 @@ public class TermsJobsTest {
         terms.findViewById(R.id.txt_btn_reject).performClick();
         assertTrue(terms.isFinishing());
 
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new ExitTrap(status);
-            }
-        });
-        try {
-            for (int start = 0; start < 2; start++) {
-                TermsOfUseActivity again = openTerms(new AdConfig());
-                try {
-                    if (start == 0) {
-                        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-                    } else {
-                        again.findViewById(R.id.btnBack).performClick();
-                    }
-                    fail("back did not exit");
-                } catch (ExitTrap e) {
-                    assertEquals(0, e.status);
+        for (int start = 0; start < 2; start++) {
+            TermsOfUseActivity again = openTerms(new AdConfig());
+            boolean key = start == 0;
+            assertEquals("back exits", Integer.valueOf(0), Jobs.exitStatusOf(() -> {
+                if (key) {
+                    again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                } else {
+                    again.findViewById(R.id.btnBack).performClick();
                 }
-            }
-        } finally {
-            System.setSecurityManager(before);
-        }
-    }
-
-    private static final class ExitTrap extends SecurityException {
-        final int status;
-
-        ExitTrap(int status) {
-            this.status = status;
+            }));
         }
     }
 
