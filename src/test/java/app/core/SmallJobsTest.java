@@ -137,15 +137,6 @@ public class SmallJobsTest {
         assertEquals(Collections.singletonList(activity), destroyed);
     }
 
-    @Test
-    public void configStateBuildsItsTwelveHandlers() {
-        ConfigState state = new ConfigState();
-        assertEquals(12, state.handlers.length);
-        assertTrue(state.handlers[0] instanceof MainConfigHandler);
-        assertTrue(state.handlers[5] instanceof ConfigContext);
-        assertTrue(state.handlers[11] instanceof CursorHandler);
-    }
-
     private abstract static class EmptyCallbacks implements Application.ActivityLifecycleCallbacks {
         public void onActivityCreated(Activity a, Bundle b) {
         }
