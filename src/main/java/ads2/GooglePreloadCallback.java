@@ -28,8 +28,8 @@ public final class GooglePreloadCallback extends b2.i_2 {
     public final void d() {
         Log.d("InterstitialPreloadAdMethod", "onAdDismissedFullScreenContent: Google InterstitialAd");
         // The stored ad is cleared before loadNextPreloadAd runs, and navigation comes last.
-        // Navigation uses InterstitialPreloader's static activity, while the reload uses the load
-        // callback's activity.
+        // Navigation uses InterstitialPreloader's static hostActivity, while the reload uses the
+        // activity the ad was loaded for.
         InterstitialPreloader.googleAd = null;
         InterstitialPreloader.loadNextPreloadAd(this.activity);
         MasterAdManager.startOrFinishActivity(InterstitialPreloader.hostActivity, InterstitialPreloader.pendingIntent);

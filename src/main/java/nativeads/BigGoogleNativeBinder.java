@@ -53,7 +53,7 @@ public final class BigGoogleNativeBinder implements NativeAd.c_2 {
         Button button = googleNativeAdView.findViewById(R.id.ad_call_to_action);
         googleNativeAdView.setCallToActionView(button);
         if (button != null) {
-            // A buttonColor longer than five characters is used as-is when it contains "#";
+            // A nativeButtonColor longer than five characters is used as-is when it contains "#";
             // otherwise "#" is prepended, so "1E88E5" becomes "#1E88E5".
             if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
                 ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor));

@@ -159,7 +159,7 @@ public final class ParcelReaderWriter extends VersionedParcel {
     // Writes the length of the current entry into its header
     @Override
     public final void closeField() {
-        // currentKey stays -1 until the first beginField, so before then nothing is patched.
+        // currentKey stays -1 until the first setOutputField, so before then nothing is patched.
         if (currentKey >= 0) {
             int p = positionIndex.get(currentKey);
             // Header at 40 with data now at 72 writes 32 at 40, then returns to 72 to keep

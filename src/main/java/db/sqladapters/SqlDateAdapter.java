@@ -46,7 +46,7 @@ public final class SqlDateAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader in) throws IOException {
         Date date = null;
-        // Kind 9 yields null without any parsing.
+        // A JSON null yields null without any parsing.
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
         } else {
@@ -74,7 +74,7 @@ public final class SqlDateAdapter extends TypeAdapter {
     @Override
     public final void write(JsonWriter out, Object value) throws IOException {
         Date date = (Date) value;
-        // A null date takes the out.D() branch; only non-null dates reach the formatter.
+        // A null date is written as a JSON null; only non-null dates reach the formatter.
         if (date == null) {
             out.nullValue();
         } else {

@@ -75,7 +75,7 @@ public final class SqlTimeAdapter extends TypeAdapter {
     @Override
     public final void write(JsonWriter out, Object value) throws IOException {
         Time time = (Time) value;
-        // A null time takes the out.D() branch and is never formatted.
+        // A null time is written as a JSON null and is never formatted.
         if (time == null) {
             out.nullValue();
         } else {
