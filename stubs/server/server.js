@@ -8,7 +8,7 @@ const settings = JSON.parse(fs.readFileSync(path.join(__dirname, 'settings.json'
 const base = 'http://' + settings.host + ':' + settings.port;
 const FILLERS = 'abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789';
 
-let adConfigs, remoteConfig, stunServers, waitingRoom, reports, nextUserId;
+let adConfigs, remoteConfig, stunServers, waitingRoom, reports, nextUserId, roomDevices, blocked;
 
 // The call protocol's encoding: Base64 with a random filler character before each Base64 character.
 function encodeWithFiller(text) {
@@ -26,6 +26,8 @@ function load() {
   stunServers = JSON.parse(fs.readFileSync(path.join(__dirname, 'stun.json'), 'utf8'));
   remoteConfig = JSON.stringify({ entries: { admin_main_web_path: encodeWithFiller(base + settings.callApiPath) } });
   waitingRoom = null;
+  roomDevices = new Map();
+  blocked = new Set();
   reports = [];
   nextUserId = 1;
 }
@@ -71,9 +73,14 @@ function callApi(req, res, body) {
     const bundle = decodeFiller(params.get('bundle_id'));
     const version = decodeFiller(params.get('app_version'));
     if (!device || !bundle) return send(res, 400, JSON.stringify({ message: 'user_device_id and bundle_id are required' }));
+    if (blocked.has(device)) {
+      console.log('call device=%j blocked', device);
+      return send(res, 200, encodeWithFiller(JSON.stringify({ status: '0', message: settings.blockedMessage })), 'text/plain');
+    }
     let room = waitingRoom;
     waitingRoom = room ? null : 'room_' + Date.now().toString(36) + Math.random().toString(36).slice(2, 8);
     room = room || waitingRoom;
+    roomDevices.set(room, (roomDevices.get(room) || []).concat(device));
     console.log('call device=%j bundle=%j version=%j room=%s', device, bundle, version, room);
     return send(res, 200, encodeWithFiller(JSON.stringify({
       room_id: room, signaling: base + '/', stun_server: stunServers,
@@ -83,6 +90,9 @@ function callApi(req, res, body) {
   if (method === 'leave') {
     if (channel && channel === waitingRoom) waitingRoom = null;
     return send(res, 200, JSON.stringify({ Message: 'Room left' }));
+  }
+  if (method === 'block') {
+    (roomDevices.get(channel) || []).filter((d) => d !== params.get('unique_id')).forEach((d) => blocked.add(d));
   }
   if (method === 'report' || method === 'block') {
     reports.push({ method, room: channel, reporter: params.get('unique_id') || '', reason: params.get('reason') || '' });
@@ -131,6 +141,8 @@ io.on('connection', (socket) => {
     if (room === null) return;
     socket.to(room).emit('bye', String(room));
     socket.leave(room);
+    // A waiting room nobody is in any more is not handed to the next caller.
+    if (room === waitingRoom && !io.sockets.adapter.rooms[room]) waitingRoom = null;
     room = null;
   };
   socket.on('create or join', (name) => {

@@ -2,6 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -168,6 +169,16 @@ public class CallJobsTest {
         assertTrue(call.ended);
         assertEquals("No user found", ShadowToast.getTextOfLatestToast());
         assertTrue(driver.until(this::callClosed, 2000));
+    }
+
+    @Test
+    public void afterANoUserTimeoutTheNextCallerGetsANewRoom() throws Exception {
+        startCall();
+        String room = SignallingClient.roomName;
+        driver.pump(8500);
+        assertTrue(driver.until(this::callClosed, 2000));
+        Thread.sleep(1000);
+        assertNotEquals(room, CallPeer.requestRoom());
     }
 
     @Test

@@ -50,9 +50,11 @@ final class CallPeer {
         socket.emit("create or join", room);
     }
 
+    static final String DEVICE = "peer-device";
+
     /** Asks the call API for a room as the app does (form fields Base64 with a filler before each character). */
     static String requestRoom() throws Exception {
-        String form = "user_device_id=" + fill("peer-device") + "&bundle_id=" + fill("peer") + "&app_version=" + fill("1");
+        String form = "user_device_id=" + fill(DEVICE) + "&bundle_id=" + fill("peer") + "&app_version=" + fill("1");
         HttpURLConnection c = (HttpURLConnection) new URL(StandInServer.base() + "/call/app_services_v2.php").openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
@@ -62,6 +64,12 @@ final class CallPeer {
         String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         for (int i = 1; i < reply.length(); i += 2) payload.append(reply.charAt(i));
         return new JSONObject(new String(Base64.getDecoder().decode(payload.toString()), StandardCharsets.UTF_8)).getString("room_id");
+    }
+
+    /** Blocks the other caller of the room through the call API, as the app's Block does. */
+    static void block(String room) throws Exception {
+        URL url = new URL(StandInServer.base() + "/call/app_services_v2.php?method=block&unique_id=" + DEVICE + "&channel=" + room + "&reason=");
+        url.openStream().close();
     }
 
     private static String fill(String text) throws Exception {

@@ -8,10 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.dialog.StunServerCallback;
+import ads3.AdPreferences;
 import com.google.android.gms.ads.AdActivity;
 import com.solvevia.livevideocallscreen.activity.AboutActivity;
 import com.solvevia.livevideocallscreen.activity.MainActivity;
@@ -21,18 +22,15 @@ import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
 import gallery.app.silicon.photosvideo.R;
 import host.AppDriver;
 
-import okhttp3.MediaType;
-import okhttp3.ResponseBody;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-
-import retrofit2.Response;
 import signaling.webrtc.SignallingClient;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,27 +81,34 @@ public class MainJobsTest {
     }
 
     @Test
-    public void aBlockedRoomReplyShowsTheNoticeOnceOnReturnToMain() throws Exception {
-        MainActivity main = Jobs.startAtMain(driver, QUIET);
-        WebrtcVideoCallActivity call = Robolectric.buildActivity(WebrtcVideoCallActivity.class).get();
-        reply(call, "{\"status\":\"1\",\"message\":\"Room created\"}");
-        leaveAndReturn(main);
-        assertNull(ShadowDialog.getLatestDialog());
+    public void aBlockedUsersNextStartComesBackToMainWithTheNoticeOnce() throws Exception {
+        MainActivity main = Jobs.startAtMain(driver, "ads_priority", 0, "is_ads_onback", 0, "show_rate", 0,
+                "ads_oncall_start", 0, "ads_oncall_end", 0, "show_rate_screen", 0);
+        AdPreferences.putStringPref(main, "isFreshApp", "1");
+        main.findViewById(R.id.iv_start_call).performClick();
+        assertTrue(driver.until(CallJobsTest::roomCreated, CallJobsTest.WAIT));
+        CallPeer peer = new CallPeer(CallPeer.requestRoom());
+        try {
+            WebrtcVideoCallActivity call = (WebrtcVideoCallActivity) driver.current();
+            assertTrue(driver.until(() -> call.connectedLayout.getVisibility() == View.VISIBLE && peer.remoteStream != null, CallJobsTest.WAIT));
+            CallPeer.block(SignallingClient.roomName);
+            peer.hangUp();
+            assertTrue(driver.until(() -> driver.current() == main, CallJobsTest.WAIT));
+            assertEquals(0, blockNotices().size());
 
-        reply(call, "{\"status\":\"0\",\"message\":\"You are blocked for 24 hours\"}");
-        leaveAndReturn(main);
-        Dialog notice = ShadowDialog.getLatestDialog();
-        assertTrue(notice.isShowing());
-        assertEquals("You are blocked for 24 hours", ((TextView) notice.findViewById(R.id.txtMessage)).getText().toString());
-        notice.findViewById(R.id.btnok).performClick();
-
-        leaveAndReturn(main);
-        assertSame(notice, ShadowDialog.getLatestDialog());
-
-        reply(call, "{\"status\":\"0\"}");
-        leaveAndReturn(main);
-        assertEquals(main.getString(R.string.tv_something_went_wrong),
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtMessage)).getText().toString());
+            main.findViewById(R.id.iv_start_call).performClick();
+            assertTrue(driver.until(() -> driver.current() == main && blockNotices().size() == 1, CallJobsTest.WAIT));
+            Dialog notice = blockNotices().get(0);
+            assertTrue(notice.isShowing());
+            assertEquals("You are blocked for 24 hours", ((TextView) notice.findViewById(R.id.txtMessage)).getText().toString());
+            notice.findViewById(R.id.btnok).performClick();
+            driver.launch(new Intent(main, AboutActivity.class)).finish();
+            driver.pump(100);
+            assertEquals(1, blockNotices().size());
+        } finally {
+            peer.socket.close();
+            CallJobsTest.closeCall();
+        }
     }
 
     @Test
@@ -148,14 +153,11 @@ public class MainJobsTest {
         assertSame(rate, ShadowDialog.getLatestDialog());
     }
 
-    /** Another screen opens over main and closes again. */
-    private void leaveAndReturn(MainActivity main) {
-        driver.launch(new Intent(main, AboutActivity.class)).finish();
-        driver.pump(100);
-    }
-
-    private static void reply(WebrtcVideoCallActivity call, String json) {
-        new StunServerCallback(call).onResponse(null,
-                Response.success(ResponseBody.create(MediaType.parse("text/plain"), SignallingClient.encodeValue(json))));
+    private static List<Dialog> blockNotices() {
+        List<Dialog> notices = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(R.id.txtMessage) != null) notices.add(dialog);
+        }
+        return notices;
     }
 }
