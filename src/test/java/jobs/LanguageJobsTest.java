@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,9 @@ public class LanguageJobsTest {
         MainActivity again = Jobs.waitFor(driver, MainActivity.class);
         assertEquals("Hindi", AdPreferences.getStringPref(again, "LANGUAGE"));
         assertEquals("hi", language(again));
+        ArrayList<View> shown = new ArrayList<>();
+        again.getWindow().getDecorView().findViewsWithText(shown, "रैंडम वीडियो कॉल पर किसी नए से मिलें", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 
     @Test
