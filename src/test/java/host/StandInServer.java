@@ -55,10 +55,6 @@ public final class StandInServer {
         return call("GET", "/admin/reports", null);
     }
 
-    public static String get(String path) {
-        return call("GET", path, null);
-    }
-
     private static String call(String method, String path, String body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(base() + path).openConnection();

@@ -25,15 +25,11 @@ import com.solvevia.livevideocallscreen.activity.MainActivity;
 import com.solvevia.livevideocallscreen.activity.SelectLanguageActivity;
 import com.solvevia.livevideocallscreen.activity.SettingActivity;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,24 +88,6 @@ public class AdJobsTest {
         });
     }
 
-    /** Serves the stand-in ad config with these flags changed: name, value, name, value... */
-    private static void serve(Object... flags) throws Exception {
-        JSONObject body = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/adconfig.json")),
-                StandardCharsets.UTF_8)).getJSONObject(StandInServer.PACKAGE);
-        for (int i = 0; i < flags.length; i += 2) {
-            body.getJSONObject("Flags").put((String) flags[i], new JSONObject().put("value", flags[i + 1]));
-        }
-        StandInServer.putAdConfig(body.toString());
-    }
-
-    /** A returning user (after a restart) starts the app: the splash fetches the config, then main. */
-    private Activity openMain() {
-        AdPreferences.putBooleanPref(driver.app, "RESTART", true);
-        driver.launchLauncher();
-        assertTrue(driver.until(() -> driver.current() instanceof MainActivity, 10000));
-        return driver.current();
-    }
-
     /** A config as the splash makes it, for the rule tests: every network has an id. */
     private static AdConfig config(String sequence, String preloadMode) {
         AdConfig config = new AdConfig();
@@ -165,8 +143,7 @@ public class AdJobsTest {
 
     @Test
     public void settingsTapShowsInterstitialEverySecondTime() throws Exception {
-        serve("ads_priority", 2, "is_preload_ads", "0", "ads_sequence_3.4", "g", "is_ads_onback", 0);
-        Activity main = openMain();
+        Activity main = Jobs.startAtMain(driver, "ads_priority", 2, "is_preload_ads", "0", "ads_sequence_3.4", "g", "is_ads_onback", 0);
         main.findViewById(R.id.iv_setting).performClick();
         driver.pump(500);
         assertTrue(driver.current() instanceof SettingActivity);
@@ -185,8 +162,7 @@ public class AdJobsTest {
 
     @Test
     public void preloadedInterstitialsShowInTurn() throws Exception {
-        serve("ads_priority", 1, "is_preload_ads", "1", "ads_sequence_3.4", "g,f", "is_ads_onback", 0);
-        Activity main = openMain();
+        Activity main = Jobs.startAtMain(driver, "ads_priority", 1, "is_preload_ads", "1", "ads_sequence_3.4", "g,f", "is_ads_onback", 0);
         for (String ad : asList("AdActivity", "AudienceNetworkActivity")) {
             created.clear();
             main.findViewById(R.id.iv_setting).performClick();
@@ -200,8 +176,7 @@ public class AdJobsTest {
 
     @Test
     public void mainShowsNativeAdThenLanguageScreenTheHouseAdWithItsLink() throws Exception {
-        serve("ads_priority", 0, "native_priority", 1, "show_native_3.4", "g,w", "is_preload_native_ads", 0);
-        Activity main = openMain();
+        Activity main = Jobs.startAtMain(driver, "ads_priority", 0, "native_priority", 1, "show_native_3.4", "g,w", "is_preload_native_ads", 0);
         driver.pump(300);
         assertTrue(((LinearLayout) main.findViewById(R.id.adsLayout)).getChildAt(0) instanceof NativeAdView);
         assertFalse(((ShimmerFrameLayout) main.findViewById(R.id.shimmerLayout)).isShimmerStarted());
@@ -221,16 +196,14 @@ public class AdJobsTest {
 
     @Test
     public void splashWaitsForPreloadedNativeAdThatMainShows() throws Exception {
-        serve("is_preload_native_ads", 1, "native_priority", 1, "show_native_3.4", "f");
-        Activity main = openMain();
+        Activity main = Jobs.startAtMain(driver, "is_preload_native_ads", 1, "native_priority", 1, "show_native_3.4", "f");
         LinearLayout ads = main.findViewById(R.id.adsLayout);
         assertTrue(ads.getChildAt(0) instanceof NativeAdLayout);
     }
 
     @Test
     public void appOpenAdShowsOnEachReturnToTheApp() throws Exception {
-        serve("ads_priority", 0);
-        openMain();
+        Jobs.startAtMain(driver, "ads_priority", 0);
         for (int i = 0; i < 2; i++) {
             assertEquals(asList("AdActivity"), leaveAndReturn());
             driver.current().finish();
@@ -240,20 +213,8 @@ public class AdJobsTest {
     }
 
     @Test
-    public void appOpenAdAtTheSplashWhenTheConfigAsks() throws Exception {
-        serve("app_open_onstart_3.4", 1);
-        AdPreferences.putBooleanPref(driver.app, "RESTART", true);
-        driver.launchLauncher();
-        assertTrue(driver.until(() -> driver.current() != null && driver.current() instanceof AdActivity, 10000));
-        driver.current().finish();
-        driver.pump(1000);
-        assertEquals(asList("SplashActivity", "AdActivity", "MainActivity"), created);
-    }
-
-    @Test
     public void backPressOnSettingsShowsAdBeforeItCloses() throws Exception {
-        serve("ads_priority", 0, "is_preload_ads", "0", "ads_sequence_3.4", "f", "is_ads_onback", 1);
-        Activity main = openMain();
+        Activity main = Jobs.startAtMain(driver, "ads_priority", 0, "is_preload_ads", "0", "ads_sequence_3.4", "f", "is_ads_onback", 1);
         main.findViewById(R.id.iv_setting).performClick();
         driver.pump(500);
         Activity settings = driver.current();
@@ -270,8 +231,7 @@ public class AdJobsTest {
 
     @Test
     public void endOfCallAdThenTheCallScreenCloses() throws Exception {
-        serve("ads_oncall_end", 1, "is_preload_ads", "0", "ads_sequence_3.4", "a");
-        openMain();
+        Jobs.startAtMain(driver, "ads_oncall_end", 1, "is_preload_ads", "0", "ads_sequence_3.4", "a");
         Activity call = plainScreen();
         Intent back = new Intent();
         back.putExtra("ON_BACK", true);
@@ -396,7 +356,7 @@ public class AdJobsTest {
 
     @Test
     public void appOpenAtTheSplashWithNoAdTriesTheFallbackThenMovesOnOnce() throws Exception {
-        serve("app_open_onstart_3.4", 1, "google_app_open", "", "is_app_open_fail", "g,f");
+        Jobs.putConfig("app_open_onstart_3.4", 1, "google_app_open", "", "is_app_open_fail", "g,f");
         AdPreferences.putBooleanPref(driver.app, "RESTART", true);
         driver.launchLauncher();
         assertTrue(driver.until(() -> driver.current() instanceof MainActivity, 10000));

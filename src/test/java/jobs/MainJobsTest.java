@@ -13,7 +13,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import ads3.AdPreferences;
-import com.google.android.gms.ads.AdActivity;
 import com.solvevia.livevideocallscreen.activity.AboutActivity;
 import com.solvevia.livevideocallscreen.activity.MainActivity;
 import com.solvevia.livevideocallscreen.activity.SettingActivity;
@@ -43,14 +42,6 @@ public class MainJobsTest {
     @Before
     public void setUp() {
         Jobs.reset();
-    }
-
-    @Test
-    public void settingsOpensThroughTheInterstitialFlow() throws Exception {
-        MainActivity main = Jobs.startAtMain(driver, "ads_priority", 1, "show_rate", 0);
-        main.findViewById(R.id.iv_setting).performClick();
-        Jobs.waitFor(driver, AdActivity.class).onBackPressed();
-        Jobs.waitFor(driver, SettingActivity.class);
     }
 
     @Test

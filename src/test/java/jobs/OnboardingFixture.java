@@ -50,13 +50,6 @@ final class OnboardingFixture {
         }
     }
 
-    /** Waits (real time: the splash's fetch runs on a thread) until an activity of the type is on top. */
-    static Activity waitFor(AppDriver driver, Class<? extends Activity> type) {
-        assertTrue("expected " + type.getSimpleName() + ", on " + driver.current(),
-                driver.until(() -> type.isInstance(driver.current()), 10000));
-        return driver.current();
-    }
-
     static void offline() {
         shadowOf(connectivity()).setActiveNetworkInfo(null);
     }

@@ -1,6 +1,6 @@
 package jobs;
 
-import static jobs.OnboardingFixture.waitFor;
+import static jobs.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.shawnlin.numberpicker.NumberPicker;
 import com.solvevia.livevideocallscreen.activity.EnterBirthdateActivity;
@@ -22,7 +21,6 @@ import com.solvevia.livevideocallscreen.activity.EnterNameActivity;
 import com.solvevia.livevideocallscreen.activity.GenderActivity;
 import com.solvevia.livevideocallscreen.activity.MainActivity;
 import com.solvevia.livevideocallscreen.activity.PermissionActivity;
-import com.solvevia.livevideocallscreen.activity.SettingActivity;
 import com.solvevia.livevideocallscreen.activity.TermsOfUseActivity;
 
 import org.junit.Before;
@@ -98,32 +96,6 @@ public class ProfileJobsTest {
         assertEquals("Female", pref("Gender"));
         assertTrue(AdPreferences.getBooleanPref(driver.app, "SHOW_ONE_TIME_LOGIN_SCREEN"));
         assertTrue(name.isFinishing() && birthdate.isFinishing() && gender.isFinishing());
-    }
-
-    @Test
-    public void fromSettingsEachStepSavesAndGoesBack() {
-        MasterAdManager.adConfig = new AdConfig();
-        Activity settings = driver.launch(new Intent(driver.app, SettingActivity.class));
-
-        settings.findViewById(R.id.LL_Name).performClick();
-        Activity name = waitFor(driver, EnterNameActivity.class);
-        assertEquals(name.getString(R.string.tv_save), ((TextView) name.findViewById(R.id.tv_next)).getText().toString());
-        ((EditText) name.findViewById(R.id.ET_Name)).setText("Ravi");
-        next(name, SettingActivity.class);
-        assertEquals("Ravi", ((TextView) settings.findViewById(R.id.TV_Name)).getText().toString());
-
-        settings.findViewById(R.id.LL_Age).performClick();
-        Activity birthdate = waitFor(driver, EnterBirthdateActivity.class);
-        pickAge(birthdate, 20);
-        next(birthdate, SettingActivity.class);
-        assertEquals("20", ((TextView) settings.findViewById(R.id.TV_Age)).getText().toString());
-
-        settings.findViewById(R.id.LL_Gender).performClick();
-        Activity gender = waitFor(driver, GenderActivity.class);
-        gender.findViewById(R.id.LLFemale).performClick();
-        next(gender, SettingActivity.class);
-        assertEquals(settings.getString(R.string.Female), ((TextView) settings.findViewById(R.id.TV_Gender)).getText().toString());
-        assertFalse(AdPreferences.getBooleanPref(driver.app, "SHOW_ONE_TIME_LOGIN_SCREEN"));
     }
 
     @Test

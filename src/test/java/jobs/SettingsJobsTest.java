@@ -100,6 +100,7 @@ public class SettingsJobsTest {
     public void nameAgeAndGenderEditInSaveModeAndShowTheSavedValues() {
         settings.findViewById(R.id.LL_Name).performClick();
         EnterNameActivity name = Jobs.waitFor(driver, EnterNameActivity.class);
+        assertEquals(name.getString(R.string.tv_save), ((TextView) name.findViewById(R.id.tv_next)).getText().toString());
         ((EditText) name.findViewById(R.id.ET_Name)).setText("Asha");
         saveAndReturn(name);
         assertEquals("Asha", text(R.id.TV_Name));

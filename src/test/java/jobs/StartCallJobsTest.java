@@ -86,17 +86,14 @@ public class StartCallJobsTest {
     }
 
     @Test
-    public void aFailedFetchOrNoCallServerPathShowsTheToastAndStays() {
+    public void aFailedFetchShowsTheToastAndStays() {
         AdPreferences.putStringPref(main, "isFreshApp", "1");
-        String oops = main.getString(R.string.tv_oops_something_went_wrong_please_try_later);
-        for (String template : new String[]{"not json", "{\"entries\": {}}"}) {
-            StandInServer.putRemoteConfig(template);
-            ShadowToast.reset();
-            tapStart();
-            assertTrue(template, driver.until(() -> oops.equals(ShadowToast.getTextOfLatestToast()), CallJobsTest.WAIT));
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
-            driver.pump(500);
-            assertEquals(main, driver.current());
-        }
+        StandInServer.putRemoteConfig("not json");
+        tapStart();
+        assertTrue(driver.until(() -> main.getString(R.string.tv_oops_something_went_wrong_please_try_later)
+                .equals(ShadowToast.getTextOfLatestToast()), CallJobsTest.WAIT));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        driver.pump(500);
+        assertEquals(main, driver.current());
     }
 }

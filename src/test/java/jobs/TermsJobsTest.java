@@ -1,6 +1,6 @@
 package jobs;
 
-import static jobs.OnboardingFixture.waitFor;
+import static jobs.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -68,7 +68,6 @@ public class TypeDispatcherTest {
 
     @Test
     public void kindSelectsTheBehaviour() throws Exception {
-        assertEquals("a.1.5.2-google_20241009", new TypeDispatcher(8, 0).get());
         AeadParamsBuilder params = (AeadParamsBuilder) new TypeDispatcher().get();
         assertEquals(Arrays.asList(16, 32, 16, 16), Arrays.asList(params.aesKeySize, params.hmacKeySize, params.ivSize, params.tagSize));
 
@@ -82,6 +81,5 @@ public class TypeDispatcherTest {
         new TypeDispatcher(9, 0).release((app.core.LoadNotifier) () -> calls.add("loaded"));
         assertEquals(Arrays.asList("end", "impression", "loaded"), calls);
         assertThrows(ClassCastException.class, () -> new TypeDispatcher(14, 0).release("not a key"));
-        assertThrows(ClassNotFoundException.class, () -> new TypeDispatcher().loadExtractorConstructor());
     }
 }

@@ -154,9 +154,7 @@ public class BaseActivity extends AppCompatActivity {
         remoteConfig.fetchAndActivate().addOnCompleteListener(BaseActivity.this, new OnCompleteListener<Boolean>() {
             @Override
             public final void onComplete(Task<Boolean> task) {
-                // An empty path (no value, active or default) fails like the fetch: the call
-                // screen cannot reach a server without it.
-                if (task.isSuccessful() && !remoteConfig.getString("admin_main_web_path").isEmpty()) {
+                if (task.isSuccessful()) {
                     String strBaseUrl1 = remoteConfig.getString("admin_main_web_path");
 
                     //region Get URL
@@ -207,9 +205,9 @@ public class BaseActivity extends AppCompatActivity {
                     }
 
                     if (random) {
-                        // Without a non-blank interstitial id, the call screen opens directly even
-                        // on an ad turn.
-                        if(MasterAdManager.adConfig!=null && MasterAdManager.adConfig.googleInterstitialId!=null && MasterAdManager.adConfig.googleInterstitialId.trim().length()>0) {
+                        // Without a non-blank interstitial ad sequence, the call screen opens
+                        // directly even on an ad turn.
+                        if(MasterAdManager.adConfig!=null && MasterAdManager.adConfig.interstitialAdSequence!=null && MasterAdManager.adConfig.interstitialAdSequence.trim().length()>0) {
                             // Types "1" and "2" use the preloaded ad; any other type uses the
                             // next-interstitial helper.
                             if (MasterAdManager.adConfig.interstitialAdType.equals("1") || MasterAdManager.adConfig.interstitialAdType.equals("2")) {
@@ -224,7 +222,7 @@ public class BaseActivity extends AppCompatActivity {
                         MasterAdManager.startOrFinishActivity(BaseActivity.this, intent);
                     }
                 } else {
-                    // On failure, or with no path, the dialog closes and a toast shows. No call
+                    // On failure the dialog closes and a toast shows. No call
                     // screen opens, and CallServer.webPath keeps its earlier value.
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
