@@ -16,6 +16,8 @@ import java.io.IOException;
  */
 public final class PayloadEncoder implements ObjectEncoder {
     public static final PayloadEncoder INSTANCE = new PayloadEncoder();
+    private static final FieldDescriptor LANGUAGE;
+    private static final FieldDescriptor ERROR_CODE;
 
     static {
         // Field chain: "language" gets tag 1, then FieldSetup.next starts "errorCode", which
@@ -23,16 +25,18 @@ public final class PayloadEncoder implements ObjectEncoder {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("language");
         AtProtobuf builder2 = new AtProtobuf();
         builder2.tag(1);
+        LANGUAGE = LastFieldSetup.apply(builder2, builder);
         FieldDescriptor.Builder builder3 = FieldSetup.next(builder2, builder, "errorCode");
         AtProtobuf builder4 = new AtProtobuf();
         builder4.tag(2);
-        LastFieldSetup.apply(builder4, builder3);
+        ERROR_CODE = LastFieldSetup.apply(builder4, builder3);
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         Message message = (Message) obj;
         ObjectEncoderContext dataWriter = (ObjectEncoderContext) obj2;
-        throw null;
+        dataWriter.add(LANGUAGE, message.language);
+        dataWriter.add(ERROR_CODE, message.errorCode);
     }
 }

@@ -11,6 +11,9 @@ import java.io.IOException;
 
 public final class CommonLogEventEncoder implements ObjectEncoder {
     public static final CommonLogEventEncoder INSTANCE = new CommonLogEventEncoder();
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldDescriptor OPTIONS;
+    private static final FieldDescriptor IMAGE_INFO;
 
     // Field descriptors are set up in tag order: inferenceCommonLogEvent (1), options (2),
     // imageInfo (3).
@@ -20,17 +23,21 @@ public final class CommonLogEventEncoder implements ObjectEncoder {
         // Options are not reused across fields, so each tag assignment stays separate.
         AtProtobuf commonLogEventOptions = new AtProtobuf();
         commonLogEventOptions.tag(1);
+        INFERENCE_COMMON_LOG_EVENT =
+                LastFieldSetup.apply(commonLogEventOptions, commonLogEventBuilder);
         // The tag is assigned before the options are handed over with their builder.
         FieldDescriptor.Builder optionsBuilder =
                 FieldSetup.next(commonLogEventOptions, commonLogEventBuilder, "options");
         AtProtobuf optionsOptions = new AtProtobuf();
         optionsOptions.tag(2);
+        OPTIONS = LastFieldSetup.apply(optionsOptions, optionsBuilder);
         FieldDescriptor.Builder imageInfoBuilder =
                 FieldSetup.next(optionsOptions, optionsBuilder, "imageInfo");
         AtProtobuf imageInfoOptions = new AtProtobuf();
         imageInfoOptions.tag(3);
         // imageInfo is the last field, so LastFieldSetup applies its options.
-        LastFieldSetup.apply(imageInfoOptions, imageInfoBuilder);
+        IMAGE_INFO =
+                LastFieldSetup.apply(imageInfoOptions, imageInfoBuilder);
     }
 
     @Override
@@ -38,6 +45,8 @@ public final class CommonLogEventEncoder implements ObjectEncoder {
         // Any other argument types throw ClassCastException at these casts.
         InferenceCommonLogEvent inferenceCommonLogEvent = (InferenceCommonLogEvent) commonLogEvent;
         ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-        throw null;
+        context.add(INFERENCE_COMMON_LOG_EVENT, inferenceCommonLogEvent.inferenceCommonLogEvent);
+        context.add(OPTIONS, inferenceCommonLogEvent.options);
+        context.add(IMAGE_INFO, inferenceCommonLogEvent.imageInfo);
     }
 }

@@ -15,6 +15,9 @@ import java.io.IOException;
          */
         public static final InferenceStatsEncoder INSTANCE = new
                 InferenceStatsEncoder();
+        private static final FieldDescriptor LOG_EVENT_KEY;
+        private static final FieldDescriptor EVENT_COUNT;
+        private static final FieldDescriptor INFERENCE_DURATION_STATS;
 
         // Field descriptors are set up in tag order: logEventKey (1), eventCount (2),
         // inferenceDurationStats (3).
@@ -23,17 +26,20 @@ import java.io.IOException;
             // Each field gets its own FieldOptions, so setting tag changes only that field.
             AtProtobuf logEventKeyOptions = new AtProtobuf();
             logEventKeyOptions.tag(1);
+            LOG_EVENT_KEY = LastFieldSetup.apply(logEventKeyOptions, logEventKeyBuilder);
             // The options travel with their builder into the call, so the tag has to be set first.
             FieldDescriptor.Builder eventCountBuilder =
                     FieldSetup.next(logEventKeyOptions, logEventKeyBuilder, "eventCount");
             AtProtobuf eventCountOptions = new AtProtobuf();
             eventCountOptions.tag(2);
+            EVENT_COUNT = LastFieldSetup.apply(eventCountOptions, eventCountBuilder);
             FieldDescriptor.Builder inferenceDurationStatsBuilder =
                     FieldSetup.next(eventCountOptions, eventCountBuilder, "inferenceDurationStats");
             AtProtobuf inferenceDurationStatsOptions = new AtProtobuf();
             inferenceDurationStatsOptions.tag(3);
             // The final field has no successor name, so LastFieldSetup closes it.
-            LastFieldSetup.apply(inferenceDurationStatsOptions, inferenceDurationStatsBuilder);
+            INFERENCE_DURATION_STATS =
+                    LastFieldSetup.apply(inferenceDurationStatsOptions, inferenceDurationStatsBuilder);
         }
 
         @Override
@@ -43,6 +49,8 @@ import java.io.IOException;
             // throws ClassCastException here.
             InferenceStatsEvent inferenceStatsEvent = (InferenceStatsEvent) o;
             ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-            throw null;
+            context.add(LOG_EVENT_KEY, inferenceStatsEvent.logEventKey);
+            context.add(EVENT_COUNT, inferenceStatsEvent.eventCount);
+            context.add(INFERENCE_DURATION_STATS, inferenceStatsEvent.inferenceDurationStats);
         }
     }
