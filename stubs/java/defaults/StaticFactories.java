@@ -2,7 +2,8 @@
 package defaults;
 
 import app.core.Provider2;
+import app.core.TrackingRelay;
 
 public class StaticFactories {
-    public static final Provider2 NONE = Object::new;
+    public static final Provider2 NONE = TrackingRelay::new;
 }

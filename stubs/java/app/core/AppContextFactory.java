@@ -1,5 +1,5 @@
-// Ads SDK stand-in: app context factory.
+// Stands in for the ads SDK's app context binding as the other graphs name it; ContextProvider is that binding.
 package app.core;
 
-public class AppContextFactory {
+public interface AppContextFactory extends Provider2 {
 }

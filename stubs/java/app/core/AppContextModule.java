@@ -2,5 +2,5 @@
 package app.core;
 
 public class AppContextModule {
-    public HostContext hostContext;
+    public HostContext hostContext = new HostContext();
 }

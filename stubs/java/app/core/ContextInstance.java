@@ -1,8 +1,5 @@
-// Stands in for the ads SDK's context instance binding.
+// Stands in for the ads SDK's context binding as the other graphs name it; ContextProvider is that binding.
 package app.core;
 
-public final class ContextInstance extends ContextProvider {
-    public ContextInstance(ContextModule module) {
-        super(module);
-    }
+public interface ContextInstance extends Provider2 {
 }

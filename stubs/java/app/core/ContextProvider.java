@@ -3,7 +3,7 @@ package app.core;
 
 import android.content.Context;
 
-public class ContextProvider implements Provider2 {
+public class ContextProvider implements ContextInstance, AppContextFactory {
     private final ContextModule module;
 
     public ContextProvider(ContextModule module) {

@@ -1,5 +1,5 @@
-// Ads SDK stand-in: invoice session.
+// Ads SDK stand-in: invoice session, the notifier of its archive listeners.
 package app.core;
 
-public class InvoiceSession {
+public class InvoiceSession extends Notifier {
 }

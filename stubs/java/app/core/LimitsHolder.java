@@ -2,5 +2,5 @@
 package app.core;
 
 public final class LimitsHolder {
-    public LimitSettings limits;
+    public LimitSettings limits = new LimitSettings();
 }

@@ -1,10 +1,11 @@
 // Ads SDK stand-in: listener config.
 package app.core;
 
+import java.util.Collections;
 import java.util.Set;
 
 public class ListenerConfig {
     public LinkHandler linkHandler;
-    public Set startListeners;
-    public Set stopListeners;
+    public Set startListeners = Collections.emptySet();
+    public Set stopListeners = Collections.emptySet();
 }

@@ -1,5 +1,7 @@
-// Ads SDK stand-in: runtime config.
+// Ads SDK stand-in: runtime config; the values AppComponent reads from it answer plain products.
 package app.core;
+
+import java.util.Collections;
 
 public class RuntimeConfig {
     public Provider2 adapterProvider;
@@ -18,17 +20,17 @@ public class RuntimeConfig {
     public Provider2 displayListener;
     public Provider2 displayListenerSets;
     public Provider2 drawerListenerSets;
-    public Provider2 hiddenRegistration;
+    public Provider2 hiddenRegistration = Registration::new;
     public Provider2 hiddenRegistrations;
-    public Provider2 identityProvider;
-    public LimitsHolder limitsHolder;
+    public Provider2 identityProvider = IdentityInfo::new;
+    public LimitsHolder limitsHolder = new LimitsHolder();
     public Provider2 linkListenerSets;
-    public ListenerConfig listenerConfig;
+    public ListenerConfig listenerConfig = new ListenerConfig();
     public Provider2 messageStore;
     public Provider2 nameResolver;
     public Provider2 outputListenerSets;
     public Provider2 outputSink;
-    public Provider2 pausedRegistration;
+    public Provider2 pausedRegistration = Registration::new;
     public Provider2 pausedRegistrations;
     public PlacementInfo placementInfo;
     public PolicySet policySet;
@@ -40,18 +42,18 @@ public class RuntimeConfig {
     public Provider2 resultListenerSets;
     public Provider2 resultTracker;
     public Provider2 resultTrackerSets;
-    public Provider2 resumedRegistration;
+    public Provider2 resumedRegistration = Registration::new;
     public Provider2 resumedRegistrations;
     public Provider2 scopeProvider;
-    public Provider2 screenPropertiesProvider;
+    public Provider2 screenPropertiesProvider = ScreenProperties::new;
     public Provider2 screenStateProvider;
     public Provider2 sessionListenerSets;
     public Provider2 sessionTrackerSets;
-    public Provider2 threadInfoProvider;
-    public Provider2 tokenProvider;
-    public TrackerHolder trackerHolder;
-    public Provider2 updateListenerProvider;
+    public Provider2 threadInfoProvider = ThreadInfo::new;
+    public Provider2 tokenProvider = () -> "";
+    public TrackerHolder trackerHolder = new TrackerHolder();
+    public Provider2 updateListenerProvider = UpdateListener::new;
     public Provider2 usageMonitor;
-    public Provider2 visibleRegistration;
-    public Provider2 visibleRegistrations;
+    public Provider2 visibleRegistration = Registration::new;
+    public Provider2 visibleRegistrations = Collections::emptySet;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ScopeHolder {
-    public ScopeConfig config;
+    public ScopeConfig config = new ScopeConfig();
 }

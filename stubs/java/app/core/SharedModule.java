@@ -1,11 +1,12 @@
 // Ads SDK stand-in: shared module.
 package app.core;
 
+import java.util.Collections;
 import java.util.Set;
 
 public class SharedModule {
     public TimeSource timeSource;
-    public Set listeners;
+    public Set listeners = Collections.emptySet();
 
     public SharedModule(Object... args) {
     }

@@ -1,7 +1,7 @@
 // Ads SDK stand-in: storage signal source.
 package app.core;
 
-public class StorageSignalSource {
+public class StorageSignalSource extends StorageSignalsInstance {
     public StorageSignalSource(Object... args) {
     }
 }

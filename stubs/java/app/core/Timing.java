@@ -2,5 +2,5 @@
 package app.core;
 
 public final class Timing {
-    public clock.TimeProvider clock;
+    public clock.TimeProvider clock = new clock.TimeProvider();
 }

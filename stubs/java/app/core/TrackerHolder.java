@@ -2,5 +2,5 @@
 package app.core;
 
 public final class TrackerHolder {
-    public Tracker tracker;
+    public Tracker tracker = new Tracker();
 }

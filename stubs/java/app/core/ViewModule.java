@@ -5,7 +5,7 @@ import android.view.View;
 
 public class ViewModule {
     public FrameInfo frame;
-    public Measurements measurements;
+    public Measurements measurements = new Measurements();
     public SlotInfo slot;
     public View view;
 

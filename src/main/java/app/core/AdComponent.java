@@ -125,6 +125,11 @@ public final class AdComponent extends AdComponentBase {
     public final Provider2 sequenceProvider;
     public final ConstantFactory zeroHolder;
     public final CounterFactory oneHolder;
+    // Read by the other graphs and bound last in the constructor; no binding above stands for them.
+    public final Provider2 installInfoProvider;
+    public final Provider2 labelProvider;
+    public final Provider2 notifierProvider;
+    public final Provider2 settingsSnapshotProvider;
     // Read by the other graphs; nothing in this file binds them.
     public Provider2 batchSetProvider;
     public Provider2 componentConfigProvider;
@@ -134,15 +139,12 @@ public final class AdComponent extends AdComponentBase {
     public Provider2 eventSinkSetProvider;
     public Provider2 extraEventProvider;
     public Provider2 extraEventSetProvider;
-    public Provider2 installInfoProvider;
     public Provider2 jobExtraProvider;
     public Provider2 jobExtraSetProvider;
     public Provider2 jobProvider;
     public Provider2 jobSetProvider;
-    public Provider2 labelProvider;
     public Provider2 listenerSetProvider;
     public Provider2 messageSetProvider;
-    public Provider2 notifierProvider;
     public Provider2 pageExtraSetProvider;
     public Provider2 pageSetProvider;
     public Provider2 preferenceSetProvider;
@@ -158,7 +160,6 @@ public final class AdComponent extends AdComponentBase {
     public Provider2 requestLimitProvider;
     public Provider2 secondaryEventProvider;
     public Provider2 secondaryEventSetProvider;
-    public Provider2 settingsSnapshotProvider;
     public Provider2 syncSetProvider;
     public Provider2 taskExtraProvider;
     public Provider2 taskExtraSetProvider;
@@ -579,6 +580,10 @@ public final class AdComponent extends AdComponentBase {
         sequenceProvider = SetProviderFactory.wrap(sequenceBuilder.build(), 6);
         zeroHolder = new ConstantFactory(2, 0);
         oneHolder = new CounterFactory(3, 0);
+        installInfoProvider = ScopedProvider.of(InstallInfo::new);
+        labelProvider = ScopedProvider.of(() -> "");
+        notifierProvider = ScopedProvider.of(Notifier::new);
+        settingsSnapshotProvider = ScopedProvider.of(SettingsSnapshot::new);
     }
 
     /**

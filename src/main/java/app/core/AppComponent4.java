@@ -130,288 +130,283 @@ public final class AppComponent4 extends AppComponentBase {
     public final Provider2 resourceProvider;
     public final Provider2 monitorProvider;
     public final Provider2 secondContextBoundProvider;
+    // The names the other graphs read contextProvider, clockProvider, executorProvider and
+    // schedulerSourceProvider by.
+    public final AppContextFactory appContext;
+    public final Provider2 background;
+    public final Provider2 clock;
+    public final ContextProvider context;
+    public final Provider2 contextInstance;
+    public final Provider2 executor;
+    public final Provider2 scheduler;
+    // Read by the other graphs and bound last in the constructor; no binding above stands for them.
+    public final Provider2 adapterConfigProvider;
+    public final Provider2 adapterProvider;
+    public final Provider2 adLoaderConfigProvider;
+    public final Provider2 adsSettings;
+    public final Provider2 appId;
+    public final Provider2 appState;
+    public final Provider2 attestationInfo;
+    public final AttestationSignalsInstance attestationSignals;
+    public final Provider2 auctionSettings;
+    public final Provider2 auctionState;
+    public final Provider2 audioInfo;
+    public final AudioSignalsInstance audioSignals;
+    public final Provider2 bannerConfigProvider;
+    public final Provider2 bannerInfoProvider;
+    public final Provider2 bannerRenderSource;
+    public final Provider2 batteryInfo;
+    public final BatterySignalsInstance batterySignals;
+    public final BridgeSettings bridgeSettings;
+    public final Provider2 browser;
+    public final Provider2 bundleConfigProvider;
+    public final Provider2 bundleExtrasProvider;
+    public final Provider2 cacheDir;
+    public final Provider2 carrierInfo;
+    public final Provider2 consent;
+    public final Provider2 dataProvider;
+    public final Provider2 debugSettings;
+    public final Provider2 deviceConfigProvider;
+    public final Provider2 deviceInfo;
+    public final DeviceTaskFactory deviceTaskFactory;
+    public final Provider2 displayInfo;
+    public final DisplaySignalsInstance displaySignals;
+    public final Provider2 eventLogger;
+    public final Provider2 eventTrackerSource;
+    public final Provider2 eventTrackerState;
+    public final Provider2 extraRenderers;
+    public final Provider2 extraSignal;
+    public final Provider2 firstPartyConfigProvider;
+    public final Provider2 firstPartyRenderer;
+    public final Provider2 firstPartySource;
+    public final Provider2 flags;
+    public final Provider2 formatSource;
+    public final Provider2 gestureInfo;
+    public final GestureSignalsInstance gestureSignals;
+    public final Provider2 gestureSource;
+    public final Provider2 hostProvider;
+    public final Provider2 htmlConfigProvider;
+    public final Provider2 httpClient;
+    public final Provider2 impressionConfigProvider;
+    public final Provider2 impressionInfoProvider;
+    public final Provider2 inspector;
+    public final Provider2 inspectorSource;
+    public final Provider2 interstitialRenderState;
+    public final Provider2 jobConfigProvider;
+    public final JobTaskFactory jobTaskFactory;
+    public final KeyTaskFactory keyTaskFactory;
+    public final Provider2 loadConfig;
+    public final Provider2 loaderExtrasProvider;
+    public final Provider2 loaderSettings;
+    public final Provider2 loadState;
+    public final Provider2 localeInfo;
+    public final Provider2 locationInfo;
+    public final LocationSignalsInstance locationSignals;
+    public final LoggerInstance logger;
+    public final Provider2 loggingProvider;
+    public final Provider2 markupConfigProvider;
+    public final MarkupTaskFactory markupTaskFactory;
+    public final Provider2 mediaConfigProvider;
+    public final Provider2 memoryInfo;
+    public final Provider2 nativeConfigProvider;
+    public final NativeTaskFactory nativeTaskFactory;
+    public final Provider2 networkConfig;
+    public final Provider2 networkFlags;
+    public final Provider2 networkInfo;
+    public final Provider2 networkMonitor;
+    public final Provider2 networkRequestSource;
+    public final Provider2 networkSettings;
+    public final NetworkStateInstance networkState;
+    public final Provider2 npaSetting;
+    public final Provider2 offlineConfigProvider;
+    public final Provider2 omConfigProvider;
+    public final OmTaskFactory omTaskFactory;
+    public final OptionsInstance options;
+    public final Provider2 optionsConfigProvider;
+    public final Provider2 overlayConfigProvider;
+    public final Provider2 packageInfo;
+    public final Provider2 packageManager;
+    public final PageProvider pageProvider;
+    public final Provider2 partnerConfigProvider;
+    public final Provider2 partnerExtrasProvider;
+    public final Provider2 payloadConfigProvider;
+    public final Provider2 payloadExtrasProvider;
+    public final Provider2 platformInfo;
+    public final Provider2 referrer;
+    public final Provider2 regionConfigProvider;
+    public final Provider2 regionExtrasProvider;
+    public final Provider2 registryInstance;
+    public final Provider2 registrySource;
+    public final Provider2 registryState;
+    public final Provider2 remoteConfigProvider;
+    public final Provider2 renderConfig;
+    public final RendererConfigInstance rendererConfig;
+    public final Provider2 rendererConfigProvider;
+    public final Provider2 rendererContextProvider;
+    public final Provider2 rendererExecutor;
+    public final Provider2 rendererSettings;
+    public final RendererSourceInstance rendererSource;
+    public final Provider2 renderExecutor;
+    public final Provider2 renderInBrowserSource;
+    public final Provider2 renderSettingsProvider;
+    public final Provider2 renderState;
+    public final Provider2 requestInstance;
+    public final Provider2 requestQueue;
+    public final Provider2 resourceInfoProvider;
+    public final Provider2 rtbAdapter;
+    public final Provider2 scopeProvider;
+    public final Provider2 sdkConfig;
+    public final Provider2 sdkEvents;
+    public final Provider2 sessionInfo;
+    public final Provider2 sessionInfoProvider;
+    public final Provider2 sessionStore;
+    public final Provider2 settings;
+    public final Provider2 sharedContentSettings;
+    public final Provider2 sharedLogger;
+    public final Provider2 sharedSlotConfig;
+    public final Provider2 signalClientSettings;
+    public final Provider2 signalConfigProvider;
+    public final Provider2 signalFetchConfigProvider;
+    public final Provider2 signalFetchExtrasProvider;
+    public final SignalSettings signalSettings;
+    public final SignalSettingsInstance signalSettingsInstance;
+    public final Provider2 storageSource;
+    public final Provider2 thirdPartyAdapter;
+    public final Provider2 thirdPartySource;
+    public final Provider2 timezoneInfo;
+    public final TimezoneSignalsInstance timezoneSignals;
+    public final Timing timing;
+    public final Provider2 timingConfigProvider;
+    public final TimingTaskFactory timingTaskFactory;
+    public final Provider2 topicsSource;
+    public final Provider2 tracerProvider;
+    public final Provider2 trackingConfigProvider;
+    public final Provider2 trackingSource;
+    public final Provider2 uiConfigProvider;
+    public final Provider2 uiExecutor;
+    public final Provider2 videoConfigProvider;
+    public final VideoTaskFactory videoTaskFactory;
+    public final Provider2 visibility;
+    public final Provider2 webSettingsProvider;
+    public final Provider2 webViewSettings;
     // Read by the other graphs; nothing in this file binds them.
-    public Provider2 adLoaderConfigProvider;
     public Provider2 adSizeSource;
     public Provider2 adTagCacheProvider;
     public Provider2 adTagConfigProvider;
     public Provider2 adTagExtrasProvider;
-    public Provider2 adapterConfigProvider;
-    public Provider2 adapterProvider;
-    public Provider2 adsClock;
-    public Provider2 adsSettings;
     public Provider2 aggregateConfig;
     public Provider2 aggregateSource;
     public Provider2 aggregateState;
-    public AppContextFactory appContext;
     public Provider2 appHandle;
-    public Provider2 appId;
     public InstanceHolder appInstance;
     public Provider2 appOpenConfig;
     public Provider2 appOpenRequestSource;
     public Provider2 appOpenState;
     public Provider2 appSource;
-    public Provider2 appState;
-    public Provider2 attestationInfo;
-    public AttestationSignalsInstance attestationSignals;
-    public Provider2 auctionSettings;
     public Provider2 auctionSource;
-    public Provider2 auctionState;
-    public Provider2 audioInfo;
-    public AudioSignalsInstance audioSignals;
-    public Provider2 background;
-    public Provider2 backgroundExecutor;
     public Provider2 bannerConfig;
-    public Provider2 bannerConfigProvider;
-    public Provider2 bannerInfoProvider;
-    public Provider2 bannerRenderSource;
     public Provider2 bannerRequestConfig;
     public Provider2 bannerRequestState;
     public Provider2 bannerState;
     public Provider2 bannerStateConfig;
     public Provider2 bannerStateSource;
     public Provider2 baseUrlSource;
-    public Provider2 batteryInfo;
-    public BatterySignalsInstance batterySignals;
     public Provider2 bidderConfig;
     public Provider2 bidderRegistry;
     public Provider2 bidderState;
-    public BridgeSettings bridgeSettings;
-    public Provider2 browser;
     public Provider2 browserSettings;
-    public Provider2 bundleConfigProvider;
-    public Provider2 bundleExtrasProvider;
-    public Provider2 cacheDir;
-    public Provider2 carrierInfo;
     public ClientFactory clientFactory;
-    public Provider2 clock;
     public Provider2 common;
     public Provider2 compositeConfig;
     public Provider2 compositeSource;
-    public ConfigInstance config;
-    public ConfigInstance configInstance;
-    public Provider2 consent;
     public Provider2 consentStore;
     public Provider2 contentSettings;
-    public ContextInstance context;
     public Provider2 contextFactory;
-    public Provider2 contextInstance;
     public Provider2 contextSource;
     public Provider2 controllerSource;
-    public Provider2 dataProvider;
-    public Provider2 debugSettings;
-    public Provider2 deviceConfigProvider;
     public Provider2 deviceExtrasProvider;
-    public Provider2 deviceInfo;
     public Provider2 deviceInfoProvider;
-    public DeviceTaskFactory deviceTaskFactory;
-    public Provider2 displayInfo;
     public Provider2 displayProvider;
-    public DisplaySignalsInstance displaySignals;
     public Provider2 downloadProvider;
-    public Provider2 eventLogger;
     public Provider2 eventSink;
-    public Provider2 eventTrackerSource;
-    public Provider2 eventTrackerState;
-    public Provider2 executor;
     public ExecutorFactory executorFactory;
     public Provider2 exporterProvider;
-    public Provider2 extraRenderers;
-    public Provider2 extraSignal;
     public Provider2 featureConfig;
-    public Provider2 firstPartyConfigProvider;
-    public Provider2 firstPartyRenderer;
-    public Provider2 firstPartySource;
     public FlagStore flagStore;
-    public Provider2 flags;
     public Provider2 flagsProvider;
-    public Provider2 formatSource;
-    public Provider2 gestureInfo;
-    public GestureSignalsInstance gestureSignals;
-    public Provider2 gestureSource;
     public Provider2 graphSource;
     public HandleFactory handleFactory;
     public Provider2 handlerProvider;
     public Provider2 hostConfig;
-    public Provider2 hostProvider;
-    public Provider2 htmlConfigProvider;
-    public Provider2 httpClient;
     public Provider2 httpProvider;
-    public Provider2 impressionConfigProvider;
-    public Provider2 impressionInfoProvider;
     public Provider2 improvedInterstitialState;
-    public Provider2 inspector;
     public Provider2 inspectorProvider;
-    public Provider2 inspectorSource;
     public Provider2 inspectorStore;
     public Provider2 installProvider;
     public Provider2 interstitialConfig;
-    public Provider2 interstitialRenderState;
     public Provider2 interstitialSource;
     public Provider2 interstitialState;
     public Provider2 ioExecutor;
     public IoSource ioSource;
-    public Provider2 jobConfigProvider;
     public Provider2 jobSourceProvider;
-    public JobTaskFactory jobTaskFactory;
     public Provider2 keyProvider;
-    public KeyTaskFactory keyTaskFactory;
-    public Provider2 loadConfig;
-    public Provider2 loadState;
-    public Provider2 loaderExtrasProvider;
-    public Provider2 loaderSettings;
-    public Provider2 localeInfo;
-    public Provider2 locationInfo;
-    public LocationSignalsInstance locationSignals;
     public Provider2 logConfig;
     public Provider2 logProvider;
-    public LoggerInstance logger;
     public LoggerFactory loggerFactory;
-    public Provider2 loggingProvider;
     public LookupService lookupService;
-    public Provider2 markupConfigProvider;
-    public MarkupTaskFactory markupTaskFactory;
     public MeasurementInstance measurement;
     public Provider2 measurementSettings;
-    public Provider2 mediaConfigProvider;
     public Provider2 mediaProvider;
-    public Provider2 memoryInfo;
     public Provider2 modeSettings;
     public Provider2 nativeConfig;
-    public Provider2 nativeConfigProvider;
     public Provider2 nativeRequestConfig;
     public Provider2 nativeRequestState;
     public Provider2 nativeState;
-    public NativeTaskFactory nativeTaskFactory;
-    public Provider2 networkConfig;
-    public Provider2 networkFlags;
-    public Provider2 networkInfo;
     public Provider2 networkInfoProvider;
-    public Provider2 networkMonitor;
     public NetworkProvider networkProvider;
-    public Provider2 networkRequestSource;
-    public Provider2 networkSettings;
-    public NetworkStateInstance networkState;
     public Provider2 networkStateProvider;
-    public Provider2 npaSetting;
-    public Provider2 offlineConfigProvider;
-    public Provider2 omConfigProvider;
-    public OmTaskFactory omTaskFactory;
     public Provider2 openAdConfig;
     public Provider2 openAdState;
     public Provider2 optionSet;
     public Provider2 optionSource;
-    public OptionsInstance options;
-    public Provider2 optionsConfigProvider;
     public OptionsFactory optionsFactory;
     public Provider2 outputProvider;
-    public Provider2 overlayConfigProvider;
     public Provider2 ownerProvider;
-    public Provider2 packageInfo;
-    public Provider2 packageManager;
     public Provider2 packageProvider;
-    public PageProvider pageProvider;
-    public Provider2 partnerConfigProvider;
-    public Provider2 partnerExtrasProvider;
-    public Provider2 payloadConfigProvider;
-    public Provider2 payloadExtrasProvider;
-    public PlatformFactory platform;
-    public Provider2 platformInfo;
     public Provider2 queueProvider;
     public Provider2 queueSource;
-    public InstanceHolder recursiveRenderer;
-    public Provider2 referrer;
-    public Provider2 regionConfigProvider;
-    public Provider2 regionExtrasProvider;
-    public Provider2 registryInstance;
-    public Provider2 registrySource;
-    public Provider2 registryState;
-    public Provider2 remoteConfigProvider;
     public Provider2 remoteProvider;
     public Provider2 remoteSource;
-    public Provider2 renderConfig;
-    public Provider2 renderExecutor;
     public Provider2 renderInBrowserProvider;
-    public Provider2 renderInBrowserSource;
-    public Provider2 renderSettingsProvider;
-    public Provider2 renderState;
-    public RendererConfigInstance rendererConfig;
-    public Provider2 rendererConfigProvider;
-    public Provider2 rendererContextProvider;
-    public Provider2 rendererExecutor;
-    public Provider2 rendererSettings;
-    public RendererSourceInstance rendererSource;
-    public Provider2 requestInstance;
-    public Provider2 requestQueue;
     public Provider2 requestSource;
-    public Provider2 resourceInfoProvider;
     public Provider2 resourceSource;
     public ResponseProvider responseProvider;
     public Provider2 rewardedSettings;
     public Provider2 rewardedSource;
     public Provider2 routerSource;
-    public Provider2 rtbAdapter;
-    public Provider2 scheduledExecutor;
-    public Provider2 scheduler;
     public Provider2 schedulerProvider;
-    public Provider2 scopeProvider;
-    public Provider2 sdkConfig;
-    public Provider2 sdkEvents;
     public Provider2 sdkVersion;
     public Provider2 secondaryNativeConfig;
     public Provider2 secondaryNativeState;
     public SessionConfig sessionConfig;
-    public Provider2 sessionInfo;
-    public Provider2 sessionInfoProvider;
     public Provider2 sessionInstance;
-    public Provider2 sessionStore;
-    public Provider2 settings;
     public Provider2 settingsProvider;
-    public Provider2 sharedContentSettings;
-    public Provider2 sharedLogger;
-    public Provider2 sharedSlotConfig;
-    public Provider2 signalClientSettings;
-    public Provider2 signalConfigProvider;
-    public Provider2 signalFetchConfigProvider;
-    public Provider2 signalFetchExtrasProvider;
-    public SignalSettings signalSettings;
-    public SignalSettingsInstance signalSettingsInstance;
     public Provider2 slotConfig;
     public Provider2 stateSource;
     public Provider2 statsProvider;
     public Provider2 statusSource;
     public Provider2 storageProvider;
-    public StorageSignalsInstance storageSignals;
-    public Provider2 storageSource;
     public Provider2 tagConfigProvider;
     public Provider2 tagExtrasProvider;
-    public Provider2 thirdPartyAdapter;
-    public Provider2 thirdPartySource;
     public Provider2 timeProvider;
     public Provider2 timeoutConfig;
     public Provider2 timerConfig;
     public Provider2 timerSource;
-    public Provider2 timezoneInfo;
-    public TimezoneSignalsInstance timezoneSignals;
-    public Timing timing;
-    public Provider2 timingConfigProvider;
     public Provider2 timingSource;
-    public TimingTaskFactory timingTaskFactory;
-    public Provider2 topicsSource;
-    public Provider2 tracerProvider;
     public Provider2 trackerProvider;
-    public Provider2 trackingConfigProvider;
-    public Provider2 trackingSource;
-    public Provider2 uiConfigProvider;
-    public Provider2 uiExecutor;
     public Provider2 updateSource;
     public Provider2 versionInfo;
-    public Provider2 videoConfigProvider;
-    public VideoTaskFactory videoTaskFactory;
     public Provider2 viewModelProvider;
-    public Provider2 visibility;
-    public Provider2 webSettingsProvider;
-    public Provider2 webViewSettings;
     public Provider2 workspaceSource;
 
     public AppComponent4(ContextModule contextModule, SignalModule signalModule) {
@@ -578,6 +573,162 @@ public final class AppComponent4 extends AppComponentBase {
         this.monitorProvider = CachedProvider.of(new MonitorFactory(this.contextProvider, this.contextModuleBindingProvider,
                 this.contextPairProvider, this.resourceProvider, this.scheduledExecutorProvider, 0));
         this.secondContextBoundProvider = CachedProvider.of(new ContextBoundFactory((Object) this.contextProvider, 9));
+        this.appContext = this.contextProvider;
+        this.background = this.executorProvider;
+        this.clock = this.clockProvider;
+        this.context = this.contextProvider;
+        this.contextInstance = this.contextProvider;
+        this.executor = this.executorProvider;
+        this.scheduler = this.schedulerSourceProvider;
+        this.adapterConfigProvider = CachedProvider.of(new ValueFactory());
+        this.adapterProvider = CachedProvider.of(new ValueFactory());
+        this.adLoaderConfigProvider = CachedProvider.of(new ValueFactory());
+        this.adsSettings = CachedProvider.of(new ValueFactory());
+        this.appId = CachedProvider.of(new ValueFactory());
+        this.appState = CachedProvider.of(new ValueFactory());
+        this.attestationInfo = CachedProvider.of(new ValueFactory());
+        this.attestationSignals = new AttestationSignalsInstance();
+        this.auctionSettings = CachedProvider.of(new ValueFactory());
+        this.auctionState = CachedProvider.of(new ValueFactory());
+        this.audioInfo = CachedProvider.of(new ValueFactory());
+        this.audioSignals = new AudioSignalsInstance();
+        this.bannerConfigProvider = CachedProvider.of(new ValueFactory());
+        this.bannerInfoProvider = CachedProvider.of(new ValueFactory());
+        this.bannerRenderSource = CachedProvider.of(new ValueFactory());
+        this.batteryInfo = CachedProvider.of(new ValueFactory());
+        this.batterySignals = new BatterySignalsInstance();
+        this.bridgeSettings = new BridgeSettings();
+        this.browser = CachedProvider.of(new ValueFactory());
+        this.bundleConfigProvider = CachedProvider.of(new ValueFactory());
+        this.bundleExtrasProvider = CachedProvider.of(new ValueFactory());
+        this.cacheDir = CachedProvider.of(new ValueFactory());
+        this.carrierInfo = CachedProvider.of(new ValueFactory());
+        this.consent = CachedProvider.of(new ValueFactory());
+        this.dataProvider = CachedProvider.of(new ValueFactory());
+        this.debugSettings = CachedProvider.of(new ValueFactory());
+        this.deviceConfigProvider = CachedProvider.of(new ValueFactory());
+        this.deviceInfo = CachedProvider.of(new ValueFactory());
+        this.deviceTaskFactory = new DeviceTaskFactory();
+        this.displayInfo = CachedProvider.of(new ValueFactory());
+        this.displaySignals = new DisplaySignalsInstance();
+        this.eventLogger = CachedProvider.of(new ValueFactory());
+        this.eventTrackerSource = CachedProvider.of(new ValueFactory());
+        this.eventTrackerState = CachedProvider.of(new ValueFactory());
+        this.extraRenderers = CachedProvider.of(new ValueFactory());
+        this.extraSignal = CachedProvider.of(new ValueFactory());
+        this.firstPartyConfigProvider = CachedProvider.of(new ValueFactory());
+        this.firstPartyRenderer = CachedProvider.of(new ValueFactory());
+        this.firstPartySource = CachedProvider.of(new ValueFactory());
+        this.flags = CachedProvider.of(new ValueFactory());
+        this.formatSource = CachedProvider.of(new ValueFactory());
+        this.gestureInfo = CachedProvider.of(new ValueFactory());
+        this.gestureSignals = new GestureSignalsInstance();
+        this.gestureSource = CachedProvider.of(new ValueFactory());
+        this.hostProvider = CachedProvider.of(HostInfo::new);
+        this.htmlConfigProvider = CachedProvider.of(new ValueFactory());
+        this.httpClient = CachedProvider.of(new ValueFactory());
+        this.impressionConfigProvider = CachedProvider.of(new ValueFactory());
+        this.impressionInfoProvider = CachedProvider.of(new ValueFactory());
+        this.inspector = CachedProvider.of(new ValueFactory());
+        this.inspectorSource = CachedProvider.of(new ValueFactory());
+        this.interstitialRenderState = CachedProvider.of(new ValueFactory());
+        this.jobConfigProvider = CachedProvider.of(new ValueFactory());
+        this.jobTaskFactory = new JobTaskFactory();
+        this.keyTaskFactory = new KeyTaskFactory();
+        this.loadConfig = CachedProvider.of(new ValueFactory());
+        this.loaderExtrasProvider = CachedProvider.of(new ValueFactory());
+        this.loaderSettings = CachedProvider.of(new ValueFactory());
+        this.loadState = CachedProvider.of(new ValueFactory());
+        this.localeInfo = CachedProvider.of(new ValueFactory());
+        this.locationInfo = CachedProvider.of(new ValueFactory());
+        this.locationSignals = new LocationSignalsInstance();
+        this.logger = new LoggerInstance();
+        this.loggingProvider = CachedProvider.of(new ValueFactory());
+        this.markupConfigProvider = CachedProvider.of(new ValueFactory());
+        this.markupTaskFactory = new MarkupTaskFactory();
+        this.mediaConfigProvider = CachedProvider.of(new ValueFactory());
+        this.memoryInfo = CachedProvider.of(new ValueFactory());
+        this.nativeConfigProvider = CachedProvider.of(new ValueFactory());
+        this.nativeTaskFactory = new NativeTaskFactory();
+        this.networkConfig = CachedProvider.of(new ValueFactory());
+        this.networkFlags = CachedProvider.of(new ValueFactory());
+        this.networkInfo = CachedProvider.of(new ValueFactory());
+        this.networkMonitor = CachedProvider.of(new ValueFactory());
+        this.networkRequestSource = CachedProvider.of(new ValueFactory());
+        this.networkSettings = CachedProvider.of(new ValueFactory());
+        this.networkState = new NetworkStateInstance();
+        this.npaSetting = CachedProvider.of(new ValueFactory());
+        this.offlineConfigProvider = CachedProvider.of(new ValueFactory());
+        this.omConfigProvider = CachedProvider.of(new ValueFactory());
+        this.omTaskFactory = new OmTaskFactory();
+        this.options = new OptionsInstance();
+        this.optionsConfigProvider = CachedProvider.of(new ValueFactory());
+        this.overlayConfigProvider = CachedProvider.of(new ValueFactory());
+        this.packageInfo = CachedProvider.of(new ValueFactory());
+        this.packageManager = CachedProvider.of(new ValueFactory());
+        this.pageProvider = new PageProvider();
+        this.partnerConfigProvider = CachedProvider.of(new ValueFactory());
+        this.partnerExtrasProvider = CachedProvider.of(new ValueFactory());
+        this.payloadConfigProvider = CachedProvider.of(new ValueFactory());
+        this.payloadExtrasProvider = CachedProvider.of(new ValueFactory());
+        this.platformInfo = CachedProvider.of(new ValueFactory());
+        this.referrer = CachedProvider.of(new ValueFactory());
+        this.regionConfigProvider = CachedProvider.of(new ValueFactory());
+        this.regionExtrasProvider = CachedProvider.of(new ValueFactory());
+        this.registryInstance = CachedProvider.of(new ValueFactory());
+        this.registrySource = CachedProvider.of(new ValueFactory());
+        this.registryState = CachedProvider.of(new ValueFactory());
+        this.remoteConfigProvider = CachedProvider.of(RemoteConfig::new);
+        this.renderConfig = CachedProvider.of(new ValueFactory());
+        this.rendererConfig = new RendererConfigInstance();
+        this.rendererConfigProvider = CachedProvider.of(new ValueFactory());
+        this.rendererContextProvider = CachedProvider.of(new ValueFactory());
+        this.rendererExecutor = CachedProvider.of(new ValueFactory());
+        this.rendererSettings = CachedProvider.of(new ValueFactory());
+        this.rendererSource = new RendererSourceInstance();
+        this.renderExecutor = CachedProvider.of(new ValueFactory());
+        this.renderInBrowserSource = CachedProvider.of(new ValueFactory());
+        this.renderSettingsProvider = CachedProvider.of(new ValueFactory());
+        this.renderState = CachedProvider.of(new ValueFactory());
+        this.requestInstance = CachedProvider.of(new ValueFactory());
+        this.requestQueue = CachedProvider.of(new ValueFactory());
+        this.resourceInfoProvider = CachedProvider.of(new ValueFactory());
+        this.rtbAdapter = CachedProvider.of(new ValueFactory());
+        this.scopeProvider = CachedProvider.of(ScopeHolder::new);
+        this.sdkConfig = CachedProvider.of(new ValueFactory());
+        this.sdkEvents = CachedProvider.of(new ValueFactory());
+        this.sessionInfo = CachedProvider.of(new ValueFactory());
+        this.sessionInfoProvider = CachedProvider.of(new ValueFactory());
+        this.sessionStore = CachedProvider.of(new ValueFactory());
+        this.settings = CachedProvider.of(new ValueFactory());
+        this.sharedContentSettings = CachedProvider.of(new ValueFactory());
+        this.sharedLogger = CachedProvider.of(new ValueFactory());
+        this.sharedSlotConfig = CachedProvider.of(new ValueFactory());
+        this.signalClientSettings = CachedProvider.of(new ValueFactory());
+        this.signalConfigProvider = CachedProvider.of(new ValueFactory());
+        this.signalFetchConfigProvider = CachedProvider.of(new ValueFactory());
+        this.signalFetchExtrasProvider = CachedProvider.of(new ValueFactory());
+        this.signalSettings = new SignalSettings();
+        this.signalSettingsInstance = new SignalSettingsInstance();
+        this.storageSource = CachedProvider.of(new ValueFactory());
+        this.thirdPartyAdapter = CachedProvider.of(new ValueFactory());
+        this.thirdPartySource = CachedProvider.of(new ValueFactory());
+        this.timezoneInfo = CachedProvider.of(new ValueFactory());
+        this.timezoneSignals = new TimezoneSignalsInstance();
+        this.timing = new Timing();
+        this.timingConfigProvider = CachedProvider.of(new ValueFactory());
+        this.timingTaskFactory = new TimingTaskFactory();
+        this.topicsSource = CachedProvider.of(new ValueFactory());
+        this.tracerProvider = CachedProvider.of(Tracer::new);
+        this.trackingConfigProvider = CachedProvider.of(new ValueFactory());
+        this.trackingSource = CachedProvider.of(new ValueFactory());
+        this.uiConfigProvider = CachedProvider.of(new ValueFactory());
+        this.uiExecutor = CachedProvider.of(new ValueFactory());
+        this.videoConfigProvider = CachedProvider.of(new ValueFactory());
+        this.videoTaskFactory = new VideoTaskFactory();
+        this.visibility = CachedProvider.of(new ValueFactory());
+        this.webSettingsProvider = CachedProvider.of(new ValueFactory());
+        this.webViewSettings = CachedProvider.of(new ValueFactory());
     }
 
     @Override
@@ -922,7 +1073,7 @@ public final class AppComponent4 extends AppComponentBase {
     }
 
     public static Provider2 adsClockOf(AppComponent4 instance) {
-        return instance.adsClock;
+        return instance.clockProvider;
     }
 
     public static Provider2 adsSettingsOf(AppComponent4 instance) {
@@ -930,7 +1081,7 @@ public final class AppComponent4 extends AppComponentBase {
     }
 
     public static AppContextFactory appContext(AppComponent4 instance) {
-        return instance.appContext;
+        return instance.contextProvider;
     }
 
     public static Provider2 appIdOf(AppComponent4 instance) {
@@ -966,11 +1117,11 @@ public final class AppComponent4 extends AppComponentBase {
     }
 
     public static Provider2 backgroundExecutorOf(AppComponent4 instance) {
-        return instance.backgroundExecutor;
+        return instance.executorProvider;
     }
 
     public static Provider2 backgroundOf(AppComponent4 instance) {
-        return instance.background;
+        return instance.executorProvider;
     }
 
     public static Provider2 bannerConfigProvider(AppComponent4 instance) {
@@ -1018,11 +1169,11 @@ public final class AppComponent4 extends AppComponentBase {
     }
 
     public static Provider2 clockOf(AppComponent4 instance) {
-        return instance.clock;
+        return instance.clockProvider;
     }
 
-    public static ConfigInstance configOf(AppComponent4 instance) {
-        return instance.config;
+    public static Provider2 configOf(AppComponent4 instance) {
+        return instance.configProvider;
     }
 
     public static Provider2 consentOf(AppComponent4 instance) {
@@ -1030,7 +1181,7 @@ public final class AppComponent4 extends AppComponentBase {
     }
 
     public static ContextInstance contextOf(AppComponent4 instance) {
-        return instance.context;
+        return instance.contextProvider;
     }
 
     public static Provider2 dataProvider(AppComponent4 instance) {
@@ -1306,11 +1457,11 @@ public final class AppComponent4 extends AppComponentBase {
     }
 
     public static PlatformFactory platformOf(AppComponent4 instance) {
-        return instance.platform;
+        return StaticFactories.platform;
     }
 
     public static InstanceHolder recursiveRendererOf(AppComponent4 instance) {
-        return instance.recursiveRenderer;
+        return instance.componentInstance;
     }
 
     public static Provider2 referrerOf(AppComponent4 instance) {
@@ -1398,7 +1549,7 @@ public final class AppComponent4 extends AppComponentBase {
     }
 
     public static Provider2 scheduledExecutorOf(AppComponent4 instance) {
-        return instance.scheduledExecutor;
+        return instance.scheduledExecutorProvider;
     }
 
     public static Provider2 sdkConfigOf(AppComponent4 instance) {
@@ -1462,7 +1613,7 @@ public final class AppComponent4 extends AppComponentBase {
     }
 
     public static StorageSignalsInstance storageSignalsOf(AppComponent4 instance) {
-        return instance.storageSignals;
+        return instance.storageSignalSource;
     }
 
     public static Provider2 storageSourceOf(AppComponent4 instance) {

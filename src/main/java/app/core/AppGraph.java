@@ -193,7 +193,7 @@ public final class AppGraph extends AppGraphBase {
       SdkContextFactory sdkContextFactory = new SdkContextFactory(sdkContext);
       Provider2 sdkVersion = appComponent.sdkVersion;
       SdkLoader sdkLoaderInstance = this.sdkLoader = new SdkLoader(sdkContextFactory, sdkVersion);
-      ConfigInstance configInstance = appComponent.configInstance;
+      Provider2 configInstance = appComponent.configProvider;
       SdkOptionsFactory sdkOptions = new SdkOptionsFactory(sdkLoaderInstance, configInstance);
       ContextualSignalsFactory contextualSignals = new ContextualSignalsFactory(time, sdkOptions);
       this.contextualSignalsProvider = CachedProvider.of(new SettingsFactory(contextualSignals, 10));
@@ -226,9 +226,9 @@ public final class AppGraph extends AppGraphBase {
       CookieFactory setCookie = new CookieFactory((Object) this.clientProvider, 1);
       Provider2 browserSettings = appComponent.browserSettings;
       BrowserFactory renderInBrowser = new BrowserFactory((Object) browserSettings, 0);
-      ConfigInstance contentUrlConfig = appComponent.configInstance;
+      Provider2 contentUrlConfig = appComponent.configProvider;
       this.contentUrlProvider = CachedProvider.of(new MeasurementFactory(contentUrlConfig, 0));
-      ConfigInstance verticalConfig = appComponent.configInstance;
+      Provider2 verticalConfig = appComponent.configProvider;
       VerticalFactory contentVertical = new VerticalFactory(verticalConfig, 1);
       ContextInstance consentContext = appComponent.context;
       TokenFactory measurementConsent = new TokenFactory(consentContext, 0);
@@ -285,7 +285,7 @@ public final class AppGraph extends AppGraphBase {
       Provider2 cacheForBrowser = this.cacheProvider;
       BrowserFactory cacheBrowser = new BrowserFactory(cacheForBrowser);
       // config is the HostModule parameter, the same object kept in host, not the component's
-      // ConfigInstance.
+      // configProvider.
       FormatterFactory hostFormatter = new FormatterFactory(config, 12);
       Provider2 loaderSettings = AppComponent4.loaderSettingsOf(appComponent);
       ContextModule loaderContext = this.contextStore;
@@ -478,7 +478,7 @@ public final class AppGraph extends AppGraphBase {
       Provider2 initTaskExecutor = AppComponent4.uiExecutorOf(appComponent);
       Provider2 lookup = this.lookupProvider;
       InitFactory initTask = new InitFactory(initContext, initPackageInfo, initTaskExecutor);
-      ConfigInstance topicsConfig = AppComponent4.configOf(appComponent);
+      Provider2 topicsConfig = AppComponent4.configOf(appComponent);
       ContextInstance topicsSignalContext = AppComponent4.contextOf(appComponent);
       Provider2 topicsExecutor = AppComponent4.uiExecutorOf(appComponent);
       LoggerInstance topicsLogger = AppComponent4.loggerOf(appComponent);
@@ -551,7 +551,7 @@ public final class AppGraph extends AppGraphBase {
       Provider2 sessionStore = AppComponent4.sessionStoreOf(appComponent);
       SessionHolder loaderSession = this.sessionHolder;
       Provider2 visibility = AppComponent4.visibilityOf(appComponent);
-      ConfigInstance loaderConfig = AppComponent4.configOf(appComponent);
+      Provider2 loaderConfig = AppComponent4.configOf(appComponent);
       Provider2 loaderClock = this.clockProvider;
       ContextModule adLoaderContext = this.contextStore;
       // adLoader stays a plain factory and is used twice, by the SDK ad loader below and directly
@@ -560,9 +560,9 @@ public final class AppGraph extends AppGraphBase {
       ContextInstance sdkLoaderContext = AppComponent4.contextOf(appComponent);
       Provider2 sdkTime = this.timeProvider;
       SdkLoader sdkLoaderRef = this.sdkLoader;
-      ConfigInstance sdkConfig = AppComponent4.configOf(appComponent);
+      Provider2 sdkConfig = AppComponent4.configOf(appComponent);
       SdkAdLoaderFactory sdkAdLoader = new SdkAdLoaderFactory(sdkLoaderContext, adLoader, sdkTime, sdkLoaderRef, sdkConfig);
-      ConfigInstance rendererConfig = AppComponent4.configOf(appComponent);
+      Provider2 rendererConfig = AppComponent4.configOf(appComponent);
       // adRendererProvider feeds rendererListProvider and, later as adRenderer, licenseProvider.
       // It must be assigned before both.
       this.adRendererProvider = CachedProvider.of(new RendererFactory(sdkAdLoader, rendererConfig, 3));
@@ -689,7 +689,7 @@ public final class AppGraph extends AppGraphBase {
       ContextInstance sessionCacheContext = AppComponent4.contextOf(appComponent);
       ContextModule sessionCacheModule = this.contextStore;
       LoggerInstance sessionCacheLogger = AppComponent4.loggerOf(appComponent);
-      ConfigInstance sessionCacheConfig = AppComponent4.configOf(appComponent);
+      Provider2 sessionCacheConfig = AppComponent4.configOf(appComponent);
       Provider2 sessionCacheNetwork = AppComponent4.networkInfoOf(appComponent);
       Provider2 sessionCacheFlags = AppComponent4.networkFlagsOf(appComponent);
       this.sessionCacheProvider = CachedProvider.of(new SessionCacheFactory(sessionCacheContext, sessionCacheModule, sessionCacheLogger, sessionCacheConfig, sessionCacheNetwork, sessionCacheFlags));

@@ -2,7 +2,8 @@ package app.core;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.appcompat.widget.m_2;
 
@@ -11,51 +12,53 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Executor;
-import java.util.function.Supplier;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Set;
 
-/** Builds the ads SDK's component graph from its root and reads a provider from each graph. */
+/** Builds the ads SDK's component graphs from their root and reads every accessor of each twice. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGraphTest {
 
-    // A scoped provider makes its value once: a second read gives the same object.
-    private static <T> T readTwice(Supplier<T> read) {
-        T value = read.get();
-        assertNotNull(value);
-        assertSame(value, read.get());
-        return value;
-    }
+    // Accessors that make their product on each call; every other one reads a scoped provider or a field.
+    private static final Set<String> MADE_PER_CALL = Set.of("getTimeSource", "getTaskRegistry", "getPageLoader",
+            "getSystemService", "getRouter", "getFallbackRouter", "getRouter2");
 
     @Test
-    public void buildsTheGraphFromItsRoot() {
+    public void everyAccessorGivesItsProduct() throws Exception {
         AppComponent4 root = new AppComponent4(new ContextModule(RuntimeEnvironment.getApplication()), new SignalModule());
-        Executor executor = readTwice(root::getExecutor);
-        assertSame(AppExecutors.background, executor);
-        readTwice(root::getStateRepository);
-        assertNotNull(root.createLoaderComponent());
-
         AppGraph appGraph = new AppGraph(root, new DeviceModule(), new HostModule(), new AppContextModule(), new UtilsModule(),
                 new ImplModule(), new SpecModule());
-        readTwice(appGraph::getFrameState);
-        ServiceGraph frame = appGraph.createFrame(new FrameDispatcher(), new FrameStorage(), new FrameAdapter());
-        readTwice(frame::getSessionStore);
-        // The route table and the lookup table come from one switching provider, by id.
-        assertTrue(frame.createJobRunner() instanceof JobRunner);
-
         AdComponent adComponent = new AdComponent(root, new HostModule(), new AdStoreModule(), new SharedModule(),
                 new RendererModule(), new CustomRendererModule(), new SessionModule(), new WebViewModule());
-        readTwice(adComponent::adLoader);
-        AppComponent3 services = new AppComponent3(root, adComponent, new AppInfo(), new HostEnvironment());
-        readTwice(services::getReportBuilder);
-
         AdComponentGraph adGraph = new AdComponentGraph(root, new ViewModule(), new ServiceRegistry(), new DisplayModule(),
                 new ListenerModule(), new RequestModule(), new AdTagModule(), new FetchModule(), new WebModule());
-        readTwice(adGraph::getAdService);
-        AppComponent2 features = new AppComponent2(root, adGraph, new AppModule(), new ConfigContext(new ConfigState()), new m_2());
-        // The graph provider is bound to its delegate after construction.
-        readTwice(features::getGraph);
-
-        AppComponent payments = new AppComponent(root, new RuntimeConfig(), new Settings(), new ViewModule());
-        readTwice(payments::getPaymentSession);
+        RuntimeConfig runtimeConfig = new RuntimeConfig();
+        runtimeConfig.contextProvider = root.contextProvider;
+        ViewModule viewModule = new ViewModule();
+        viewModule.view = new View(RuntimeEnvironment.getApplication());
+        Object[] graphs = {root, appGraph, appGraph.createFrame(new FrameDispatcher(), new FrameStorage(), new FrameAdapter()),
+                adComponent, new AppComponent3(root, adComponent, new AppInfo(), new HostEnvironment()), adGraph,
+                new AppComponent2(root, adGraph, new AppModule(), new ConfigContext(new ConfigState()), new m_2()),
+                new AppComponent(root, runtimeConfig, new Settings(), viewModule)};
+        for (Object graph : graphs) {
+            for (Method method : graph.getClass().getDeclaredMethods()) {
+                if (!Modifier.isPublic(method.getModifiers()) || method.getReturnType() == void.class) {
+                    continue;
+                }
+                Object[] args = new Object[method.getParameterCount()];
+                for (int i = 0; i < args.length; i++) {
+                    Class<?> type = method.getParameterTypes()[i];
+                    args[i] = type == AppComponent4.class ? root : type.getDeclaredConstructor().newInstance();
+                }
+                Object first = method.invoke(graph, args);
+                assertNotNull(method.toString(), first);
+                Object second = method.invoke(graph, args);
+                assertNotNull(method.toString(), second);
+                if (!method.getName().matches("(create|new|build).*") && !MADE_PER_CALL.contains(method.getName())) {
+                    assertSame(method.toString(), first, second);
+                }
+            }
+        }
     }
 }

@@ -1,5 +1,0 @@
-// Ads SDK stand-in: config instance.
-package app.core;
-
-public class ConfigInstance {
-}
