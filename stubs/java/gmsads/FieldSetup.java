@@ -1,4 +1,5 @@
-// Stands in for ML Kit's outlined encoder step (not served): closes one proto field, opens the next.
+// Stands in for ML Kit's outlined encoder step (not served): opens the next proto field; the
+// caller closes the previous one with LastFieldSetup, which keeps its descriptor.
 package gmsads;
 
 import com.google.firebase.encoders.FieldDescriptor;
@@ -6,7 +7,6 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 
 public final class FieldSetup {
     public static FieldDescriptor.Builder next(AtProtobuf options, FieldDescriptor.Builder builder, String name) {
-        LastFieldSetup.apply(options, builder);
         return FieldDescriptor.builder(name);
     }
 }

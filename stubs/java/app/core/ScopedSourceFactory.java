@@ -12,11 +12,6 @@ public class ScopedSourceFactory implements Provider2 {
 
     @Override
     public Object get() {
-        for (Object arg : args) {
-            if (id == 2 && arg instanceof ContextProvider) {
-                return ((ContextProvider) arg).getContext();
-            }
-        }
-        return new Object();
+        return id == 2 ? new ClientFactory(args).get() : new Object();
     }
 }
