@@ -34,6 +34,9 @@ public final class GoogleShowCallback extends i_2 {
     @Override
     public void e(b_2 adError) {
         AppManageUtils.logHintMessage("AdFailMethod", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
+        // A failed show is handled like a dismissal, so the ad is not shown again.
+        InterstitialLoader.googleInterstitial = null;
+        MasterAdManager.startOrFinishActivity(activity, intent);
     }
 
     @Override

@@ -30,7 +30,8 @@ import gallery.app.silicon.photosvideo.R;
  * All state is static and shared by every screen. Each call to showNextInterstitial
  * overwrites currentActivity and pendingIntent, and callbacks read pendingIntent when they fire,
  * so the latest intent wins. MasterAdManager.isAdLoading works as a timeout flag: each load sets
- * it false and an expired 30-second timer sets it true, so a late ad is cached instead of shown.
+ * it false and an expired 30-second timer (or a navigation made without the ad) sets it true, so a
+ * late ad is cached instead of shown.
  */
 public final class InterstitialAdHelper {
     public static UnityDialogShowListener unityShowListener = new UnityDialogShowListener();
@@ -49,12 +50,12 @@ public final class InterstitialAdHelper {
     public static void showNextInterstitial(final Activity activity, Intent intent) {
         currentActivity = activity;
         pendingIntent = intent;
-        String order = MasterAdManager.adConfig.interstitialAdSequence.toLowerCase();
+        String order = MasterAdManager.adConfig.interstitialAdSequence;
         String adSeq = "";
         if (order != null && !order.equals("")) {
             // Entries are not trimmed, so "g, f" yields " f", which matches no exact check below
             // and falls to the last branch.
-            String[] parts = order.split(",");
+            String[] parts = order.toLowerCase().split(",");
             if (parts != null && parts.length > 0) {
                 int index = AdPreferences.getIntPref(activity, "InterstitialAdPosition");
                 // Wrap-around example: with sequence "g,f,a", stored position 3 takes "g" and
@@ -202,8 +203,10 @@ public final class InterstitialAdHelper {
                     AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onError: Facebook InterstitialAd");
                     MasterAdManager.cancelCountDownTimer();
                     // The timer is cancelled before handing off with the same sequence entry, so
-                    // it cannot also navigate.
-                    InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);
+                    // it cannot also navigate; after a timeout there is no hand-off.
+                    if (!MasterAdManager.isAdLoading) {
+                        InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);
+                    }
                 }
 
                 @Override
@@ -212,9 +215,14 @@ public final class InterstitialAdHelper {
                     MasterAdManager.cancelCountDownTimer();
                     MasterAdManager.dismissAdDialog();
                     // Cache rather than show when the timeout already fired or the activity is not
-                    // started; the next Facebook entry shows it.
+                    // started; the next Facebook entry shows it, and a navigation that nothing has
+                    // made yet goes ahead.
                     if (MasterAdManager.isAdLoading || !MasterAdManager.isActivityStarted()) {
                         facebookInterstitial = interstitialAd;
+                        if (!MasterAdManager.isAdLoading) {
+                            MasterAdManager.isAdLoading = true;
+                            MasterAdManager.startOrFinishActivity(activity, pendingIntent);
+                        }
                     } else {
                         interstitialAd.show();
                     }
@@ -297,7 +305,9 @@ public final class InterstitialAdHelper {
                 public final void onAdLoadFailed(String str, MaxError maxError) {
                     AppManageUtils.logHintMessage("InterstitialLoadDialogAd", TextBuilder.of("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
                     MasterAdManager.cancelCountDownTimer();
-                    InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);
+                    if (!MasterAdManager.isAdLoading) {
+                        InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);
+                    }
                 }
 
                 @Override
@@ -388,6 +398,10 @@ public final class InterstitialAdHelper {
             googleInterstitialAd2.c(new GoogleInterstitialCallback(this));
             if (MasterAdManager.isAdLoading || !MasterAdManager.isActivityStarted()) {
                 googleInterstitial = googleInterstitialAd2;
+                if (!MasterAdManager.isAdLoading) {
+                    MasterAdManager.isAdLoading = true;
+                    MasterAdManager.startOrFinishActivity(this.activity, pendingIntent);
+                }
             } else {
                 googleInterstitialAd2.e(this.activity);
             }
@@ -396,9 +410,12 @@ public final class InterstitialAdHelper {
         @Override
         public final void d(n4.k_2 googleAdError) {
             AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onAdFailedToLoad: Google InterstitialAd");
-            // The timer is cancelled before handing off with the same sequence entry.
+            // The timer is cancelled before handing off with the same sequence entry, unless the
+            // timeout already navigated.
             MasterAdManager.cancelCountDownTimer();
-            InterstitialLoader.showAdOnFullscreenFail(this.activity, pendingIntent, this.nextAdSeq);
+            if (!MasterAdManager.isAdLoading) {
+                InterstitialLoader.showAdOnFullscreenFail(this.activity, pendingIntent, this.nextAdSeq);
+            }
         }
     }
 }

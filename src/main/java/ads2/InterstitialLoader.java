@@ -105,8 +105,10 @@ public final class InterstitialLoader {
                     AppManageUtils.logHintMessage("AdFailMethod", "onAdLoadFailed Apploin: " + error.getMessage());
                     MasterAdManager.dismissAdDialog();
                     MasterAdManager.cancelCountDownTimer();
-                    // A load failure continues the flow regardless of isAdLoading.
-                    MasterAdManager.startOrFinishActivity(activity, intent);
+                    // A load failure continues the flow unless the timeout already did.
+                    if (!MasterAdManager.isAdLoading) {
+                        MasterAdManager.startOrFinishActivity(activity, intent);
+                    }
                 }
 
                 @Override
@@ -120,7 +122,7 @@ public final class InterstitialLoader {
                     // Clear the cache before continuing, so the next fallback loads a fresh ad
                     // instead of reusing a shown one.
                     applovinInterstitial = null;
-                    MasterAdManager.startOrFinishActivity(activity, intent);
+                    MasterAdManager.startOrFinishActivity(currentActivity, currentIntent);
                 }
 
                 @Override
@@ -133,7 +135,7 @@ public final class InterstitialLoader {
                     AppManageUtils.logHintMessage("AdFailMethod", "onAdDisplayFailed Apploin: " + error.getMessage());
                     MasterAdManager.dismissAdDialog();
                     MasterAdManager.cancelCountDownTimer();
-                    MasterAdManager.startOrFinishActivity(activity, intent);
+                    MasterAdManager.startOrFinishActivity(currentActivity, currentIntent);
                 }
             };
             maxInterstitialAd.setListener(listener);
@@ -185,7 +187,7 @@ public final class InterstitialLoader {
                     Log.d("AdFailMethod", "onInterstitialDismissed: Facebook InterstitialAd");
                     // Clear the cache so a dismissed ad is not reused.
                     facebookInterstitial = null;
-                    MasterAdManager.startOrFinishActivity(activity, intent);
+                    MasterAdManager.startOrFinishActivity(currentActivity, currentIntent);
                 }
 
                 @Override
@@ -193,7 +195,9 @@ public final class InterstitialLoader {
                     AppManageUtils.logHintMessage("AdFailMethod", "onError: Facebook InterstitialAd");
                     MasterAdManager.dismissAdDialog();
                     MasterAdManager.cancelCountDownTimer();
-                    MasterAdManager.startOrFinishActivity(activity, intent);
+                    if (!MasterAdManager.isAdLoading) {
+                        MasterAdManager.startOrFinishActivity(activity, intent);
+                    }
                 }
 
                 @Override
@@ -205,9 +209,13 @@ public final class InterstitialLoader {
                         interstitialAd.show();
                     } else {
                         // Cached when the timeout already continued or the activity is not
-                        // started. showAdOnFullscreenFail reuses it only while isAdLoaded() is
-                        // true.
+                        // started, when the flow continues without it. showAdOnFullscreenFail
+                        // reuses it only while isAdLoaded() is true.
                         facebookInterstitial = interstitialAd;
+                        if (!MasterAdManager.isAdLoading) {
+                            MasterAdManager.startOrFinishActivity(activity, intent);
+                            MasterAdManager.isAdLoading = true;
+                        }
                     }
                 }
 
@@ -267,12 +275,17 @@ public final class InterstitialLoader {
                     MasterAdManager.dismissAdDialog();
                     // The callback is attached before the branch below, so whether the ad is used
                     // now or cached, its d() clears googleInterstitial and continues with this
-                    // activity and intent.
+                    // activity and intent, until a later call that reuses the ad attaches its own.
                     interstitialAd.c(new GoogleShowCallback(activity, intent));
                     if (!MasterAdManager.isAdLoading && MasterAdManager.isActivityStarted()) {
                         interstitialAd.e(activity);
                     } else {
+                        // Cached; a flow that nothing has continued yet goes on without it.
                         googleInterstitial = interstitialAd;
+                        if (!MasterAdManager.isAdLoading) {
+                            MasterAdManager.startOrFinishActivity(activity, intent);
+                            MasterAdManager.isAdLoading = true;
+                        }
                     }
                 }
 
@@ -281,7 +294,9 @@ public final class InterstitialLoader {
                     AppManageUtils.logHintMessage("AdFailMethod", "onAdFailedToLoad: Google InterstitialAd");
                     MasterAdManager.dismissAdDialog();
                     MasterAdManager.cancelCountDownTimer();
-                    MasterAdManager.startOrFinishActivity(activity, intent);
+                    if (!MasterAdManager.isAdLoading) {
+                        MasterAdManager.startOrFinishActivity(activity, intent);
+                    }
                 }
             });
         } else {
@@ -308,6 +323,7 @@ public final class InterstitialLoader {
         // matches below are tried.
         if (adShowType.contains("gs")) {
             if (googleInterstitial != null && MasterAdManager.isActivityStarted()) {
+                googleInterstitial.c(new GoogleShowCallback(activity, intent));
                 googleInterstitial.e(activity);
             } else {
                 String google = AdTypeResolver.getGoogleInterstitialAdId(activity, adShowType);
@@ -315,6 +331,7 @@ public final class InterstitialLoader {
             }
         } else if (adShowType.contains("g")) {
             if (googleInterstitial != null && MasterAdManager.isActivityStarted()) {
+                googleInterstitial.c(new GoogleShowCallback(activity, intent));
                 googleInterstitial.e(activity);
             } else {
                 String google = AdTypeResolver.getGoogleInterstitialAdId(activity, adShowType);

@@ -168,6 +168,8 @@ public final class InterstitialPreloader {
             @Override
             public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
                 AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "onAdDisplayFailed Apploin: " + maxError.getMessage());
+                loadNextPreloadAd(hostActivity);
+                MasterAdManager.startOrFinishActivity(hostActivity, pendingIntent);
             }
         });
         applovinAd.loadAd();
@@ -258,9 +260,9 @@ public final class InterstitialPreloader {
         hostActivity = activity;
         pendingIntent = pending;
         String key = "";
-        String preSequence = MasterAdManager.adConfig.interstitialAdSequence.toLowerCase();
+        String preSequence = MasterAdManager.adConfig.interstitialAdSequence;
         if (preSequence != null && !preSequence.equals("")) {
-            String[] preSequenceArray = preSequence.split(",");
+            String[] preSequenceArray = preSequence.toLowerCase().split(",");
 
             if (preSequenceArray != null && preSequenceArray.length > 0) {
                 int sequence = AdPreferences.getIntPref(activity, "ShowInterstitialPreLoadAdPosition");
@@ -366,10 +368,12 @@ public final class InterstitialPreloader {
 
         @Override
         public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
-            // A failed show only clears the flag; it neither starts the next preload nor
-            // navigates.
+            // A failed show clears the flag, starts the next preload and navigates, as a
+            // completed one does.
             LogHelper.logDebug("onUnityAdsShowFailure: ", s, "InterstitialPreloadAdMethod");
             unityAdLoaded = false;
+            loadNextPreloadAd(hostActivity);
+            MasterAdManager.startOrFinishActivity(hostActivity, pendingIntent);
         }
 
         @Override

@@ -34,6 +34,8 @@ public final class UnityDialogShowListener implements IUnityAdsShowListener {
     @Override // com.unity3d.ads.IUnityAdsShowListener
     public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
         LogHelper.logDebug("onUnityAdsShowFailure: ", placementId, "InterstitialLoadDialogAd");
+        InterstitialAdHelper.unityShowPending = false;
+        MasterAdManager.startOrFinishActivity(InterstitialAdHelper.currentActivity, InterstitialAdHelper.pendingIntent);
     }
 
     @Override // com.unity3d.ads.IUnityAdsShowListener

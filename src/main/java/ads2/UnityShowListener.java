@@ -39,5 +39,7 @@ public final class UnityShowListener implements IUnityAdsShowListener {
     @Override
     public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
         LogHelper.logDebug("onUnityAdsShowFailure: ", placementId, "AdFailMethod");
+        InterstitialLoader.unityShowPending = false;
+        MasterAdManager.startOrFinishActivity(InterstitialLoader.currentActivity, InterstitialLoader.currentIntent);
     }
 }

@@ -156,7 +156,7 @@ public final class NativeAdPreloader {
     public static void preloadApplovinNativeAd(LinearLayout container, Activity activity, String adId, String adType, boolean preloadFlag) {
         if (adId != null && adId.trim().length() > 0) {
 
-            if (preloadFlag) sendAdLoadBroadcast(activity, false);
+            if (preloadFlag) timeoutTimer = new AdLoadTimer(activity).start();
             MaxNativeAdLoader maxnativeAdLoader = new MaxNativeAdLoader(adId, activity);
 
             // Unlike the other preloads, this listener adds the ad view to the container as soon

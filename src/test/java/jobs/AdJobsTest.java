@@ -19,6 +19,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.unity3d.ads.UnityAds;
 import com.solvevia.livevideocallscreen.MyApplication;
 import com.solvevia.livevideocallscreen.activity.AppOpenActivity;
 import com.solvevia.livevideocallscreen.activity.MainActivity;
@@ -30,12 +31,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.backpress.PreloadBackButtonAd;
+import ad.backpress.PreloadGoogleCallback;
+import ad.backpress.UnityBackPressLoadListener;
 import adflow.AdFlags;
 import ads.appopen.AppOpenAdManager;
+import ads2.GoogleInterstitialCallback;
+import ads2.GoogleShowCallback;
 import ads2.InterstitialAdHelper;
 import ads2.InterstitialLoader;
 import ads2.InterstitialPreloader;
@@ -107,6 +113,15 @@ public class AdJobsTest {
 
     private Activity plainScreen() {
         return driver.launch(new Intent(driver.app, Activity.class));
+    }
+
+    /** A navigation to a plain screen, told apart by its name. */
+    private Intent to(String name) {
+        return new Intent(driver.app, Activity.class).putExtra("to", name);
+    }
+
+    private String currentName() {
+        return driver.current().getIntent().getStringExtra("to");
     }
 
     /** Lets the app run for the given time, closing each ad screen that opens as the user does. */
@@ -416,5 +431,61 @@ public class AdJobsTest {
         driver.pump(300);
         assertTrue(third.isFinishing());
         assertFalse(MasterAdManager.adDialog.isShowing());
+
+        // A failed Unity load falls back as well; a fallback mapped to the house ad opens its link.
+        config.interstitialFallbackSequence = "u,w";
+        Activity fourth = plainScreen();
+        new UnityBackPressLoadListener(fourth, "u").onUnityAdsFailedToLoad("video", UnityAds.UnityAdsLoadError.INVALID_ARGUMENT, "No fill");
+        assertTrue(fourth.isFinishing());
+        driver.pump(100);
+        assertEquals("https://house.example/", lastExternalUrl());
+    }
+
+    @Test
+    public void aFallbackAdLoadedWhileTheAppIsAwayLetsTheNavigationGoOnAndServesTheNextFallback() {
+        AdConfig config = config("g", "0");
+        for (String network : asList("g", "f")) {
+            config.interstitialFallbackSequence = "a," + network;
+            Activity screen = plainScreen();
+            driver.background();
+            InterstitialLoader.showAdOnFullscreenFail(screen, to("first"), "a");
+            closeAds(1000);
+            assertEquals("first", currentName());
+            created.clear();
+            InterstitialLoader.showAdOnFullscreenFail(driver.current(), to("second"), "a");
+            closeAds(1000);
+            assertEquals(2, created.size());
+            assertEquals("second", currentName());
+        }
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndTheFlowGoesOnAsIfItClosed() throws Exception {
+        config("g", "1");
+        n4.b_2 error = new n4.b_2("The ad has already been shown.");
+        Activity back = plainScreen();
+        PreloadBackButtonAd.activity = back;
+        PreloadBackButtonAd.googleInterstitial = new x4.a_2();
+        new PreloadGoogleCallback().e(error);
+        assertNull(PreloadBackButtonAd.googleInterstitial);
+        assertTrue(back.isFinishing());
+
+        InterstitialLoader.googleInterstitial = new x4.a_2();
+        new GoogleShowCallback(plainScreen(), to("fallback")).e(error);
+        assertNull(InterstitialLoader.googleInterstitial);
+        driver.pump(300);
+        assertEquals("fallback", currentName());
+
+        Constructor<InterstitialAdHelper.GoogleLoadCallback> load =
+                InterstitialAdHelper.GoogleLoadCallback.class.getDeclaredConstructor(Activity.class, String.class);
+        load.setAccessible(true);
+        MasterAdManager.showAdMayOccurDialog(driver.current());
+        InterstitialAdHelper.pendingIntent = to("helper");
+        InterstitialAdHelper.googleInterstitial = new x4.a_2();
+        new GoogleInterstitialCallback(load.newInstance(driver.current(), "g")).e(error);
+        assertNull(InterstitialAdHelper.googleInterstitial);
+        assertFalse(MasterAdManager.adDialog.isShowing());
+        driver.pump(300);
+        assertEquals("helper", currentName());
     }
 }

@@ -348,8 +348,8 @@ public final class BackPressAdLoader
 
     /**
      * Shared Unity show listener. On completion it proceeds with currentActivity when the
-     * placement is the fullscreen one or the state is SKIPPED or COMPLETED. Show failures are only
-     * logged.
+     * placement is the fullscreen one or the state is SKIPPED or COMPLETED. A failed show proceeds
+     * too.
      */
     public static IUnityAdsShowListener unityShowListener = new IUnityAdsShowListener() {
         @Override
@@ -375,6 +375,9 @@ public final class BackPressAdLoader
         @Override
         public final void onUnityAdsShowFailure(String str, UnityAds.UnityAdsShowError unityAdsShowError, String str2) {
             LogHelper.logDebug("onUnityAdsShowFailure: ", str, "LoadBackButtonProgressAd");
+            MasterAdManager.dismissAdDialog();
+            MasterAdManager.cancelCountDownTimer();
+            AdFlags.proceedToNextScreen(BackPressAdLoader.currentActivity);
         }
     };
 }

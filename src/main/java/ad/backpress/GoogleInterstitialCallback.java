@@ -8,8 +8,8 @@ import ads3.MasterAdManager;
 import adflow.AdFlags;
 
 /**
- * Callback attached to back-press Google interstitials from loadGoogleAd. Only dismissal moves the
- * app on. The other two callbacks just log.
+ * Callback attached to back-press Google interstitials from loadGoogleAd. Dismissal and a failed
+ * show move the app on; the shown callback just logs.
  */
 public final class GoogleInterstitialCallback extends b2.i_2
 {
@@ -29,6 +29,8 @@ public final class GoogleInterstitialCallback extends b2.i_2
     @Override
     public final void e(n4.b_2 adError) {
         AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
+        MasterAdManager.dismissAdDialog();
+        AdFlags.proceedToNextScreen(this.activity);
     }
 
     @Override

@@ -179,10 +179,13 @@ public final class InterstitialLoader {
                     ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", "loadFacebookInterstitialAdOnFail onAdLoaded: Facebook InterstitialAd");
                     ads3.MasterAdManager.cancelCountDownTimer();
                     ads3.MasterAdManager.dismissAdDialog();
-                    // Show only while the flow is still open and the activity is started;
-                    // otherwise the ad stays loaded and the flow does not move on from here.
+                    // Show only while the flow is still open and the activity is started; an open
+                    // flow moves on without the ad when the activity is not started.
                     if (!adflow.AdFlags.isAdFlowFinished && ads3.MasterAdManager.isActivityStarted()) {
                         interstitialAd.show();
+                    } else if (!adflow.AdFlags.isAdFlowFinished) {
+                        adflow.AdFlags.isAdFlowFinished = true;
+                        adflow.AdFlags.proceedToNextScreen(activity);
                     }
                 }
 
@@ -245,9 +248,12 @@ public final class InterstitialLoader {
                             ads3.MasterAdManager.dismissAdDialog();
                             ads3.MasterAdManager.cancelCountDownTimer();
                             // Same guard as the other loaders: no show after a timeout or while
-                            // the activity is not started.
+                            // the activity is not started, when an open flow moves on without it.
                             if (!adflow.AdFlags.isAdFlowFinished && ads3.MasterAdManager.isActivityStarted()) {
                                 interstitialAd.e(activity);
+                            } else if (!adflow.AdFlags.isAdFlowFinished) {
+                                adflow.AdFlags.isAdFlowFinished = true;
+                                adflow.AdFlags.proceedToNextScreen(activity);
                             }
                         }
 
@@ -266,12 +272,19 @@ public final class InterstitialLoader {
     }
 
     /**
-     * Only onUnityAdsShowComplete moves the flow on; the other callbacks only log.
+     * onUnityAdsShowComplete and onUnityAdsShowFailure move the flow on; the other callbacks only
+     * log.
      */
     public static IUnityAdsShowListener unityShowListener = new IUnityAdsShowListener() {
         @Override
         public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
             app.core.LogHelper.logDebug("onUnityAdsShowFailure: ", placementId, "LoadAdOnFailBackButtonAd");
+            ads3.MasterAdManager.dismissAdDialog();
+            ads3.MasterAdManager.cancelCountDownTimer();
+            if (!adflow.AdFlags.isAdFlowFinished) {
+                adflow.AdFlags.isAdFlowFinished = true;
+                adflow.AdFlags.proceedToNextScreen(activity);
+            }
         }
 
         @Override

@@ -276,6 +276,8 @@ public final class PreloadBackButtonAd {
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                     AppManageUtils.logHintMessage("PreloadBackButtonAd", "onAdDisplayFailed" + " Apploin: " + error.getMessage());
+                    preloadNextAd(activity);
+                    AdFlags.proceedToNextScreen(activity);
                 }
             });
             applovinInterstitial.loadAd();
@@ -295,8 +297,9 @@ public final class PreloadBackButtonAd {
         public void onUnityAdsShowFailure(String placementID, UnityAds.UnityAdsShowError error, String message) {
             LogHelper.logDebug("onUnityAdsShowFailure: ", placementID, "PreloadBackButtonAd");
             // A failed show does not start the next preload, so the rotation stays where it is
-            // until preloadNextAd runs again.
+            // until preloadNextAd runs again; the back press goes on.
             unityAdReady = false;
+            AdFlags.proceedToNextScreen(activity);
         }
 
         @Override

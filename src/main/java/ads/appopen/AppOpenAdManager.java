@@ -176,10 +176,11 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                     return;
                 }
                 adConfig.retried = true;
+                // Cleared so a later start can load again; a retry that starts a load sets it again.
+                adConfig.appOpenLoading = false;
                 // The retry uses the sequence mapped from str2, unless fallbackSequence is blank
                 // or "0".
                 if (adConfig.fallbackSequence.trim().length() <= 0 || MasterAdManager.adConfig.fallbackSequence.equals("0")) {
-                    adConfig.appOpenLoading = false;
                     return;
                 }
                 Log.e("GoogleAppOpenAdManager", TextBuilder.of("4 loadAppOpenAd: onAdFailedToLoad: ").append(str2).toString());
