@@ -94,6 +94,11 @@ public class SettingsJobsTest {
         shadowOf(settings).receiveResult(chooser, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         assertShown(picked.getPath());
+
+        // A document provider that is not there gives no cursor, so no file path is kept.
+        shadowOf(settings).receiveResult(pickPhoto(Intent.ACTION_PICK, "image/*"), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.example.documents/document/7")));
+        assertEquals("", AdPreferences.getStringPref(settings, "Profile"));
     }
 
     @Test

@@ -69,15 +69,15 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     public void onActivityResult(ActivityResult result) {
                         // A result that carries a Uri comes from a gallery app. The file path is
                         // read from the MediaStore DATA column and saved under "Profile" even when
-                        // decoding fails.
+                        // decoding fails. A provider without that column, row or cursor gives no
+                        // path: the placeholder shows and no path is kept.
                         if (result.getData() != null && result.getData().getData() != null) {
                             Uri uri = result.getData().getData();
                             String[] filePathColumn = {MediaStore.Images.Media.DATA};
                             Cursor cursor = managedQuery(uri, filePathColumn, null, null, null);
-                            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                            int column_index = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
                             // Only the first row is read, since the Uri names a single image.
-                            cursor.moveToFirst();
-                            String imagePath = cursor.getString(column_index);
+                            String imagePath = column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
                             Bitmap bm = BitmapFactory.decodeFile(imagePath);
                             if (bm != null)
                                 userImage.setImageBitmap(bm);
