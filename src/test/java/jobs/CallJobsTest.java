@@ -182,12 +182,14 @@ public class CallJobsTest {
     }
 
     @Test
-    public void aFailedRoomRequestEndsTheCall() {
+    public void aFailedRoomRequestEndsTheCallWithANotice() {
         for (String path : new String[]{"http://127.0.0.1:1/", StandInServer.base() + "/nowhere/"}) {
             CallServer.webPath = path;
             SignalingHolder.instance = null;
+            ShadowToast.reset();
             call = (WebrtcVideoCallActivity) driver.launch(new Intent(driver.app, WebrtcVideoCallActivity.class));
             assertTrue(path, driver.until(this::callClosed, WAIT));
+            assertEquals(call.getString(R.string.tv_oops_something_went_wrong_please_try_later), ShadowToast.getTextOfLatestToast());
         }
     }
 

@@ -2,10 +2,14 @@ package app.dialog;
 
 import app.core.BlockState;
 
+import android.widget.Toast;
+
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
 import com.solvevia.livevideocallscreen.model.StunServerPojo;
 
 import com.google.gson.Gson;
+
+import gallery.app.silicon.photosvideo.R;
 
 import okhttp3.ResponseBody;
 
@@ -32,7 +36,9 @@ public final class StunServerCallback implements Callback<ResponseBody> {
     @Override
     public final void onFailure(Call<ResponseBody> call, Throwable t) {
         t.printStackTrace();
-        // Without a room there is no call: leave the connecting screen.
+        // Without a room there is no call: say so, as a failed call config does, and leave the
+        // connecting screen.
+        Toast.makeText(activity, R.string.tv_oops_something_went_wrong_please_try_later, Toast.LENGTH_LONG).show();
         activity.endCall();
     }
 
@@ -75,10 +81,13 @@ public final class StunServerCallback implements Callback<ResponseBody> {
                 activity.iceServers.add(iceServer);
             }
 
-            // Any exception earlier in this block skips startCall and ends the call.
+            // Any exception earlier in this block skips startCall and ends the call; unless the
+            // reply was the block notice, the user is told it failed.
             activity.startCall();
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (!BlockState.getBlockStatus().equals("0"))
+                Toast.makeText(activity, R.string.tv_oops_something_went_wrong_please_try_later, Toast.LENGTH_LONG).show();
             activity.endCall();
         }
     }
