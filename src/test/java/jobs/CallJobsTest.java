@@ -43,6 +43,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads3.MasterAdManager;
 import call.CallServer;
@@ -58,9 +59,13 @@ public class CallJobsTest {
     AppDriver driver;
     CallPeer peer;
     WebrtcVideoCallActivity call;
+    /** What escaped the app's threads (WebRTC's signalling thread too): on Android each ends the app. */
+    final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+    final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     @Before
     public void setUp() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         StandInServer.reset();
         CallServer.webPath = StandInServer.base() + "/call/";
         SignalingHolder.instance = null;
@@ -77,6 +82,8 @@ public class CallJobsTest {
     public void tearDown() {
         if (peer != null) peer.socket.close();
         closeCall();
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
+        assertEquals(List.of(), crashes);
     }
 
     /**
@@ -125,20 +132,31 @@ public class CallJobsTest {
         return (List<?>) sinks.get(track);
     }
 
+    /** Whether the app released a WebRTC object (the stand-ins' released flag). */
+    private static boolean released(Object webrtc) throws ReflectiveOperationException {
+        Field released = webrtc.getClass().getDeclaredField("released");
+        released.setAccessible(true);
+        return released.getBoolean(webrtc);
+    }
+
+    /** The host has no camera: the app's offer carries audio only, so both sides go on without video. */
     @Test
     public void aCallConnectsWithASecondCallerAndHangsUp() throws Exception {
         startCall();
         assertEquals(2, call.iceServers.size());
         assertEquals(View.GONE, call.blurLayout.getVisibility());
+        assertNull(call.localVideoTrack);
         peer = new CallPeer(CallPeer.requestRoom());
         assertTrue(driver.until(() -> connected() && peer.got("joined") && peer.got("message:offer") && peer.got("message:candidate"), WAIT));
-        assertTrue(remoteVideoSinks(call.peerConnection).contains(call.remoteRenderer));
         driver.pump(9000);
         assertFalse("the remote stream stops the no-user timeout", call.ended);
 
         call.findViewById(R.id.btnCallEnd).performClick();
         assertTrue(driver.until(() -> callClosed() && peer.got("bye") && "".equals(SignallingClient.roomName), WAIT));
         assertEquals(1, MasterAdManager.interstitialCounter);
+        for (Object media : new Object[]{call.localRenderer, call.remoteRenderer, call.eglBase, call.audioSource, call.peerConnectionFactory}) {
+            assertTrue(media.getClass().getSimpleName(), released(media));
+        }
     }
 
     @Test
@@ -146,6 +164,7 @@ public class CallJobsTest {
         peer = new CallPeer(CallPeer.requestRoom());
         call = (WebrtcVideoCallActivity) driver.launch(new Intent(driver.app, WebrtcVideoCallActivity.class));
         assertTrue(driver.until(() -> connected() && peer.got("created") && peer.got("message:answer") && peer.got("message:candidate"), WAIT));
+        assertTrue(remoteVideoSinks(call.peerConnection).contains(call.remoteRenderer));
     }
 
     @Test
@@ -224,6 +243,9 @@ public class CallJobsTest {
         driver.pump(200);
         call.remoteRenderer.onFrame(new VideoFrame(Bitmap.createBitmap(128, 96, Bitmap.Config.ARGB_8888)));
         assertTrue("no face in the frame covers the video", driver.until(() -> call.blurLayout.getVisibility() == View.VISIBLE, 3000));
+        call.findViewById(R.id.btnCallEnd).performClick();
+        assertTrue(driver.until(this::callClosed, WAIT));
+        assertFalse("the frame checks end with the call", call.handler.hasCallbacks(call.frameCheckTask));
     }
 
     /** The reports and blocks the server got, as "method|room|reporter|reason". */

@@ -119,7 +119,7 @@ final class CallPeer {
             peerConnection = factory.createPeerConnection(new PeerConnection.RTCConfiguration(new ArrayList<>()), new Observer());
             MediaStream stream = factory.createLocalMediaStream("peer");
             stream.addTrack(factory.createAudioTrack("peer-audio", factory.createAudioSource(new MediaConstraints())));
-            stream.addTrack(factory.createVideoTrack("peer-video", null));
+            stream.addTrack(factory.createVideoTrack("peer-video", factory.createVideoSource(false)));
             peerConnection.addStream(stream);
         }
         return peerConnection;

@@ -2,4 +2,9 @@
 package org.webrtc;
 
 public class AudioSource {
+    private boolean released;
+
+    public void dispose() {
+        released = true;
+    }
 }

@@ -3,6 +3,7 @@ package org.webrtc;
 
 public class EglBase {
     private final Context context = new Context();
+    private boolean released;
 
     public static EglBase create() {
         return new EglBase();
@@ -10,6 +11,10 @@ public class EglBase {
 
     public Context getEglBaseContext() {
         return context;
+    }
+
+    public void release() {
+        released = true;
     }
 
     public static class Context {

@@ -4,6 +4,8 @@ package org.webrtc;
 import android.content.Context;
 
 public class PeerConnectionFactory {
+    private boolean released;
+
     public static void initialize(InitializationOptions options) {
     }
 
@@ -23,13 +25,15 @@ public class PeerConnectionFactory {
         return new VideoSource();
     }
 
-    /** The track gets the source's frames; a null source gives a track without frames. */
+    /** The track gets the source's frames; a null source throws, as WebRTC's does. */
     public VideoTrack createVideoTrack(String id, VideoSource source) {
         VideoTrack track = new VideoTrack(id);
-        if (source != null) {
-            source.tracks.add(track);
-        }
+        source.tracks.add(track);
         return track;
+    }
+
+    public void dispose() {
+        released = true;
     }
 
     public AudioSource createAudioSource(MediaConstraints constraints) {

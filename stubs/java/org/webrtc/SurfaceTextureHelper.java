@@ -2,7 +2,13 @@
 package org.webrtc;
 
 public class SurfaceTextureHelper {
+    private boolean released;
+
     public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
         return new SurfaceTextureHelper();
+    }
+
+    public void dispose() {
+        released = true;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
     private final List<EglRenderer.FrameListener> frameListeners = new ArrayList<>();
     private final List<Float> frameScales = new ArrayList<>();
+    private boolean released;
 
     public SurfaceViewRenderer(Context context) {
         super(context);
@@ -27,6 +28,13 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
     public void setMirror(boolean mirror) {
     }
 
+    /** Frames after release are dropped, and the listeners still waiting get none. */
+    public synchronized void release() {
+        released = true;
+        frameListeners.clear();
+        frameScales.clear();
+    }
+
     /** The listener gets the next frame only, scaled by scale. */
     public synchronized void addFrameListener(EglRenderer.FrameListener listener, float scale) {
         frameListeners.add(listener);
@@ -38,6 +46,9 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
         List<EglRenderer.FrameListener> listeners;
         List<Float> scales;
         synchronized (this) {
+            if (released) {
+                return;
+            }
             listeners = new ArrayList<>(frameListeners);
             scales = new ArrayList<>(frameScales);
             frameListeners.clear();

@@ -7,6 +7,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class VideoSource {
     final List<VideoTrack> tracks = new CopyOnWriteArrayList<>();
 
+    /** Frames captured later reach no track. */
+    public void dispose() {
+        tracks.clear();
+    }
+
     public CapturerObserver getCapturerObserver() {
         return new CapturerObserver() {
             @Override

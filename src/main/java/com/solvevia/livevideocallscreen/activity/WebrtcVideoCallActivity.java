@@ -130,6 +130,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
     public MediaConstraints audioConstraints;
     public MediaConstraints sdpConstraints;
     public VideoSource videoSource;
+    public AudioSource audioSource;
     public VideoTrack localVideoTrack;
     public AudioTrack localAudioTrack;
     public CameraVideoCapturer videoCapturer;
@@ -500,6 +501,15 @@ public class WebrtcVideoCallActivity extends BaseActivity
         if (!ended) {
             endCall();
         }
+        // Then the media objects are released, the EGL context after its renderers and the
+        // factory's codecs.
+        if (surfaceTextureHelper != null) surfaceTextureHelper.dispose();
+        if (videoSource != null) videoSource.dispose();
+        if (audioSource != null) audioSource.dispose();
+        if (peerConnectionFactory != null) peerConnectionFactory.dispose();
+        localRenderer.release();
+        remoteRenderer.release();
+        eglBase.release();
         super.onDestroy();
     }
 
@@ -546,14 +556,16 @@ public class WebrtcVideoCallActivity extends BaseActivity
                 if (handler != null && callTimeoutTask != null)
                     handler.removeCallbacks(callTimeoutTask);
 
-                // Only the first video track of the stream is rendered.
-                final VideoTrack remoteVideoTrack = mediaStream.videoTracks.get(0);
+                // Only the first video track of the stream is rendered; a caller without a camera
+                // sends none.
+                final VideoTrack remoteVideoTrack = mediaStream.videoTracks.isEmpty() ? null : mediaStream.videoTracks.get(0);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         remoteRenderer.setVisibility(View.VISIBLE);
-                        remoteVideoTrack.addSink(remoteRenderer);
+                        if (remoteVideoTrack != null)
+                            remoteVideoTrack.addSink(remoteRenderer);
                     }
                 });
             }
@@ -600,10 +612,11 @@ public class WebrtcVideoCallActivity extends BaseActivity
         });
 
         // Track ids 100 and 101 and stream id 102 are plain labels; startCall must have created
-        // localAudioTrack and localVideoTrack first.
+        // localAudioTrack and localVideoTrack (null without a camera) first.
         MediaStream stream = peerConnectionFactory.createLocalMediaStream("102");
         stream.addTrack(localAudioTrack);
-        stream.addTrack(localVideoTrack);
+        if (localVideoTrack != null)
+            stream.addTrack(localVideoTrack);
         peerConnection.addStream(stream);
     }
 
@@ -723,10 +736,10 @@ public class WebrtcVideoCallActivity extends BaseActivity
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Once local video is ready and the other peer is in the room, the peer
+                    // Once local media is ready and the other peer is in the room, the peer
                     // connection is made; the room's creator then sends the offer.
                     SignallingClient signallingClient = SignallingClient.getInstance();
-                    if (!signallingClient.readyForSignaling && localVideoTrack != null && signallingClient.isPeerJoined) {
+                    if (!signallingClient.readyForSignaling && started && signallingClient.isPeerJoined) {
                         createPeerConnection();
                         signallingClient.readyForSignaling = true;
                         if (signallingClient.isRoomCreated) {
@@ -805,8 +818,9 @@ public class WebrtcVideoCallActivity extends BaseActivity
             videoCapturer.initialize(surfaceTextureHelper, getApplicationContext(), videoSource.getCapturerObserver());
         }
 
-        localVideoTrack = peerConnectionFactory.createVideoTrack("100", videoSource);
-        AudioSource audioSource = peerConnectionFactory.createAudioSource(audioConstraints);
+        // Without a camera there is no video source, and the call goes on without video.
+        localVideoTrack = videoSource == null ? null : peerConnectionFactory.createVideoTrack("100", videoSource);
+        audioSource = peerConnectionFactory.createAudioSource(audioConstraints);
         localAudioTrack = peerConnectionFactory.createAudioTrack("101", audioSource);
 
         if (videoCapturer != null) {
@@ -815,7 +829,8 @@ public class WebrtcVideoCallActivity extends BaseActivity
             videoCapturer.startCapture(1024, 720, 30);
         }
 
-        localVideoTrack.addSink(localRenderer);
+        if (localVideoTrack != null)
+            localVideoTrack.addSink(localRenderer);
         // Both renderers are mirrored, the remote one included.
         localRenderer.setMirror(true);
         remoteRenderer.setMirror(true);
@@ -864,8 +879,8 @@ public class WebrtcVideoCallActivity extends BaseActivity
     };
 
     /**
-     * Back to the connecting state: mic unmuted, speakerphone off, no-user timeout cancelled, then
-     * the end-of-call ad is shown.
+     * Back to the connecting state: mic unmuted, speakerphone off, no-user timeout and frame checks
+     * cancelled, then the end-of-call ad is shown.
      */
     public final void resetCallUi() {
 
@@ -877,6 +892,8 @@ public class WebrtcVideoCallActivity extends BaseActivity
 
         if (handler != null && callTimeoutTask != null)
             handler.removeCallbacks(callTimeoutTask);
+        if (handler != null)
+            handler.removeCallbacks(frameCheckTask);
 
         AdConfig adConfig = MasterAdManager.adConfig;
 
