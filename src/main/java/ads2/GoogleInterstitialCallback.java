@@ -26,9 +26,7 @@ public final class GoogleInterstitialCallback extends b2.i_2 {
     public final void e(n4.b_2 adError) {
         AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         // A failed show is handled like a dismissal, so the ad is not shown again.
-        InterstitialAdHelper.googleInterstitial = null;
-        MasterAdManager.dismissAdDialog();
-        MasterAdManager.startOrFinishActivity(this.callback.activity, InterstitialAdHelper.pendingIntent);
+        d();
     }
 
     @Override

@@ -23,9 +23,7 @@ public final class GooglePreloadCallback extends b2.i_2 {
     public final void e(n4.b_2 adError) {
         AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         // A failed show is handled like a dismissal, so the ad is not shown again.
-        InterstitialPreloader.googleAd = null;
-        InterstitialPreloader.loadNextPreloadAd(this.activity);
-        MasterAdManager.startOrFinishActivity(InterstitialPreloader.hostActivity, InterstitialPreloader.pendingIntent);
+        d();
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class GoogleShowCallback extends i_2 {
     public void e(b_2 adError) {
         AppManageUtils.logHintMessage("AdFailMethod", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         // A failed show is handled like a dismissal, so the ad is not shown again.
-        InterstitialLoader.googleInterstitial = null;
-        MasterAdManager.startOrFinishActivity(activity, intent);
+        d();
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class GoogleInterstitialCallback extends b2.i_2
     @Override
     public final void e(n4.b_2 adError) {
         AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
-        MasterAdManager.dismissAdDialog();
-        AdFlags.proceedToNextScreen(this.activity);
+        // A failed show is handled like a dismissal.
+        d();
     }
 
     @Override

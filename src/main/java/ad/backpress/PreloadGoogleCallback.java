@@ -24,9 +24,7 @@ public final class PreloadGoogleCallback extends b2.i_2
     public final void e(n4.b_2 adError) {
         AppManageUtils.logHintMessage("PreloadBackButtonAd", "onAdFailedToShowFullScreenContent: Google loadPreloadGoogleOnBackPress");
         // A failed show is handled like a dismissal: the ad is dropped and the back press goes on.
-        PreloadBackButtonAd.googleInterstitial = null;
-        PreloadBackButtonAd.preloadNextAd(PreloadBackButtonAd.activity);
-        AdFlags.proceedToNextScreen(PreloadBackButtonAd.activity);
+        d();
     }
 
     @Override
