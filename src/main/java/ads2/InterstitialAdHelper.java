@@ -22,7 +22,6 @@ import java.util.Objects;
 import ads3.AdPreferences;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import util.TextBuilder;
 
 import gallery.app.silicon.photosvideo.R;
 
@@ -295,7 +294,7 @@ public final class InterstitialAdHelper {
 
                 @Override
                 public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-                    AppManageUtils.logHintMessage("InterstitialLoadDialogAd", TextBuilder.of("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
+                    AppManageUtils.logHintMessage("InterstitialLoadDialogAd", new StringBuilder("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
                     MasterAdManager.cancelCountDownTimer();
                     // A display failure takes the same hand-off as a load failure.
                     InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);
@@ -303,7 +302,7 @@ public final class InterstitialAdHelper {
 
                 @Override
                 public final void onAdLoadFailed(String str, MaxError maxError) {
-                    AppManageUtils.logHintMessage("InterstitialLoadDialogAd", TextBuilder.of("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
+                    AppManageUtils.logHintMessage("InterstitialLoadDialogAd", new StringBuilder("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
                     MasterAdManager.cancelCountDownTimer();
                     if (!MasterAdManager.isAdLoading) {
                         InterstitialLoader.showAdOnFullscreenFail(activity, pendingIntent, nextAdSeq);

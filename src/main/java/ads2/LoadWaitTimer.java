@@ -6,7 +6,6 @@ import android.util.Log;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import util.TextBuilder;
 
 /**
  * Fixed 5-second wait with 1-second ticks, used by the "w" sequence entry.
@@ -33,7 +32,7 @@ public final class LoadWaitTimer extends CountDownTimer {
             MasterAdManager.isAdLoaded = true;
             AppManageUtils.openInCustomTab(this.activity, null);
         } catch (Exception e) {
-            Log.e("InterstitialLoadDialogAd", TextBuilder.of("onFinish: ").append(e.getMessage()).toString());
+            Log.e("InterstitialLoadDialogAd", new StringBuilder("onFinish: ").append(e.getMessage()).toString());
         }
     }
 

@@ -27,8 +27,6 @@ import com.solvevia.livevideocallscreen.activity.TermsOfUseActivity;
 
 import gallery.app.silicon.photosvideo.R;
 
-import util.TextBuilder;
-
 /**
  * Static helpers driven by MasterAdManager.adConfig; most of them fall back to a quiet default
  * when no config has been loaded.
@@ -204,7 +202,7 @@ public final class AppManageUtils {
         boolean showNow = false;
         if (MasterAdManager.adConfig.showRate > 0) {
             int intPref = AdPreferences.getIntPref(activity, "RateDialogPosition") + 1;
-            logHintMessage("AdIDManage", TextBuilder.of("showRateDialogBasedPriority: getShow_rate ").append(MasterAdManager.adConfig.showRate).append(" ->> ").append(intPref).append("  RATE CLICK ").append(AdPreferences.getIntPref(activity, "RATE_MY_APP")).toString());
+            logHintMessage("AdIDManage", new StringBuilder("showRateDialogBasedPriority: getShow_rate ").append(MasterAdManager.adConfig.showRate).append(" ->> ").append(intPref).append("  RATE CLICK ").append(AdPreferences.getIntPref(activity, "RATE_MY_APP")).toString());
             // Example with showRate 3: stored values 0, 1, 2 give 1, 2, 3, and the third call
             // stores 0 and shows the dialog.
             if (intPref == MasterAdManager.adConfig.showRate) {

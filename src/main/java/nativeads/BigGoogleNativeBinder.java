@@ -4,7 +4,6 @@ import app.core.u30;
 
 import ads3.MasterAdManager;
 import ads3.AppManageUtils;
-import util.TextBuilder;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
@@ -59,7 +58,7 @@ public final class BigGoogleNativeBinder implements NativeAd.c_2 {
                 ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor));
                 button.setBackgroundTintList(colorStateList);
             } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
-                button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
+                button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(new StringBuilder("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
             }
         }
         // Always true here, so both the icon and media views are bound.

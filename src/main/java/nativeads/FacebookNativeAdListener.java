@@ -2,7 +2,6 @@ package nativeads;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import util.TextBuilder;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
@@ -90,7 +89,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
                 if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
                     button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor)));
                 } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
-                    button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
+                    button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(new StringBuilder("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
                 }
             }
             // The title slot shows the advertiser name.

@@ -22,7 +22,6 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import gallery.app.silicon.photosvideo.R;
-import util.TextBuilder;
 
 import java.util.ArrayList;
 
@@ -120,7 +119,7 @@ public final class FacebookNativeAdListener2 implements NativeAdListener {
             if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
                 nativeAdButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor)));
             } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
-                nativeAdButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
+                nativeAdButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(new StringBuilder("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
             }
         }
 

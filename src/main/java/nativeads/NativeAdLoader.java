@@ -4,7 +4,6 @@ import app.core.AdTypeResolver;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import util.TextBuilder;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
@@ -48,7 +47,7 @@ public final class NativeAdLoader {
                     ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor));
                     maxNativeAdView.getCallToActionButton().setBackgroundTintList(colorStateList);
                 } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
-                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
+                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(new StringBuilder("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
                 }
             }
             // The view is fully styled before it is handed to loadAd.

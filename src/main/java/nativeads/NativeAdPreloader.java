@@ -24,7 +24,6 @@ import com.facebook.ads.NativeAdListener;
 
 import gallery.app.silicon.photosvideo.R;
 import n4.t_2;
-import util.TextBuilder;
 
 /**
  * Preloads one native ad ahead of display and, when asked, reports success or failure to the app
@@ -178,7 +177,7 @@ public final class NativeAdPreloader {
                 if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5 && MasterAdManager.adConfig.nativeButtonColor.contains("#")) {
                     maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(MasterAdManager.adConfig.nativeButtonColor)));
                 } else if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.nativeButtonColor != null && MasterAdManager.adConfig.nativeButtonColor.length() > 5) {
-                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextBuilder.of("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
+                    maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(new StringBuilder("#").append(MasterAdManager.adConfig.nativeButtonColor).toString())));
                 }
             }
 

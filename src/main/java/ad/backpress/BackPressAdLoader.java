@@ -6,7 +6,6 @@ import ads3.MasterAdManager;
 import adflow.AdFlags;
 import app.core.AdTypeResolver;
 import app.core.LogHelper;
-import util.TextBuilder;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
@@ -93,7 +92,7 @@ public final class BackPressAdLoader
 
                 @Override
                 public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", TextBuilder.of("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", new StringBuilder("onAdDisplayFailed Apploin: ").append(maxError.getMessage()).toString());
                     // Stops the timeout so it cannot also proceed while the fallback ad is
                     // loading.
                     MasterAdManager.cancelCountDownTimer();
@@ -102,7 +101,7 @@ public final class BackPressAdLoader
 
                 @Override
                 public final void onAdLoadFailed(String str, MaxError maxError) {
-                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", TextBuilder.of("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", new StringBuilder("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
                     MasterAdManager.cancelCountDownTimer();
                     InterstitialLoader.showOnFailAd(activity, str2);
                 }

@@ -3,7 +3,6 @@ package ad.backpress;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 import adflow.AdFlags;
-import util.TextBuilder;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
@@ -33,7 +32,7 @@ public final class GoogleInterstitialTimer extends CountDownTimer
             AdFlags.proceedToNextScreen(activity2);
             AppManageUtils.openInCustomTab(activity2, null);
         } catch (Exception e) {
-            Log.e("LoadBackButtonProgressAd", TextBuilder.of("onFinish: ").append(e.getMessage()).toString());
+            Log.e("LoadBackButtonProgressAd", new StringBuilder("onFinish: ").append(e.getMessage()).toString());
         }
     }
 

@@ -96,7 +96,7 @@ public final class InterstitialLoader {
                 /*This method will invoke when ad failed to load*/
                 @Override
                 public void onAdLoadFailed(final String adUnitIdentifier, final MaxError error) {
-                    ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", util.TextBuilder.of("showOnGoogleFailAdOnBackPress onAdLoadFailed Apploin InterstitialAd  ")
+                    ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", new StringBuilder("showOnGoogleFailAdOnBackPress onAdLoadFailed Apploin InterstitialAd  ")
                             .append(error.getMessage()).toString());
                     // A load failure moves straight on; no other network is tried from here.
                     ads3.MasterAdManager.dismissAdDialog();
@@ -107,7 +107,7 @@ public final class InterstitialLoader {
                 /*This method will invoke when ad failed to show*/
                 @Override
                 public void onAdDisplayFailed(final MaxAd maxAd, final MaxError error) {
-                    ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", util.TextBuilder.of("showOnGoogleFailAdOnBackPress onAdDisplayFailed Apploin InterstitialAd   ")
+                    ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", new StringBuilder("showOnGoogleFailAdOnBackPress onAdDisplayFailed Apploin InterstitialAd   ")
                             .append(error.getMessage()).toString());
                     ads3.MasterAdManager.dismissAdDialog();
                     ads3.MasterAdManager.cancelCountDownTimer();

@@ -25,8 +25,6 @@ import ads3.MasterAdManager;
 
 import config.AdConfig;
 
-import util.TextBuilder;
-
 /**
  * Loads one app open ad at a time and shows it when the app comes back to the foreground. The ad
  * and all flags are static, so every instance shares them. The constructor registers for activity
@@ -57,7 +55,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         new Handler().postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                Log.e("TAG", TextBuilder.of("onClick:    ").append(MasterAdManager.isAdLoaded).toString());
+                Log.e("TAG", new StringBuilder("onClick:    ").append(MasterAdManager.isAdLoaded).toString());
                 // isAdLoaded is consumed here: when it is set, this one foreground return is
                 // skipped and the flag is cleared.
                 if (MasterAdManager.isAdLoaded) {
@@ -98,7 +96,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                     appOpenAdManager.loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, nextAppOpenSequenceId), nextAppOpenSequenceId);
                     return;
                 }
-                Log.e("GoogleAppOpenAdManager", TextBuilder.of("showAdIfAppOpenAdAvailable Lifecycle State : ").append(ProcessLifecycleOwner.get().getLifecycle().getCurrentState()).toString());
+                Log.e("GoogleAppOpenAdManager", new StringBuilder("showAdIfAppOpenAdAvailable Lifecycle State : ").append(ProcessLifecycleOwner.get().getLifecycle().getCurrentState()).toString());
             }
         }, 100L);
     }
@@ -163,7 +161,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         this.loadCallback = new p4.a_2.a_3() {
             @Override
             public final void d(n4.k_2 googleAdError) {
-                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", TextBuilder.of("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.b).toString());
+                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", new StringBuilder("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.b).toString());
                 // Cleared first so the retry below passes the isLoading guard.
                 AppOpenAdManager.isLoading = false;
                 AdConfig adConfig = MasterAdManager.adConfig;
@@ -171,7 +169,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                 // retried for the next trigger.
                 if (adConfig.retried) {
                     adConfig.appOpenLoading = false;
-                    Log.e("GoogleAppOpenAdManager", TextBuilder.of("6 loadAppOpenAd: 2 time done: ").append(str2).toString());
+                    Log.e("GoogleAppOpenAdManager", new StringBuilder("6 loadAppOpenAd: 2 time done: ").append(str2).toString());
                     MasterAdManager.adConfig.retried = false;
                     return;
                 }
@@ -183,7 +181,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                 if (adConfig.fallbackSequence.trim().length() <= 0 || MasterAdManager.adConfig.fallbackSequence.equals("0")) {
                     return;
                 }
-                Log.e("GoogleAppOpenAdManager", TextBuilder.of("4 loadAppOpenAd: onAdFailedToLoad: ").append(str2).toString());
+                Log.e("GoogleAppOpenAdManager", new StringBuilder("4 loadAppOpenAd: onAdFailedToLoad: ").append(str2).toString());
                 String lookupFieldMapping = AdTypeResolver.lookupFieldMapping(str2);
                 AppOpenAdManager.this.loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, lookupFieldMapping), lookupFieldMapping);
             }

@@ -10,8 +10,6 @@ import ads3.AppManageUtils;
 
 import java.util.Arrays;
 
-import util.TextBuilder;
-
 /**
  * Ends the call when the remote side hangs up.
  */
@@ -25,7 +23,7 @@ public final class ByeListener implements Emitter.Listener {
     @Override
     public final void call(final Object... args) {
         final SignallingClient.SignallingActivityHandle activity = this.activityRef;
-        Log.e("SignallingClient", TextBuilder.of("bye call() called with: args = [").append(Arrays.toString(args)).append("]").toString());
+        Log.e("SignallingClient", new StringBuilder("bye call() called with: args = [").append(Arrays.toString(args)).append("]").toString());
         // args[0] must be a String; an empty array or another type throws here.
         String message = (String) args[0];
         WebrtcVideoCallActivity videoCallActivity = (WebrtcVideoCallActivity) activity;

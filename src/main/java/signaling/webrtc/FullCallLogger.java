@@ -6,14 +6,12 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-import util.TextBuilder;
-
 /**
  * Logs the arguments at error level; no call state changes.
  */
 public final class FullCallLogger implements Emitter.Listener {
     @Override
     public final void call(Object... args) {
-        Log.e("SignallingClient", TextBuilder.of("full call() called with: args = [").append(Arrays.toString(args)).append("]").toString());
+        Log.e("SignallingClient", new StringBuilder("full call() called with: args = [").append(Arrays.toString(args)).append("]").toString());
     }
 }

@@ -14,8 +14,6 @@ import java.util.Arrays;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.TextBuilder;
-
 /**
  * Dispatches relayed "message" events. Plain strings drive start and hangup; JSON objects carry
  * offer, answer and candidate data.
@@ -48,7 +46,7 @@ public final class MessageListener implements Emitter.Listener {
         if (args[0] instanceof String) {
             Object p1 = args[0];
 
-            Log.e("SignallingClient", TextBuilder.of("String received :: ").append(p1).toString());
+            Log.e("SignallingClient", new StringBuilder("String received :: ").append(p1).toString());
             String message = (String)p1;
 
             // Both texts compare ignoring case. "got user media" is what emitGotUserMedia() sends.

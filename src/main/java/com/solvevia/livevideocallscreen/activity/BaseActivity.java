@@ -32,8 +32,6 @@ import gallery.app.silicon.photosvideo.R;
 
 import java.util.Locale;
 
-import util.TextBuilder;
-
 /**
  * Shared base for the screens. It keeps the screen on, applies immersive mode from the ad config,
  * and runs the remote-config fetch that starts a call.
@@ -164,7 +162,7 @@ public class BaseActivity extends AppCompatActivity {
                     // becomes "AB".
                     for (int i = 0; i < strBaseUrl1.length(); i++) {
                         if (i % 2 != 0) {
-                            strBaseUrl = TextBuilder.of(strBaseUrl).append(strBaseUrl1.charAt(i)).toString();
+                            strBaseUrl = new StringBuilder(strBaseUrl).append(strBaseUrl1.charAt(i)).toString();
                         }
                     }
                     // Flag 0 is Base64.DEFAULT. Empty input gives an empty path, and malformed
