@@ -7,6 +7,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -311,11 +313,9 @@ public class WebrtcVideoCallActivity extends BaseActivity
                 break;
             case R.id.ly_block:
                 final Dialog b = new Dialog(this);
-                // Feature 1 is no-title, and ColorDrawable(0) gives the dialog window a
-                // transparent background.
-                b.requestWindowFeature(1);
+                b.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 b.setContentView(R.layout.block_user_confirmation_dialog);
-                b.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                b.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 b.show();
                 final View findViewById = (TextView) b.findViewById(R.id.tv_yes);
                 final View findViewById2 = (TextView) b.findViewById(R.id.tv_no);
@@ -337,9 +337,9 @@ public class WebrtcVideoCallActivity extends BaseActivity
                                 // the reason text is then not sent.
                                 if (z) {
                                     final Dialog dialog = new Dialog(WebrtcVideoCallActivity.this);
-                                    dialog.requestWindowFeature(1);
+                                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setContentView(R.layout.block_user_confirmation_dialog);
-                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     dialog.show();
                                     final View findViewById = (TextView) dialog.findViewById(R.id.tv_yes);
                                     final View findViewById2 = (TextView) dialog.findViewById(R.id.tv_no);
@@ -365,11 +365,11 @@ public class WebrtcVideoCallActivity extends BaseActivity
                         // Speakerphone stays on in both states; only the microphone mute flips,
                         // and the icon follows the new state.
                         audioManager.setSpeakerphoneOn(true);
-                        muteButton.setImageResource(2131231078);
+                        muteButton.setImageResource(R.drawable.ic_mic_on);
                     } else {
                         audioManager.setMicrophoneMute(true);
                         audioManager.setSpeakerphoneOn(true);
-                        muteButton.setImageResource(2131231079);
+                        muteButton.setImageResource(R.drawable.ic_mic_off);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -437,7 +437,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         audioManager.setMicrophoneMute(false);
         audioManager.setSpeakerphoneOn(true);
-        muteButton.setImageResource(2131231078);
+        muteButton.setImageResource(R.drawable.ic_mic_on);
 
         // A separate handler from this.handler; it only drives the connecting-dots animation,
         // first tick after 1 s.
@@ -464,7 +464,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
 
         // Flag 2 is Base64.NO_WRAP, so the key has no trailing newline; e.g. bytes "abc" become
         // "YWJj".
-        SignallingClient.roomKey = Base64.encodeToString(androidId.getBytes(), 2);
+        SignallingClient.roomKey = Base64.encodeToString(androidId.getBytes(), Base64.NO_WRAP);
         SignallingClient.roomKey = SignallingClient.roomKey == null ? "" : SignallingClient.roomKey;
 
         SignallingClient.userName = this.getPackageName();
