@@ -27,7 +27,6 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        boolean onTouchEvent;
         View content = view.findViewById(android.R.id.content);
         // Content bounds are shifted by the inset's left and top edges only.
         int left = content.getLeft() + this.insetLeft;
@@ -39,19 +38,18 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
             return false;
         }
         // Touches outside the inset content are forwarded to the dialog as outside events
-        MotionEvent obtain = MotionEvent.obtain(motionEvent);
+        MotionEvent outsideEvent = MotionEvent.obtain(motionEvent);
         // ACTION_UP (1) becomes ACTION_OUTSIDE (4).
-        if (motionEvent.getAction() == 1) {
-            obtain.setAction(4);
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         // Below API 28 the copy is rewritten as ACTION_DOWN just past the touch slop, e.g. slop 8
         // gives (-9, -9), so the dialog reads it as outside its window.
-        if (Build.VERSION.SDK_INT < 28) {
-            obtain.setAction(0);
-            obtain.setLocation(-(this.touchSlop + 1), -(this.touchSlop + 1));
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            outsideEvent.setAction(MotionEvent.ACTION_DOWN);
+            outsideEvent.setLocation(-(this.touchSlop + 1), -(this.touchSlop + 1));
         }
         view.performClick();
-        onTouchEvent = this.dialog.onTouchEvent(obtain);
-        return onTouchEvent;
+        return this.dialog.onTouchEvent(outsideEvent);
     }
 }
