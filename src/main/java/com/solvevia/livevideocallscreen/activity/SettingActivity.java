@@ -1,7 +1,6 @@
 package com.solvevia.livevideocallscreen.activity;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -75,9 +74,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                             Uri uri = result.getData().getData();
                             String[] filePathColumn = {MediaStore.Images.Media.DATA};
                             Cursor cursor = managedQuery(uri, filePathColumn, null, null, null);
-                            int column_index = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                            int columnIndex = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
                             // Only the first row is read, since the Uri names a single image.
-                            String imagePath = column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
+                            String imagePath = columnIndex >= 0 && cursor.moveToFirst() ? cursor.getString(columnIndex) : null;
                             Bitmap bm = BitmapFactory.decodeFile(imagePath);
                             if (bm != null)
                                 userImage.setImageBitmap(bm);
@@ -301,8 +300,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Mode 0 is MODE_PRIVATE.
-                        SharedPreferences preferences = getApplicationContext().getSharedPreferences("my_pref_av", 0);
+                        SharedPreferences preferences = getApplicationContext().getSharedPreferences("my_pref_av", MODE_PRIVATE);
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.clear();
                         // apply clears the in-memory values at once and writes to disk in the
@@ -315,7 +313,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
                         Intent intent = new Intent(SettingActivity.this, EnterNameActivity.class);
                         intent.putExtra("FINISH_MY_ACTIVITY", true);
-                        MasterAdManager.showInterstitialAd((Activity) SettingActivity.this, intent);
+                        MasterAdManager.showInterstitialAd(SettingActivity.this, intent);
 
                     }
                 };
