@@ -261,26 +261,26 @@ public class WebrtcVideoCallActivity extends BaseActivity
      * The call ends only if the reply parses as JSON with a "Message" string, which is shown as a
      * toast. An undecodable body becomes "", fails the parse, and nothing visible happens.
      */
-    public final void sendReportRequest(final String str) {
+    public final void sendReportRequest(final String reason) {
         AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
         RequestParams requestParams = new RequestParams();
         requestParams.put("method", "report");
         requestParams.put("unique_id", SignallingClient.roomKey);
         requestParams.put("channel", SignallingClient.roomName);
-        requestParams.put("reason", str);
+        requestParams.put("reason", reason);
         asyncHttpClient.get(CallServer.webPath + "app_services_v2.php", requestParams, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
-                String encoding;
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                String response;
                 try {
-                    encoding = new String(bytes, "UTF-8");
+                    response = new String(responseBody, "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
-                    encoding = "";
+                    response = "";
                 }
                 try {
                     // BlockState.message keeps the last server message after this call.
-                    BlockState.message = new JSONObject(encoding).getString("Message");
+                    BlockState.message = new JSONObject(response).getString("Message");
                     Toast.makeText(WebrtcVideoCallActivity.this, "" + BlockState.message, Toast.LENGTH_LONG).show();
                     endCall();
                 } catch (JSONException e2) {
@@ -289,8 +289,8 @@ public class WebrtcVideoCallActivity extends BaseActivity
             }
 
             @Override
-            public void onFailure(int i, Header[] headerArr, byte[] bArr, Throwable th) {
-                Log.e("onFailure", "Failurecode" + i);
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                Log.e("onFailure", "Failurecode" + statusCode);
             }
         });
     }
@@ -312,48 +312,48 @@ public class WebrtcVideoCallActivity extends BaseActivity
                     messageLayout.setVisibility(View.GONE);
                 break;
             case R.id.ly_block:
-                final Dialog b = new Dialog(this);
-                b.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                b.setContentView(R.layout.block_user_confirmation_dialog);
-                b.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                b.show();
-                final View findViewById = (TextView) b.findViewById(R.id.tv_yes);
-                final View findViewById2 = (TextView) b.findViewById(R.id.tv_no);
-                findViewById.setOnClickListener(new View.OnClickListener() {
+                final Dialog dialog = new Dialog(this);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(R.layout.block_user_confirmation_dialog);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog.show();
+                View yesButton = dialog.findViewById(R.id.tv_yes);
+                View noButton = dialog.findViewById(R.id.tv_no);
+                yesButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         sendBlockRequest();
-                        b.dismiss();
+                        dialog.dismiss();
                     }
                 });
-                findViewById2.setOnClickListener(new BlockDialogDismissListener(b));
+                noButton.setOnClickListener(new BlockDialogDismissListener(dialog));
                 break;
             case R.id.ly_report:
                 ReportUserDialog reportUserDialog = new ReportUserDialog();
                 reportUserDialog.listener = new ReportUserDialog.ReportListener() {
                             @Override
-                            public void onReport(final String str, boolean z) {
+                            public void onReport(final String reason, boolean block) {
                                 // A true flag leads to the block confirmation instead of a report;
                                 // the reason text is then not sent.
-                                if (z) {
+                                if (block) {
                                     final Dialog dialog = new Dialog(WebrtcVideoCallActivity.this);
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setContentView(R.layout.block_user_confirmation_dialog);
                                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     dialog.show();
-                                    final View findViewById = (TextView) dialog.findViewById(R.id.tv_yes);
-                                    final View findViewById2 = (TextView) dialog.findViewById(R.id.tv_no);
-                                    findViewById.setOnClickListener(new View.OnClickListener() {
+                                    View yesButton = dialog.findViewById(R.id.tv_yes);
+                                    View noButton = dialog.findViewById(R.id.tv_no);
+                                    yesButton.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
                                             sendBlockRequest();
                                             dialog.dismiss();
                                         }
                                     });
-                                    findViewById2.setOnClickListener(new ReportDialogDismissListener(dialog));
+                                    noButton.setOnClickListener(new ReportDialogDismissListener(dialog));
                                     return;
                                 }
-                                sendReportRequest(str);
+                                sendReportRequest(reason);
                             }
                         };
                 reportUserDialog.show(getSupportFragmentManager(), "report_user_dialog_fragment");
@@ -420,7 +420,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
 
         ImageView switchCamera = findViewById(R.id.switchCamera);
         muteButton = findViewById(R.id.muteAudio);
-        ImageView btnAccept = findViewById(R.id.btnCallEnd);
+        ImageView callEndButton = findViewById(R.id.btnCallEnd);
         messageLayout = findViewById(R.id.lin_flg_msg);
         inappropriateText = findViewById(R.id.txt_inappropriate);
         pornographicText = findViewById(R.id.txt_pornographic);
@@ -429,7 +429,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
         blurLayout = findViewById(R.id.fl_blur);
         blurView = findViewById(R.id.iv_blur_view);
 
-        for (View view : new View[]{main, llBlock, llReport, switchCamera, muteButton, btnAccept,
+        for (View view : new View[]{main, llBlock, llReport, switchCamera, muteButton, callEndButton,
                 inappropriateText, pornographicText, languageText, otherText, findViewById(R.id.btnBack)}) {
             view.setOnClickListener(this);
         }
