@@ -27,7 +27,6 @@ public final class ByeListener implements Emitter.Listener {
         // args[0] must be a String; an empty array or another type throws here.
         String message = (String) args[0];
         WebrtcVideoCallActivity videoCallActivity = (WebrtcVideoCallActivity) activity;
-        videoCallActivity.getClass();
         AppManageUtils.logHintMessage("WebrtcVideoCall","Remote Peer hungup");
         // endCall() runs only while ended is false.
         if (!videoCallActivity.ended) {

@@ -25,12 +25,10 @@ public final class CreatedRoomListener implements Emitter.Listener {
 
     @Override
     public final void call(Object... args) {
-        SignallingClient obj = this.signalingClient;
         SignallingClient.SignallingActivityHandle activity = this.activityRef;
-        obj.isRoomCreated = true;
+        signalingClient.isRoomCreated = true;
         // activityRef always holds the WebrtcVideoCallActivity passed in, so this cast holds.
         WebrtcVideoCallActivity videoCallActivity = (WebrtcVideoCallActivity) activity;
-        videoCallActivity.getClass();
         AppManageUtils.logHintMessage("WebrtcVideoCall","You created the room " + videoCallActivity.started);
         if (videoCallActivity.started) {
             SignallingClient client = SignallingClient.getInstance();

@@ -25,13 +25,10 @@ public final class JoinedRoomListener implements Emitter.Listener {
 
     @Override
     public final void call(Object... args) {
-        SignallingClient obj = this.signalingClient;
         SignallingClient.SignallingActivityHandle activity = this.activityRef;
-        obj.getClass();
         Log.e("SignallingClient", "joined call() called with: args = [" + Arrays.toString(args) + "]");
-        obj.isPeerJoined = true;
+        signalingClient.isPeerJoined = true;
         WebrtcVideoCallActivity videoCallActivity = (WebrtcVideoCallActivity) activity;
-        videoCallActivity.getClass();
         AppManageUtils.logHintMessage("WebrtcVideoCall", "You joined the room " + videoCallActivity.started);
         // Media is announced only once the activity has started.
         if (videoCallActivity.started) {

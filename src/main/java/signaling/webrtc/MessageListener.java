@@ -37,28 +37,23 @@ public final class MessageListener implements Emitter.Listener {
             ((WebrtcVideoCallActivity) activityRef).runOnUiThread(() -> call(args));
             return;
         }
-        SignallingClient sigClient = this.signalingClient;
         SignallingClient.SignallingActivityHandle activityReference = this.activityRef;
 
-        sigClient.getClass();
         Log.e("SignallingClient", "message call() called with: args = [" + Arrays.toString(args) + "]");
         // Anything other than a String or JSONObject is ignored; an empty args array throws.
         if (args[0] instanceof String) {
-            Object p1 = args[0];
+            String message = (String) args[0];
 
-            Log.e("SignallingClient", new StringBuilder("String received :: ").append(p1).toString());
-            String message = (String)p1;
+            Log.e("SignallingClient", new StringBuilder("String received :: ").append(message).toString());
 
             // Both texts compare ignoring case. "got user media" is what emitGotUserMedia() sends.
             if (message.equalsIgnoreCase("got user media")) {
-                WebrtcVideoCallActivity webRtcVideoAct = (WebrtcVideoCallActivity)activityReference;
-                webRtcVideoAct.onTryToStart();
+                ((WebrtcVideoCallActivity) activityReference).onTryToStart();
             }
 
             // Not an else-if, but the two texts differ, so at most one branch runs.
             if (message.equalsIgnoreCase("bye")) {
                 WebrtcVideoCallActivity webrtcVideoActivity = (WebrtcVideoCallActivity) activityReference;
-                webrtcVideoActivity.getClass();
                 AppManageUtils.logHintMessage("WebrtcVideoCall","Remote Peer hungup");
                 if (!webrtcVideoActivity.ended) webrtcVideoActivity.endCall();
 
@@ -73,9 +68,9 @@ public final class MessageListener implements Emitter.Listener {
                 // readyForSignaling is true.
                 if (type.equalsIgnoreCase("offer")) {
                     ((WebrtcVideoCallActivity)activityReference).onOfferReceived(data);
-                } else if (type.equalsIgnoreCase("answer") && sigClient.readyForSignaling) {
+                } else if (type.equalsIgnoreCase("answer") && signalingClient.readyForSignaling) {
                     ((WebrtcVideoCallActivity)activityReference).onAnswerReceived(data);
-                } else if (type.equalsIgnoreCase("candidate") && sigClient.readyForSignaling) {
+                } else if (type.equalsIgnoreCase("candidate") && signalingClient.readyForSignaling) {
                     ((WebrtcVideoCallActivity)activityReference).onIceCandidateReceived(data);
                 }
             } catch (JSONException e) {

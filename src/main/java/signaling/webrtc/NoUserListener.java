@@ -18,11 +18,8 @@ public final class NoUserListener implements Emitter.Listener {
 
     @Override
     public final void call(Object... args) {
-        SignallingClient.SignallingActivityHandle obj = this.activityRef;
         // An empty array or a non-String first argument throws before the log.
         String message = (String)args[0];
-        WebrtcVideoCallActivity videoCallActivity = (WebrtcVideoCallActivity) obj;
-        videoCallActivity.getClass();
         AppManageUtils.logHintMessage("WebrtcVideoCall", "No user found");
     }
 }

@@ -28,14 +28,10 @@ public final class PeerJoinedListener implements Emitter.Listener {
 
     @Override
     public final void call(Object... args) {
-        SignallingClient obj = this.signalingClient;
         SignallingClient.SignallingActivityHandle activity = this.activityRef;
-        // getClass() only forces a NullPointerException if signalingClient is null.
-        obj.getClass();
         Log.e("SignallingClient", "join call() called with: args = [" + Arrays.toString(args) + "]");
-        obj.isPeerJoined = true;
+        signalingClient.isPeerJoined = true;
         WebrtcVideoCallActivity videoCallActivity = (WebrtcVideoCallActivity) activity;
-        videoCallActivity.getClass();
         AppManageUtils.logHintMessage("WebrtcVideoCall","Remote Peer Joined");
         Handler handler = videoCallActivity.handler;
         if (handler != null) {
