@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import ads3.MasterAdManager;
 import call.CallServer;
 import config.AdConfig;
-import signaling.webrtc.SignalingHolder;
+import signaling.webrtc.ApiClient;
 import signaling.webrtc.SignallingClient;
 
 /** The call screen against the stand-in server, with a second caller ({@link CallPeer}). */
@@ -68,7 +68,7 @@ public class CallJobsTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         StandInServer.reset();
         CallServer.webPath = StandInServer.base() + "/call/";
-        SignalingHolder.instance = null;
+        ApiClient.instance = null;
         SignallingClient.instance = null;
         SignallingClient.roomName = null;
         MasterAdManager.adConfig = new AdConfig();
@@ -204,7 +204,7 @@ public class CallJobsTest {
     public void aFailedRoomRequestEndsTheCallWithANotice() {
         for (String path : new String[]{"http://127.0.0.1:1/", StandInServer.base() + "/nowhere/"}) {
             CallServer.webPath = path;
-            SignalingHolder.instance = null;
+            ApiClient.instance = null;
             ShadowToast.reset();
             call = (WebrtcVideoCallActivity) driver.launch(new Intent(driver.app, WebrtcVideoCallActivity.class));
             assertTrue(path, driver.until(this::callClosed, WAIT));

@@ -29,7 +29,7 @@ import ads3.AdPreferences;
 import ads3.MasterAdManager;
 import call.CallServer;
 import config.AdConfig;
-import signaling.webrtc.SignalingHolder;
+import signaling.webrtc.ApiClient;
 import signaling.webrtc.SignallingClient;
 
 /** Start a call from the main screen: restriction dialog, Remote Config, interstitial turns, failure. */
@@ -42,7 +42,7 @@ public class StartCallJobsTest {
     public void setUp() {
         StandInServer.reset();
         CallServer.webPath = null;
-        SignalingHolder.instance = null;
+        ApiClient.instance = null;
         SignallingClient.instance = null;
         MasterAdManager.adConfig = new AdConfig();
         driver = new AppDriver();

@@ -55,7 +55,7 @@ public final class StunServerCallback implements Callback<ResponseBody> {
             BlockState.setBlockStatus(pojo.status);
             BlockState.message = pojo.message;
             SignallingClient.roomName = pojo.roomId;
-            SignallingClient.pendingMessage = pojo.signaling;
+            SignallingClient.socketUrl = pojo.signaling;
 
             activity.stunServerList = pojo.iceServerList;
 

@@ -2,11 +2,11 @@ package signaling.webrtc;
 
 import retrofit2.Retrofit;
 
-public final class SignalingHolder {
+public final class ApiClient {
     public Retrofit retrofit;
 
     /**
      * Starts null, and this class never assigns it.
      */
-    public static SignalingHolder instance = null;
+    public static ApiClient instance = null;
 }

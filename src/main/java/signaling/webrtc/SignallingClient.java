@@ -30,13 +30,13 @@ public final class SignallingClient {
     public static String roomKey;
     public static String userName;
     public static String userKey;
-    public static String pendingMessage = "";
+    public static String socketUrl = "";
     public Socket socket;
     public boolean isPeerJoined = false;
     public boolean isRoomCreated = false;
     public boolean readyForSignaling = false;
     @SuppressLint("TrustAllX509TrustManager")
-    public final TrustManager[] trustAllManagers = new TrustManager[]{new TrustAllManager()};
+    public final TrustManager[] trustManagers = new TrustManager[]{new PlatformTrustManager()};
 
     /**
      * Creates the client lazily. On every call it falls back to the room name "LiveVideoCall" when
@@ -142,8 +142,7 @@ public final class SignallingClient {
             }
         }
         byte[] decodedBytes = Base64.decode(decoded.toString(), Base64.DEFAULT);
-        String str = new String(decodedBytes);
-        return str;
+        return new String(decodedBytes);
     }
 
     /**
@@ -168,7 +167,7 @@ public final class SignallingClient {
      * Delegates both checks to the platform's default X509 trust manager. If none was found, every
      * check throws CertificateException and no issuers are accepted.
      */
-    public static final class TrustAllManager implements X509TrustManager {
+    public static final class PlatformTrustManager implements X509TrustManager {
         private final X509TrustManager platformTrustManager = findPlatformTrustManager();
 
         @Override

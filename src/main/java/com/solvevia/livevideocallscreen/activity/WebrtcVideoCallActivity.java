@@ -89,6 +89,7 @@ import org.webrtc.VideoTrack;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import signaling.webrtc.ApiClient;
 import signaling.webrtc.ByeListener;
 import signaling.webrtc.CreatedRoomListener;
 import signaling.webrtc.FullCallLogger;
@@ -97,7 +98,6 @@ import signaling.webrtc.LogCallListener;
 import signaling.webrtc.MessageListener;
 import signaling.webrtc.NoUserListener;
 import signaling.webrtc.PeerJoinedListener;
-import signaling.webrtc.SignalingHolder;
 import signaling.webrtc.SignalingPeerObserver;
 import signaling.webrtc.SignallingClient;
 
@@ -471,10 +471,10 @@ public class WebrtcVideoCallActivity extends BaseActivity
         SignallingClient.userKey = "3.6";
 
         // Lazily created process-wide holder; the Retrofit below is built only once per process.
-        if (SignalingHolder.instance == null) {
-            SignalingHolder.instance = new SignalingHolder();
+        if (ApiClient.instance == null) {
+            ApiClient.instance = new ApiClient();
         }
-        SignalingHolder apiClient = SignalingHolder.instance;
+        ApiClient apiClient = ApiClient.instance;
 
         // Gson instance used by the response converter
         Gson gson = new GsonBuilder().setLenient().create();
@@ -765,7 +765,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
             HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
             IO.setDefaultHostnameVerifier(hostnameVerifier);
             IO.setDefaultSSLContext(sslContext);
-            Socket socket = signallingClient.socket = IO.socket(SignallingClient.pendingMessage);
+            Socket socket = signallingClient.socket = IO.socket(SignallingClient.socketUrl);
             socket.connect();
             // An empty roomName skips the join.
             if (!SignallingClient.roomName.isEmpty()) {
