@@ -32,8 +32,6 @@ public final class FrameDetectionListener implements EglRenderer.FrameListener {
     public final void onFrame(Bitmap bitmap) {
 
         if (bitmap != null) {
-            activity.getClass();
-
             // Halving each side: a 640x480 frame becomes 320x240, a quarter of the pixels.
             final Bitmap scaledBitmap = Bitmap.createScaledBitmap(
                     bitmap,
@@ -41,7 +39,6 @@ public final class FrameDetectionListener implements EglRenderer.FrameListener {
                     Math.round(bitmap.getHeight() * 0.5f),
                     false
             );
-            activity.getClass();
             long timestampMillis = SystemClock.elapsedRealtime();
             aa.a_2 image = new aa.a_2(scaledBitmap);
 

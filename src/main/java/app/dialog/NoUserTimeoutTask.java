@@ -14,8 +14,6 @@ public final class NoUserTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        activity.getClass();
-
         // Ends the call with a hint only if it has not already ended.
         if (!activity.ended) {
             AppManageUtils.showHintToast(activity, "No user found");

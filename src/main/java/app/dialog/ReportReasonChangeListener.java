@@ -21,9 +21,9 @@ public final class ReportReasonChangeListener implements RadioGroup.OnCheckedCha
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // An id not listed here leaves the previously stored reason in place.
-        switch (i) {
+        switch (checkedId) {
             case R.id.rd_fake_gender:
                 reasonHolder[0] = (String) reportActivity.fakeGenderRadio.getText();
                 break;

@@ -34,15 +34,15 @@ public final class RestartAppListener implements android.view.View.OnClickListen
         // Written before relaunching, so the flag is already stored when the new task starts.
         AdPreferences.putBooleanPref(activity, "RESTART", true);
 
-        Intent i = selectLanguageActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage(selectLanguageActivity.getBaseContext().getPackageName());
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        Intent intent = selectLanguageActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage(selectLanguageActivity.getBaseContext().getPackageName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // setFlags replaces all earlier flags, so only NEW_TASK with CLEAR_TASK applies to the
         // launch.
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-        selectLanguageActivity.startActivity(i);
+        selectLanguageActivity.startActivity(intent);
         ActivityCompat.finishAffinity(selectLanguageActivity);
     }
 }

@@ -36,7 +36,6 @@ public final class TermsAcceptListener implements View.OnClickListener {
     public void onClick(View view) {
         // Offline: only a toast is shown, nothing is stored and no screen opens.
         if (AppManageUtils.isNetworkConnected(activity)) {
-            activity.getClass();
             // With no ad config loaded yet the click does nothing, and the user has to tap again.
             if (MasterAdManager.adConfig != null) {
                 Intent intent = null;

@@ -33,8 +33,6 @@ public final class UgcAcceptListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (AppManageUtils.isNetworkConnected(activity)) {
-            activity.getClass();
-
             // Stored before the config check, so acceptance is kept even if no screen opens.
             AdPreferences.putBooleanPref(
                     activity, "SHOW_ONE_TIME_USER_GENERATED_CONTENT_POLICY_SCREEN", true);
