@@ -34,13 +34,13 @@ public class AppOpenActivity extends BaseActivity {
                 // the terms screen opens with isFromSplash set.
                 if (AdPreferences.getBooleanPref(AppOpenActivity.this, "RESTART")) {
                     AdPreferences.putBooleanPref(AppOpenActivity.this, "RESTART", false);
-                    Intent i = new Intent(AppOpenActivity.this, MainActivity.class);
-                    startActivity(i);
+                    Intent intent = new Intent(AppOpenActivity.this, MainActivity.class);
+                    startActivity(intent);
                     finish();
                 } else {
-                    Intent i = new Intent(AppOpenActivity.this, TermsOfUseActivity.class);
-                    i.putExtra("isFromSplash", true);
-                    startActivity(i);
+                    Intent intent = new Intent(AppOpenActivity.this, TermsOfUseActivity.class);
+                    intent.putExtra("isFromSplash", true);
+                    startActivity(intent);
                     finish();
                 }
             }

@@ -61,7 +61,7 @@ public class EnterBirthdateActivity extends BaseActivity {
         }
 
 
-        numberPicker=(NumberPicker)findViewById(R.id.numberPickerView);
+        numberPicker=findViewById(R.id.numberPickerView);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "FiraSans-SemiBold.ttf");
         numberPicker.setTypeface(typeface);
         numberPicker.setSelectedTypeface(typeface);

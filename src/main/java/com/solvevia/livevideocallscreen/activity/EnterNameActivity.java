@@ -111,8 +111,8 @@ public class EnterNameActivity extends BaseActivity {
         // The IME Next action repeats the button logic, so both paths must be changed together.
         nameEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_NEXT) {
+            public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     String name = nameEditText.getText().toString();
                     if (name.equals("")) {
                         Toast.makeText(EnterNameActivity.this, getResources().getString(R.string.Enter_Your_Name), Toast.LENGTH_LONG).show();

@@ -84,15 +84,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
                     dialog.setContentView(R.layout.restriction_dialog);
-                    int sWidth = getResources().getDisplayMetrics().widthPixels;
+                    int screenWidth = getResources().getDisplayMetrics().widthPixels;
                     // The dialog takes 95% of the screen width, truncated: 1080 px gives 1026 px.
-                    int rWidth = (int)(sWidth * 0.95);
-                    dialog.getWindow().setLayout(rWidth, WindowManager.LayoutParams.WRAP_CONTENT);
+                    int dialogWidth = (int)(screenWidth * 0.95);
+                    dialog.getWindow().setLayout(dialogWidth, WindowManager.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    View viewBtnRetry = dialog.findViewById(R.id.txt_confirm);
+                    View confirmButton = dialog.findViewById(R.id.txt_confirm);
                     // Only the confirm button continues; the dialog is cancelable, so back or an
                     // outside tap just closes it.
-                    viewBtnRetry.setOnClickListener(new FreshAppStartListener(this,dialog));
+                    confirmButton.setOnClickListener(new FreshAppStartListener(this,dialog));
                     dialog.show();
 
                 }else {

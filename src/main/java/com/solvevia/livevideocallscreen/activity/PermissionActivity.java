@@ -104,8 +104,8 @@ public class PermissionActivity extends BaseActivity {
         if (requestCode == this.requestCode) {
             // Counts the permissions still missing. Only zero moves on, so after a partial grant
             // the user stays on this screen.
-            int numberOfGrantedPermissions = PermissionUtils.getMissingPermissions(getApplicationContext()).length;
-            if (numberOfGrantedPermissions == NONE) {
+            int missingCount = PermissionUtils.getMissingPermissions(getApplicationContext()).length;
+            if (missingCount == NONE) {
                 finishOthersAndGoMain();
             }
         }

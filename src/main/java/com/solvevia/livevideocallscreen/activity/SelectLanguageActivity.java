@@ -68,8 +68,8 @@ public class SelectLanguageActivity extends BaseActivity  {
         String jsonDataString = null;
         try {
             InputStream is = getAssets().open("language_array.json");
-            int bytesRead = is.available();
-            byte[] buffer = new byte[bytesRead];
+            int size = is.available();
+            byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
             jsonDataString = new String(buffer, "UTF-8");
@@ -78,17 +78,17 @@ public class SelectLanguageActivity extends BaseActivity  {
         }
 
         try {
-            JSONArray obj = new JSONArray(jsonDataString);
-            for (int i = 0; i < obj.length(); i++) {
+            JSONArray languages = new JSONArray(jsonDataString);
+            for (int i = 0; i < languages.length(); i++) {
                 // Each element goes through toString, so non-string entries are listed in their
                 // text form.
-                langArraylist.add(obj.get(i).toString());
+                langArraylist.add(languages.get(i).toString());
             }
 
 
-        }catch (JSONException jn){
+        }catch (JSONException e){
             // A parse failure leaves the list empty, and the adapter then shows no languages.
-            jn.printStackTrace();
+            e.printStackTrace();
         }
 
         // The adapter gets its own copy of the list.
@@ -105,11 +105,11 @@ public class SelectLanguageActivity extends BaseActivity  {
                 // and the new MainActivity is built with that locale.
                 AdPreferences.putStringPref(SelectLanguageActivity.this,"LANGUAGE",language);
                 applySavedLocale();
-                Intent intentStartCall = new Intent(SelectLanguageActivity.this, MainActivity.class);
+                Intent mainIntent = new Intent(SelectLanguageActivity.this, MainActivity.class);
                 // CLEAR_TASK with CLEAR_TOP starts MainActivity in a fresh task. finishAffinity
                 // also closes this screen and the ones below it.
-                intentStartCall.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intentStartCall);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(mainIntent);
                 finishAffinity();
             }
         };

@@ -27,8 +27,8 @@ public class UserGeneratedContentPolicyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_generated_content_policy);
 
-        agreeButton = (TextView) findViewById(R.id.txt_btn_agree);
-        rejectButton = (TextView) findViewById(R.id.txt_btn_reject);
+        agreeButton = findViewById(R.id.txt_btn_agree);
+        rejectButton = findViewById(R.id.txt_btn_reject);
 
         agreeButton.setOnClickListener(new UgcAcceptListener(UserGeneratedContentPolicyActivity.this));
         rejectButton.setOnClickListener(new UgcBackListener(UserGeneratedContentPolicyActivity.this));

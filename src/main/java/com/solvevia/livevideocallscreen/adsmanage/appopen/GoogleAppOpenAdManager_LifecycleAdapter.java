@@ -16,13 +16,13 @@ public class GoogleAppOpenAdManager_LifecycleAdapter implements GeneratedAdapter
 
     @Override
     public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean calledSelf, MethodCallsLogger callbacks) {
-        boolean epValue = callbacks != null;
+        boolean hasCallbacks = callbacks != null;
         // Calls flagged calledSelf return here and never touch the record map.
         if (calledSelf) return;
         if (event == Lifecycle.Event.ON_START) {
             // Without a callbacks object nothing is recorded, so every ON_START reaches the
             // manager. Otherwise the call is recorded and skipped if onStart was already dispatched.
-            if (epValue && !callbacks.approveCall("onStart", 1)) {
+            if (hasCallbacks && !callbacks.approveCall("onStart", 1)) {
                 return;
             }
             this.appOpenAdManager.onStart();
