@@ -62,7 +62,7 @@ public class TermsOfUseActivity extends BaseActivity {
         findViewById(R.id.btnBack).setOnClickListener(new TermsOfUseBackListener(TermsOfUseActivity.this));
 
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/Video_Chat_TOUse.html");
 
         // The default is false, so when opened from elsewhere the screen is read-only.
@@ -73,30 +73,30 @@ public class TermsOfUseActivity extends BaseActivity {
             rejectButton.setVisibility(View.GONE);
             agreeButton.setVisibility(View.GONE);
         }
-        String privacySpan = getResources().getString(R.string.tv_by_moving_ahead_you_are_agreeing_to_our_privacy_policy_and_terms_conditions);
-        SpannableString span = new SpannableString(privacySpan);
-        String stringOne = getResources().getString(R.string.tv_privacy_policy);
-        String stringTwo = getResources().getString(R.string.tv_terms_conditions);
+        String noticeText = getResources().getString(R.string.tv_by_moving_ahead_you_are_agreeing_to_our_privacy_policy_and_terms_conditions);
+        SpannableString span = new SpannableString(noticeText);
+        String privacyPolicyText = getResources().getString(R.string.tv_privacy_policy);
+        String termsText = getResources().getString(R.string.tv_terms_conditions);
 
-        // Offsets of the two phrases in privacySpan, the shown text.
-        int start2 = privacySpan.toString().indexOf(stringOne);
-        int start3 = privacySpan.indexOf(stringTwo);
+        // Offsets of the two phrases in noticeText, the shown text.
+        int privacyStart = noticeText.indexOf(privacyPolicyText);
+        int termsStart = noticeText.indexOf(termsText);
 
         PrivacyPolicyLinkSpan privacyLinkSpan = new PrivacyPolicyLinkSpan(TermsOfUseActivity.this);
         TermsAndConditionLinkSpan termsAndConditionLinkSpan = new TermsAndConditionLinkSpan(TermsOfUseActivity.this);
 
         // The start > 0 test excludes both "not found" (-1) and a match at index 0. A phrase
         // opening the text therefore gets no link.
-        if (start2 > 0 && stringOne.length() > 0)
-            span.setSpan(privacyLinkSpan, start2, start2 + stringOne.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (start3 > 0 && stringTwo.length() > 0)
-            span.setSpan(termsAndConditionLinkSpan, start3, start3 + stringTwo.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (privacyStart > 0 && privacyPolicyText.length() > 0)
+            span.setSpan(privacyLinkSpan, privacyStart, privacyStart + privacyPolicyText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (termsStart > 0 && termsText.length() > 0)
+            span.setSpan(termsAndConditionLinkSpan, termsStart, termsStart + termsText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The same ranges are colored hyper_blue.
-        if (start2 > 0 && stringOne.length() > 0)
-            span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.hyper_blue)), start2, start2 + stringOne.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (start3 > 0 && stringTwo.length() > 0)
-            span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.hyper_blue)), start3, start3 + stringTwo.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (privacyStart > 0 && privacyPolicyText.length() > 0)
+            span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.hyper_blue)), privacyStart, privacyStart + privacyPolicyText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (termsStart > 0 && termsText.length() > 0)
+            span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.hyper_blue)), termsStart, termsStart + termsText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         privacyText.setLinksClickable(true);
         // LinkMovementMethod is what makes click spans in the text respond to taps.
