@@ -50,16 +50,16 @@ public final class SqlDateAdapter extends TypeAdapter {
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
         } else {
-            String str = in.nextString();
+            String text = in.nextString();
             synchronized (this) {
                 TimeZone originalTimeZone = this.format.getTimeZone();
                 try {
-                    date = new Date(this.format.parse(str).getTime());
+                    date = new Date(this.format.parse(text).getTime());
                     return date;
                 } catch (ParseException e) {
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("Failed parsing '");
-                    stringBuilder.append(str);
+                    stringBuilder.append(text);
                     stringBuilder.append("' as SQL Date; at path ");
                     stringBuilder.append(in.getPath());
                     throw new JsonSyntaxException(stringBuilder.toString(), e);

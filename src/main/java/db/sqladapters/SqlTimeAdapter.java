@@ -49,18 +49,18 @@ public final class SqlTimeAdapter extends TypeAdapter {
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
         } else {
-            String str = in.nextString();
+            String text = in.nextString();
             synchronized (this) {
                 TimeZone originalTimeZone = this.format.getTimeZone();
                 try {
                     // Only time-of-day fields are read, so the result keeps the formatter's base
                     // date.
-                    sqlTime = new Time(this.format.parse(str).getTime());
+                    sqlTime = new Time(this.format.parse(text).getTime());
                     return sqlTime;
                 } catch (ParseException e) {
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("Failed parsing '");
-                    stringBuilder.append(str);
+                    stringBuilder.append(text);
                     stringBuilder.append("' as SQL Time; at path ");
                     stringBuilder.append(in.getPath());
                     throw new JsonSyntaxException(stringBuilder.toString(), e);
