@@ -225,8 +225,8 @@ public class WebrtcVideoCallActivity extends BaseActivity
         asyncHttpClient.get(CallServer.webPath + "app_services_v2.php", requestParams, new AsyncHttpResponseHandler() {
 
             @Override
-            public void onSuccess(int s, Header[] headers, byte[] responseBody) {
-                Log.e("onSuccess: ", " "+ s);
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                Log.e("onSuccess: ", " "+ statusCode);
                 try {
                     String response = new String(responseBody, "UTF-8");
                     Log.e("response", response);
@@ -237,8 +237,8 @@ public class WebrtcVideoCallActivity extends BaseActivity
             }
 
             @Override
-            public void onFailure(int s, Header[] headers, byte[] bytes, Throwable throwable) {
-                Log.e("onFailure: ", " "+ s);
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                Log.e("onFailure: ", " "+ statusCode);
             }
 
         });
