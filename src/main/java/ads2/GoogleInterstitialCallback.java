@@ -2,6 +2,9 @@ package ads2;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 
@@ -9,7 +12,7 @@ import ads3.MasterAdManager;
  * Navigates after the ad closes, using the activity kept by the GoogleLoadCallback that attached
  * it.
  */
-public final class GoogleInterstitialCallback extends b2.i_2 {
+public final class GoogleInterstitialCallback extends FullScreenContentCallback {
     public final InterstitialAdHelper.GoogleLoadCallback callback;
 
     public GoogleInterstitialCallback(InterstitialAdHelper.GoogleLoadCallback googleLoadCallback) {
@@ -18,19 +21,19 @@ public final class GoogleInterstitialCallback extends b2.i_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("InterstitialLoadDialogAd", "onAdShowedFullScreenContent: Google InterstitialAd");
     }
 
     @Override
-    public final void e(n4.b_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         // A failed show is handled like a dismissal, so the ad is not shown again.
-        d();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public final void d() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("InterstitialLoadDialogAd", "onAdDismissedFullScreenContent: Google InterstitialAd");
         // Cleared first so the closed ad is never reused; pendingIntent is read now, so the latest
         // one wins.

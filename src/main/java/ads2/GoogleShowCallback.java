@@ -4,16 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import b2.i_2;
-import n4.b_2;
 
 /**
- * Holds the activity and intent of the load that created it, so d() continues that flow even if a
- * later call replaced InterstitialLoader.currentActivity.
+ * Holds the activity and intent of the load that created it, so a dismissal continues that flow
+ * even if a later call replaced InterstitialLoader.currentActivity.
  */
-public final class GoogleShowCallback extends i_2 {
+public final class GoogleShowCallback extends FullScreenContentCallback {
 
     public final Activity activity;
     public final Intent intent;
@@ -24,7 +25,7 @@ public final class GoogleShowCallback extends i_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         AppManageUtils.logHintMessage("AdFailMethod", "onAdDismissedFullScreenContent: Google InterstitialAd");
         // Clear the shared cache before continuing so this ad is never reused.
         InterstitialLoader.googleInterstitial = null;
@@ -32,14 +33,14 @@ public final class GoogleShowCallback extends i_2 {
     }
 
     @Override
-    public void e(b_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         AppManageUtils.logHintMessage("AdFailMethod", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         // A failed show is handled like a dismissal, so the ad is not shown again.
-        d();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public void g() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AdFailMethod", "onAdShowedFullScreenContent: Google InterstitialAd");
     }
 }

@@ -15,6 +15,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.ads.UnityAds;
 
 import java.util.Objects;
@@ -34,7 +37,7 @@ import gallery.app.silicon.photosvideo.R;
  */
 public final class InterstitialAdHelper {
     public static UnityDialogShowListener unityShowListener = new UnityDialogShowListener();
-    public static x4.a_2 googleInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitial;
     public static InterstitialAd facebookInterstitial;
     public static MaxInterstitialAd applovinInterstitial;
     public static Activity currentActivity;
@@ -78,13 +81,13 @@ public final class InterstitialAdHelper {
             if (googleInterstitial == null || !MasterAdManager.isActivityStarted()) {
                 InterstitialAdHelper.loadGoogleInterstitial(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, adSeq), adSeq);
             } else {
-                googleInterstitial.e(activity);
+                googleInterstitial.show(activity);
             }
         } else if (adSeq.contains("g")) {
             if (googleInterstitial == null || !MasterAdManager.isActivityStarted()) {
                 InterstitialAdHelper.loadGoogleInterstitial(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, adSeq), adSeq);
             } else {
-                googleInterstitial.e(activity);
+                googleInterstitial.show(activity);
             }
         } else if (Objects.equals(adSeq, "f")) {
             // Facebook also requires the cached ad to report loaded before it is shown.
@@ -364,7 +367,7 @@ public final class InterstitialAdHelper {
             };
             MasterAdManager.countDownTimer.start();
             AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "loadInterstitialForGoogle:>>>>>> ");
-            x4.a_2.b(activity, adId, new n4.f_2(new n4.f_2.a_2()), new GoogleLoadCallback(activity, nextAdSeq));
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, adId, new AdRequest.Builder().build(), new GoogleLoadCallback(activity, nextAdSeq));
             return;
         }
         AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "loadInterstitialForGoogle: no ad id found");
@@ -375,7 +378,7 @@ public final class InterstitialAdHelper {
      * Holds the activity and sequence entry of one Google load, used for failover and by
      * GoogleInterstitialCallback for navigation.
      */
-    public static final class GoogleLoadCallback extends g5.c_2 {
+    public static final class GoogleLoadCallback extends InterstitialAdLoadCallback {
         final Activity activity;
         final String nextAdSeq;
 
@@ -385,8 +388,7 @@ public final class InterstitialAdHelper {
         }
 
         @Override
-        public final void f(Object obj) {
-            final x4.a_2 googleInterstitialAd2 = (x4.a_2) obj;
+        public final void onAdLoaded(final com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd) {
             AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onAdLoaded: Google InterstitialAd");
             // Timer and dialog are cleared before the ad is cached or used, so the timeout cannot
             // navigate after a successful load.
@@ -394,20 +396,20 @@ public final class InterstitialAdHelper {
             MasterAdManager.dismissAdDialog();
             // GoogleInterstitialCallback is attached before branching, so cached and immediately
             // used ads report dismissal the same way.
-            googleInterstitialAd2.c(new GoogleInterstitialCallback(this));
+            googleInterstitialAd.setFullScreenContentCallback(new GoogleInterstitialCallback(this));
             if (MasterAdManager.isAdLoading || !MasterAdManager.isActivityStarted()) {
-                googleInterstitial = googleInterstitialAd2;
+                googleInterstitial = googleInterstitialAd;
                 if (!MasterAdManager.isAdLoading) {
                     MasterAdManager.isAdLoading = true;
                     MasterAdManager.startOrFinishActivity(this.activity, pendingIntent);
                 }
             } else {
-                googleInterstitialAd2.e(this.activity);
+                googleInterstitialAd.show(this.activity);
             }
         }
 
         @Override
-        public final void d(n4.k_2 googleAdError) {
+        public final void onAdFailedToLoad(LoadAdError googleAdError) {
             AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onAdFailedToLoad: Google InterstitialAd");
             // The timer is cancelled before handing off with the same sequence entry, unless the
             // timeout already navigated.

@@ -15,14 +15,13 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.ads.UnityAds;
 
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
-import g5.c_2;
-import n4.f_2;
-import n4.k_2;
-import x4.a_2;
 
 import gallery.app.silicon.photosvideo.R;
 
@@ -37,7 +36,7 @@ public final class InterstitialLoader {
      * These hold ads that finished loading after the flow had already moved on. They are kept for
      * the next fallback of the same network and cleared when dismissed.
      */
-    public static a_2 googleInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitial;
     public static InterstitialAd facebookInterstitial;
     public static MaxInterstitialAd applovinInterstitial;
     // Set when a Unity ad finished loading after the flow had already moved on
@@ -263,22 +262,21 @@ public final class InterstitialLoader {
             MasterAdManager.countDownTimer.start();
 
             AppManageUtils.logHintMessage("AdFailMethod", "loadGoogleAdOnOldGoogleAdFail:>>>>>> ");
-            f_2.a_2 adRequestBuilder = new f_2.a_2();
-            f_2 adRequest = new f_2(adRequestBuilder);
-            a_2.b(activity, google, adRequest, new c_2() {
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, google, adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void f(Object obj) {
+                public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
 
-                    a_2 interstitialAd = (a_2) obj;
                     AppManageUtils.logHintMessage("AdFailMethod", "onAdLoaded: Google InterstitialAd");
                     MasterAdManager.cancelCountDownTimer();
                     MasterAdManager.dismissAdDialog();
                     // The callback is attached before the branch below, so whether the ad is used
-                    // now or cached, its d() clears googleInterstitial and continues with this
+                    // now or cached, its dismissal clears googleInterstitial and continues with this
                     // activity and intent, until a later call that reuses the ad attaches its own.
-                    interstitialAd.c(new GoogleShowCallback(activity, intent));
+                    interstitialAd.setFullScreenContentCallback(new GoogleShowCallback(activity, intent));
                     if (!MasterAdManager.isAdLoading && MasterAdManager.isActivityStarted()) {
-                        interstitialAd.e(activity);
+                        interstitialAd.show(activity);
                     } else {
                         // Cached; a flow that nothing has continued yet goes on without it.
                         googleInterstitial = interstitialAd;
@@ -290,7 +288,7 @@ public final class InterstitialLoader {
                 }
 
                 @Override
-                public void d(k_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     AppManageUtils.logHintMessage("AdFailMethod", "onAdFailedToLoad: Google InterstitialAd");
                     MasterAdManager.dismissAdDialog();
                     MasterAdManager.cancelCountDownTimer();
@@ -323,16 +321,16 @@ public final class InterstitialLoader {
         // matches below are tried.
         if (adShowType.contains("gs")) {
             if (googleInterstitial != null && MasterAdManager.isActivityStarted()) {
-                googleInterstitial.c(new GoogleShowCallback(activity, intent));
-                googleInterstitial.e(activity);
+                googleInterstitial.setFullScreenContentCallback(new GoogleShowCallback(activity, intent));
+                googleInterstitial.show(activity);
             } else {
                 String google = AdTypeResolver.getGoogleInterstitialAdId(activity, adShowType);
                 loadGoogle(activity, intent, google);
             }
         } else if (adShowType.contains("g")) {
             if (googleInterstitial != null && MasterAdManager.isActivityStarted()) {
-                googleInterstitial.c(new GoogleShowCallback(activity, intent));
-                googleInterstitial.e(activity);
+                googleInterstitial.setFullScreenContentCallback(new GoogleShowCallback(activity, intent));
+                googleInterstitial.show(activity);
             } else {
                 String google = AdTypeResolver.getGoogleInterstitialAdId(activity, adShowType);
                 loadGoogle(activity, intent, google);

@@ -19,6 +19,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.solvevia.livevideocallscreen.MyApplication;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
@@ -39,7 +42,7 @@ public final class InterstitialPreloader {
 
     public static MaxInterstitialAd applovinAd;
     public static InterstitialAd facebookAd;
-    public static x4.a_2 googleAd;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd googleAd;
 
     /**
      * Set true only by UnityLoadListener2 for the fullscreen placement; cleared when a Unity show
@@ -104,21 +107,20 @@ public final class InterstitialPreloader {
             return;
         }
         AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "loadInterstitialGooglePreloadAd:-------> ");
-        n4.f_2.a_2 adRequestBuilder = new n4.f_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // googleAd is assigned only on a successful load; a failed load leaves the previous value
         // in place.
-        x4.a_2.b(activity, key, new n4.f_2(adRequestBuilder), new g5.c_2() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, key, adRequestBuilder.build(), new InterstitialAdLoadCallback() {
             @Override
-            public void f(Object ob) {
-                x4.a_2 admobInter = (x4.a_2) ob;
+            public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd admobInter) {
                 AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "onAdLoaded:loadInterstitialGooglePreloadAd Google InterstitialAd");
                 AppManageUtils.showHintToast(activity, "onAdLoaded:Preload Google InterstitialAd");
                 googleAd = admobInter;
-                admobInter.c(new GooglePreloadCallback(activity));
+                admobInter.setFullScreenContentCallback(new GooglePreloadCallback(activity));
             }
 
             @Override
-            public void d(n4.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "onAdFailedToLoad: Google InterstitialAd");
             }
         });
@@ -282,7 +284,7 @@ public final class InterstitialPreloader {
 
         if (key.equals("g") || key.equals("gs")) {
             if (googleAd != null) {
-                googleAd.e(activity);
+                googleAd.show(activity);
             } else {
                 // In interstitialAdType "2" a missing ad is handed to InterstitialAdHelper. Otherwise the next
                 // preload starts and showAdOnFullscreenFail receives the key of the network that was

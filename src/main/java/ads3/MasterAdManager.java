@@ -21,6 +21,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solvevia.livevideocallscreen.activity.SplashActivity;
@@ -37,7 +40,6 @@ import ads2.InterstitialPreloader;
 import ads2.InterstitialAdHelper;
 import ads.appopen.AppOpenAdManager;
 import config.AdConfig;
-import n4.k_2;
 import nativeads.NativeAdLoader2;
 import nativeads.NativeAdPreloader;
 
@@ -214,16 +216,15 @@ public final class MasterAdManager {
      */
     public static void showAppOpenAdOnStart(final Activity act, final Intent nextIntent, String adUnitId, String tag) {
         if (adUnitId != null && adUnitId.trim().length() > 0) {
-            p4.a_2.a_3 caListener = new p4.a_2.a_3() {
+            AppOpenAd.AppOpenAdLoadCallback caListener = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public final void d(k_2 googleAdError) {
+                public final void onAdFailedToLoad(LoadAdError googleAdError) {
                     AppManageUtils.logHintMessage("MasterCommanAdClass", "showAppOpenAdonStartActivity: Fail 2 app_open_onstart");
                     showAppOpenAdFallback(act, nextIntent, tag);
                 }
 
                 @Override
-                public final void f(Object ad) {
-                    p4.a_2 appOpenAd = (p4.a_2) ad;
+                public final void onAdLoaded(AppOpenAd appOpenAd) {
                     AppManageUtils.logHintMessage("MasterCommanAdClass", "showAppOpenAdonStartActivity: Loaded ad app_open_onstart");
                     if (act != null) {
                         if (act instanceof SplashActivity) {
@@ -233,15 +234,15 @@ public final class MasterAdManager {
                     // Set before showing; AppOpenAdCallback clears it when the ad ends or fails to
                     // show, then navigates.
                     AppOpenAdManager.isShowing = true;
-                    appOpenAd.c(new AppOpenAdCallback(new LaunchHolder(act, nextIntent)));
-                    appOpenAd.d(act);
+                    appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(new LaunchHolder(act, nextIntent)));
+                    appOpenAd.show(act);
                 }
             };
-            n4.f_2.a_2 adRequestBuilder = new n4.f_2.a_2();
-            n4.f_2 adRequest = new n4.f_2(adRequestBuilder);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
             // The load runs on the application context; the activity is needed only when the ad is
             // shown.
-            p4.a_2.b(act.getApplicationContext(), adUnitId, adRequest, caListener);
+            AppOpenAd.load(act.getApplicationContext(), adUnitId, adRequest, caListener);
         } else {
             AppManageUtils.logHintMessage("MasterCommanAdClass", "showAppOpenAdonStartActivity: 3103");
             showAppOpenAdFallback(act, nextIntent, tag);
@@ -471,32 +472,32 @@ public final class MasterAdManager {
                     googlenativeAdView.setMediaView((com.google.android.gms.ads.nativead.MediaView) googlenativeAdView.findViewById(R.id.ad_media));
                     // Each missing asset hides its view with INVISIBLE, which keeps the layout's
                     // space, instead of GONE.
-                    if (nativeAd.d() == null) {
+                    if (nativeAd.getIcon() == null) {
                         googlenativeAdView.getIconView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((android.widget.ImageView) googlenativeAdView.getIconView()).setImageDrawable(nativeAd.d().b);
+                        ((android.widget.ImageView) googlenativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                         googlenativeAdView.getIconView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.c() == null) {
+                    if (nativeAd.getHeadline() == null) {
                         ((android.widget.TextView) googlenativeAdView.getHeadlineView()).setVisibility(View.INVISIBLE);
                     } else {
                         ((android.widget.TextView) googlenativeAdView.getHeadlineView()).setVisibility(View.VISIBLE);
-                        ((android.widget.TextView) googlenativeAdView.getHeadlineView()).setText(nativeAd.c());
+                        ((android.widget.TextView) googlenativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                     }
                     if (googlenativeAdView.getMediaView() != null) {
-                        googlenativeAdView.getMediaView().setMediaContent(nativeAd.e());
+                        googlenativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                     }
-                    if (nativeAd.a() == null) {
+                    if (nativeAd.getBody() == null) {
                         googlenativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
                         googlenativeAdView.getBodyView().setVisibility(View.VISIBLE);
-                        ((android.widget.TextView) googlenativeAdView.getBodyView()).setText(nativeAd.a());
+                        ((android.widget.TextView) googlenativeAdView.getBodyView()).setText(nativeAd.getBody());
                     }
-                    if (nativeAd.b() == null) {
+                    if (nativeAd.getCallToAction() == null) {
                         googlenativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
                         googlenativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-                        ((android.widget.Button) googlenativeAdView.getCallToActionView()).setText(nativeAd.b());
+                        ((android.widget.Button) googlenativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                     }
                     // Bound last, after every asset view is assigned and filled.
                     googlenativeAdView.setNativeAd(nativeAd);

@@ -1,7 +1,5 @@
 package nativeads;
 
-import app.core.u30;
-
 import ads3.MasterAdManager;
 import ads3.AppManageUtils;
 
@@ -24,7 +22,7 @@ import gallery.app.silicon.photosvideo.R;
  * Renders like GoogleNativeBinder, but with adSize fixed to "BIG" and logging under the
  * NativeNormalAdMethod tag.
  */
-public final class BigGoogleNativeBinder implements NativeAd.c_2 {
+public final class BigGoogleNativeBinder implements NativeAd.OnNativeAdLoadedListener {
     public final String adSize;
     public final ShimmerFrameLayout shimmerLayout;
     public final LinearLayout container;
@@ -38,7 +36,7 @@ public final class BigGoogleNativeBinder implements NativeAd.c_2 {
     }
 
     @Override
-    public final void a(u30 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         AppManageUtils.logHintMessage("NativeNormalAdMethod", "onNativeAdLoaded: Google Native");
         MasterAdManager.hideShimmer(this.shimmerLayout);
         this.container.setVisibility(0);
@@ -75,28 +73,28 @@ public final class BigGoogleNativeBinder implements NativeAd.c_2 {
         if (size.equals("BIG") || size.equals("MEDIUM") || size.equals("SMALL")) {
             // INVISIBLE (4) keeps the icon's space when the ad has none; body and call-to-action
             // below follow the same rule.
-            if (nativeAd.c == null) {
+            if (nativeAd.getIcon() == null) {
                 googleNativeAdView.getIconView().setVisibility(4);
             } else {
-                ((ImageView) googleNativeAdView.getIconView()).setImageDrawable(nativeAd.c.b);
+                ((ImageView) googleNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                 googleNativeAdView.getIconView().setVisibility(0);
             }
         }
-        ((TextView) googleNativeAdView.getHeadlineView()).setText(nativeAd.c());
+        ((TextView) googleNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
         if (googleNativeAdView.getMediaView() != null) {
-            googleNativeAdView.getMediaView().setMediaContent(nativeAd.e());
+            googleNativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         }
-        if (nativeAd.a() == null) {
+        if (nativeAd.getBody() == null) {
             googleNativeAdView.getBodyView().setVisibility(4);
         } else {
             googleNativeAdView.getBodyView().setVisibility(0);
-            ((TextView) googleNativeAdView.getBodyView()).setText(nativeAd.a());
+            ((TextView) googleNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             googleNativeAdView.getCallToActionView().setVisibility(4);
         } else {
             googleNativeAdView.getCallToActionView().setVisibility(0);
-            ((Button) googleNativeAdView.getCallToActionView()).setText(nativeAd.b());
+            ((Button) googleNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         // Every asset view is assigned and filled before the ad is attached to the view.
         googleNativeAdView.setNativeAd(nativeAd);

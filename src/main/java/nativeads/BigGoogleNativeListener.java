@@ -5,10 +5,13 @@ import android.widget.LinearLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * On a failed Google load, falls back to the network that adType maps to.
  */
-public final class BigGoogleNativeListener extends n4.d_2 {
+public final class BigGoogleNativeListener extends AdListener {
     public final LinearLayout container;
     public final Activity activity;
     public final String adId;
@@ -28,7 +31,7 @@ public final class BigGoogleNativeListener extends n4.d_2 {
     }
 
     @Override
-    public final void b(n4.k_2 googleAdError) {
+    public final void onAdFailedToLoad(LoadAdError googleAdError) {
         // The adId field holds "BIG" and fills the adSize argument, so the fallback ad is always
         // big.
         NativeAdLoader.loadNativeAdByType(this.activity, this.container, this.shimmerLayout, this.adId, this.adType);

@@ -1,6 +1,5 @@
 package nativeads;
 
-import app.core.u30;
 import ads3.AppManageUtils;
 import app.core.AdTypeResolver;
 import android.app.Activity;
@@ -12,8 +11,12 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
-
-import n4.t_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 /**
  * Makes a second attempt after a preload fails. It loads from the network mapped to the failed
@@ -101,18 +104,18 @@ public final class FallbackNativeAdLoader {
         // A blank id hides the container, and otherwise the container is left unchanged.
         if (adId != null && adId.trim().length() > 0) {
 
-            n4.e_2.a_2 builder = new n4.e_2.a_2(activity, adId);
-            builder.c(new n4.d_2() {
+            AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
+            builder.withAdListener(new AdListener() {
                 @Override
-                public final void d() {
+                public final void onAdLoaded() {
                     AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "onAdLoaded: Google Native");
 
                 }
             });
 
-            builder.b(new com.google.android.gms.ads.nativead.NativeAd.c_2() {
+            builder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public final void a(u30 googleNativeAd) {
+                public final void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd googleNativeAd) {
                     AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "onNativeAdLoaded: Google Native");
 
                     NativeAdPreloader.preloadedAd = googleNativeAd;
@@ -120,29 +123,29 @@ public final class FallbackNativeAdLoader {
                 }
             });
 
-            t_2.a_2 mediaOptionsBuilder = new t_2.a_2();
-            mediaOptionsBuilder.a = true;
-            t_2 mediaOptions = new t_2(mediaOptionsBuilder);
-            b5.b_2.a_2 nativeOptionsBuilder = new b5.b_2.a_2();
-            nativeOptionsBuilder.d = mediaOptions;
+            VideoOptions.Builder mediaOptionsBuilder = new VideoOptions.Builder();
+            mediaOptionsBuilder.setStartMuted(true);
+            VideoOptions mediaOptions = mediaOptionsBuilder.build();
+            NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
+            nativeOptionsBuilder.setVideoOptions(mediaOptions);
 
 
-            builder.d(new b5.b_2(nativeOptionsBuilder));
+            builder.withNativeAdOptions(nativeOptionsBuilder.build());
 
 
-            builder.c(new n4.d_2() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public final void b(n4.k_2 adError) {
+                public final void onAdFailedToLoad(LoadAdError adError) {
                     // Only logs, and the fallback chain ends here.
                     AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "onAdFailedToLoad: Google Native");
 
                 }
             });
 
-            n4.e_2 adLoader = builder.a();
+            AdLoader adLoader = builder.build();
 
 
-            adLoader.a(new n4.f_2(new n4.f_2.a_2()));
+            adLoader.loadAd(new AdRequest.Builder().build());
 
         } else {
             container.setVisibility(View.GONE);

@@ -1,7 +1,5 @@
 package nativeads;
 
-import app.core.u30;
-
 import ads3.MasterAdManager;
 import ads3.AppManageUtils;
 
@@ -24,7 +22,7 @@ import gallery.app.silicon.photosvideo.R;
  * Renders a loaded Google native ad into the container, picking the layout from adSize, and logs
  * under the fallback tag.
  */
-public final class GoogleNativeBinder implements NativeAd.c_2 {
+public final class GoogleNativeBinder implements NativeAd.OnNativeAdLoadedListener {
     public final String adSize;
     public final ShimmerFrameLayout shimmerLayout;
     public final LinearLayout container;
@@ -38,7 +36,7 @@ public final class GoogleNativeBinder implements NativeAd.c_2 {
     }
 
     @Override
-    public final void a(u30 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "onNativeAdLoaded: Google Native");
         MasterAdManager.hideShimmer(this.shimmerLayout);
         this.container.setVisibility(0);
@@ -76,30 +74,30 @@ public final class GoogleNativeBinder implements NativeAd.c_2 {
         if (size.equals("BIG") || size.equals("MEDIUM") || size.equals("SMALL")) {
             // INVISIBLE (4) rather than GONE keeps the icon's space in the layout when the ad has
             // no icon.
-            if (nativeAd.c == null) {
+            if (nativeAd.getIcon() == null) {
                 googleNativeAdView.getIconView().setVisibility(4);
             } else {
-                ((ImageView) googleNativeAdView.getIconView()).setImageDrawable(nativeAd.c.b);
+                ((ImageView) googleNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                 googleNativeAdView.getIconView().setVisibility(0);
             }
         }
-        ((TextView) googleNativeAdView.getHeadlineView()).setText(nativeAd.c());
+        ((TextView) googleNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
         if (googleNativeAdView.getMediaView() != null) {
-            googleNativeAdView.getMediaView().setMediaContent(nativeAd.e());
+            googleNativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         }
         // Body and call-to-action are likewise hidden with INVISIBLE, not removed, when the ad
         // lacks them.
-        if (nativeAd.a() == null) {
+        if (nativeAd.getBody() == null) {
             googleNativeAdView.getBodyView().setVisibility(4);
         } else {
             googleNativeAdView.getBodyView().setVisibility(0);
-            ((TextView) googleNativeAdView.getBodyView()).setText(nativeAd.a());
+            ((TextView) googleNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             googleNativeAdView.getCallToActionView().setVisibility(4);
         } else {
             googleNativeAdView.getCallToActionView().setVisibility(0);
-            ((Button) googleNativeAdView.getCallToActionView()).setText(nativeAd.b());
+            ((Button) googleNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         // Every asset view is assigned and filled before the ad is attached to the view, as the
         // Google Mobile Ads SDK expects.

@@ -2,13 +2,15 @@ package nativeads;
 
 import ads3.AppManageUtils;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Only logs the load; the ad itself is rendered by GoogleNativeBinder, which the loader registers
  * on the same builder.
  */
-public final class GoogleNativeLoadedListener extends n4.d_2 {
+public final class GoogleNativeLoadedListener extends AdListener {
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "onAdLoaded: Google Native");
     }
 }

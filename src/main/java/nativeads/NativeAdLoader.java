@@ -15,10 +15,12 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.facebook.ads.NativeAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import gallery.app.silicon.photosvideo.R;
-
-import n4.t_2;
 
 public final class NativeAdLoader {
     /**
@@ -80,21 +82,21 @@ public final class NativeAdLoader {
      */
     public static void loadGoogleNativeAd(Activity activity, LinearLayout linearLayout, ShimmerFrameLayout shimmerFrameLayout, String adId, String adSize) {
         if (adId != null && adId.trim().length() > 0) {
-            n4.e_2.a_2 builder = new n4.e_2.a_2(activity, adId);
-            builder.c(new GoogleNativeLoadedListener());
-            builder.b(new GoogleNativeBinder(activity, linearLayout, shimmerFrameLayout, adSize));
-            t_2.a_2 configBuilder = new t_2.a_2();
-            configBuilder.a = true;
-            t_2 adRequestConfig = new t_2(configBuilder);
-            b5.b_2.a_2 optionsBuilder = new b5.b_2.a_2();
-            optionsBuilder.d = adRequestConfig;
-            builder.d(new b5.b_2(optionsBuilder));
+            AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
+            builder.withAdListener(new GoogleNativeLoadedListener());
+            builder.forNativeAd(new GoogleNativeBinder(activity, linearLayout, shimmerFrameLayout, adSize));
+            VideoOptions.Builder configBuilder = new VideoOptions.Builder();
+            configBuilder.setStartMuted(true);
+            VideoOptions adRequestConfig = configBuilder.build();
+            NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+            optionsBuilder.setVideoOptions(adRequestConfig);
+            builder.withNativeAdOptions(optionsBuilder.build());
             // This listener only stops the shimmer on failure; nothing further is loaded from this
             // path.
-            builder.c(new GoogleNativeFailedListener(shimmerFrameLayout));
-            n4.e_2 adLoader = builder.a();
-            n4.f_2.a_2 googleRequestBuilder = new n4.f_2.a_2();
-            adLoader.a(new n4.f_2(googleRequestBuilder));
+            builder.withAdListener(new GoogleNativeFailedListener(shimmerFrameLayout));
+            AdLoader adLoader = builder.build();
+            AdRequest.Builder googleRequestBuilder = new AdRequest.Builder();
+            adLoader.loadAd(googleRequestBuilder.build());
             return;
         }
         linearLayout.setVisibility(8);

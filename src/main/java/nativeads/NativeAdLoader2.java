@@ -13,9 +13,12 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.facebook.ads.NativeAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import gallery.app.silicon.photosvideo.R;
-import n4.t_2;
 
 /**
  * Loads a native ad from Google, AppLovin or Facebook into a container and shows a shimmer
@@ -40,24 +43,24 @@ public final class NativeAdLoader2 {
             // it.
             MasterAdManager.showShimmerForNativeAd(shimmerLayout);
 
-            n4.e_2.a_2 builder = new n4.e_2.a_2(activity, adId);
+            AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
 
-            builder.c(new NormalGoogleNativeListener());
+            builder.withAdListener(new NormalGoogleNativeListener());
 
-            builder.b(new BigGoogleNativeBinder(activity,container,shimmerLayout));
+            builder.forNativeAd(new BigGoogleNativeBinder(activity,container,shimmerLayout));
 
-            t_2.a_2 mediaOptionsBuilder = new t_2.a_2();
-            mediaOptionsBuilder.a = true;
-            t_2 mediaOptions = new t_2(mediaOptionsBuilder);
-            b5.b_2.a_2 nativeOptionsBuilder = new b5.b_2.a_2();
-            nativeOptionsBuilder.d = mediaOptions;
+            VideoOptions.Builder mediaOptionsBuilder = new VideoOptions.Builder();
+            mediaOptionsBuilder.setStartMuted(true);
+            VideoOptions mediaOptions = mediaOptionsBuilder.build();
+            NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
+            nativeOptionsBuilder.setVideoOptions(mediaOptions);
 
-            builder.d(new b5.b_2(nativeOptionsBuilder));
+            builder.withNativeAdOptions(nativeOptionsBuilder.build());
 
-            builder.c(new BigGoogleNativeListener(activity, container, shimmerLayout, adType));
+            builder.withAdListener(new BigGoogleNativeListener(activity, container, shimmerLayout, adType));
 
-            n4.e_2 adLoader = builder.a();
-            adLoader.a(new n4.f_2(new n4.f_2.a_2()));
+            AdLoader adLoader = builder.build();
+            adLoader.loadAd(new AdRequest.Builder().build());
 
         } else {
             container.setVisibility(View.GONE);

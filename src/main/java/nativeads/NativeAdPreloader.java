@@ -1,6 +1,5 @@
 package nativeads;
 
-import app.core.u30;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 import android.app.Activity;
@@ -21,9 +20,14 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import gallery.app.silicon.photosvideo.R;
-import n4.t_2;
 
 /**
  * Preloads one native ad ahead of display and, when asked, reports success or failure to the app
@@ -103,18 +107,18 @@ public final class NativeAdPreloader {
             // Same timeout rule as the Facebook preload.
             if (preloadFlag) timeoutTimer = new AdLoadTimer(activity).start();
 
-            n4.e_2.a_2 builder = new n4.e_2.a_2(activity, adId);
+            AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
 
-            builder.c(new n4.d_2() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public final void d() {
+                public final void onAdLoaded() {
                     AppManageUtils.logHintMessage("PreloadNativeAd", "onAdLoaded: Google Native");
                 }
             });
 
-            builder.b(new com.google.android.gms.ads.nativead.NativeAd.c_2() {
+            builder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public final void a(u30 googleNativeAd) {
+                public final void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd googleNativeAd) {
                     // Stored for later display, as in the Facebook preload.
                     preloadedAd = googleNativeAd;
 
@@ -125,27 +129,27 @@ public final class NativeAdPreloader {
                 }
             });
 
-            t_2.a_2 mediaOptionsBuilder = new t_2.a_2();
-            mediaOptionsBuilder.a = true;
-            t_2 mediaOptions = new t_2(mediaOptionsBuilder);
-            b5.b_2.a_2 nativeOptionsBuilder = new b5.b_2.a_2();
-            nativeOptionsBuilder.d = mediaOptions;
+            VideoOptions.Builder mediaOptionsBuilder = new VideoOptions.Builder();
+            mediaOptionsBuilder.setStartMuted(true);
+            VideoOptions mediaOptions = mediaOptionsBuilder.build();
+            NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
+            nativeOptionsBuilder.setVideoOptions(mediaOptions);
 
 
-            builder.d(new b5.b_2(nativeOptionsBuilder));
+            builder.withNativeAdOptions(nativeOptionsBuilder.build());
 
 
-            builder.c(new n4.d_2() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public final void b(n4.k_2 adError) {
+                public final void onAdFailedToLoad(LoadAdError adError) {
                     if (preloadFlag) sendAdLoadBroadcast(activity, false);
                     // The fallback runs whether or not preloadFlag is set.
                     FallbackNativeAdLoader.loadFallbackAd(container, activity, adType);
                 }
             });
 
-            n4.e_2 adLoader = builder.a();
-            adLoader.a(new n4.f_2(new n4.f_2.a_2()));
+            AdLoader adLoader = builder.build();
+            adLoader.loadAd(new AdRequest.Builder().build());
         } else {
             container.setVisibility(View.GONE);
             AppManageUtils.logHintMessage("PreloadNativeAd", "loadNativeAdForGoogle: ad id not found");

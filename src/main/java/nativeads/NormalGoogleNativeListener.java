@@ -2,12 +2,14 @@ package nativeads;
 
 import ads3.AppManageUtils;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Only logs the load under the NativeNormalAdMethod tag.
  */
-public final class NormalGoogleNativeListener extends n4.d_2 {
+public final class NormalGoogleNativeListener extends AdListener {
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         AppManageUtils.logHintMessage("NativeNormalAdMethod", "onAdLoaded: Google Native");
     }
 }

@@ -36,7 +36,7 @@ public final class BackPressHandler {
         int position = AdPreferences.getIntPref(activity, "ShowFullscreenPreLoadAdPositionOnBackpress");
         String tag = position < sequence.length ? sequence[position] : sequence[0];
         if (tag.contains("g") && PreloadBackButtonAd.googleInterstitial != null) {
-            PreloadBackButtonAd.googleInterstitial.e(activity);
+            PreloadBackButtonAd.googleInterstitial.show(activity);
         } else if (tag.startsWith("f") && PreloadBackButtonAd.facebookInterstitial != null && PreloadBackButtonAd.facebookInterstitial.isAdLoaded()) {
             PreloadBackButtonAd.facebookInterstitial.show();
         } else if (tag.startsWith("a") && PreloadBackButtonAd.applovinInterstitial != null && PreloadBackButtonAd.applovinInterstitial.isReady()) {

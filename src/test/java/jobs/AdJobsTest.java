@@ -18,6 +18,12 @@ import android.widget.LinearLayout;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.unity3d.ads.UnityAds;
 import com.solvevia.livevideocallscreen.MyApplication;
@@ -364,7 +370,7 @@ public class AdJobsTest {
         assertTrue(ads.getChildAt(0) instanceof NativeAdView);
         // The Google network reports a failed load: the mapped network fills the slot.
         ads.removeAllViews();
-        new BigGoogleNativeListener(main, ads, shimmer, "g").b(new n4.k_2("No fill"));
+        new BigGoogleNativeListener(main, ads, shimmer, "g").onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill", MobileAds.ERROR_DOMAIN, null, null));
         driver.pump(100);
         assertTrue(ads.getChildAt(0) instanceof NativeAdLayout);
     }
@@ -462,16 +468,16 @@ public class AdJobsTest {
     @Test
     public void anAdThatFailsToShowIsDroppedAndTheFlowGoesOnAsIfItClosed() throws Exception {
         config("g", "1");
-        n4.b_2 error = new n4.b_2("The ad has already been shown.");
+        AdError error = new AdError(FullScreenContentCallback.ERROR_CODE_AD_REUSED, "The ad has already been shown.", MobileAds.ERROR_DOMAIN);
         Activity back = plainScreen();
         PreloadBackButtonAd.activity = back;
-        PreloadBackButtonAd.googleInterstitial = new x4.a_2();
-        new PreloadGoogleCallback().e(error);
+        PreloadBackButtonAd.googleInterstitial = new InterstitialAd();
+        new PreloadGoogleCallback().onAdFailedToShowFullScreenContent(error);
         assertNull(PreloadBackButtonAd.googleInterstitial);
         assertTrue(back.isFinishing());
 
-        InterstitialLoader.googleInterstitial = new x4.a_2();
-        new GoogleShowCallback(plainScreen(), to("fallback")).e(error);
+        InterstitialLoader.googleInterstitial = new InterstitialAd();
+        new GoogleShowCallback(plainScreen(), to("fallback")).onAdFailedToShowFullScreenContent(error);
         assertNull(InterstitialLoader.googleInterstitial);
         driver.pump(300);
         assertEquals("fallback", currentName());
@@ -481,8 +487,8 @@ public class AdJobsTest {
         load.setAccessible(true);
         MasterAdManager.showAdMayOccurDialog(driver.current());
         InterstitialAdHelper.pendingIntent = to("helper");
-        InterstitialAdHelper.googleInterstitial = new x4.a_2();
-        new GoogleInterstitialCallback(load.newInstance(driver.current(), "g")).e(error);
+        InterstitialAdHelper.googleInterstitial = new InterstitialAd();
+        new GoogleInterstitialCallback(load.newInstance(driver.current(), "g")).onAdFailedToShowFullScreenContent(error);
         assertNull(InterstitialAdHelper.googleInterstitial);
         assertFalse(MasterAdManager.adDialog.isShowing());
         driver.pump(300);

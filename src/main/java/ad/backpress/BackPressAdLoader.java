@@ -19,6 +19,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.solvevia.livevideocallscreen.MyApplication;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
@@ -317,25 +320,25 @@ public final class BackPressAdLoader
                 }
             };
             MasterAdManager.countDownTimer.start();
-            n4.f_2.a_2 builderV3 = new n4.f_2.a_2();
-            x4.a_2.b(activity, str, new n4.f_2(builderV3), new g5.c_2() {
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, str, requestBuilder.build(), new InterstitialAdLoadCallback() {
                 @Override
-                public final void d(n4.k_2 loadError) {
+                public final void onAdFailedToLoad(LoadAdError loadError) {
                     AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdFailedToLoad: Google InterstitialAd");
                     MasterAdManager.cancelCountDownTimer();
                     InterstitialLoader.showOnFailAd(activity, str2);
                 }
 
                 @Override
-                public final void f(Object obj) {
+                public final void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                     AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdLoaded: Google InterstitialAd");
                     MasterAdManager.cancelCountDownTimer();
                     // GoogleInterstitialCallback is attached before any show, so a dismissal
                     // reaches proceedToNextScreen.
                     MasterAdManager.dismissAdDialog();
-                    ((x4.a_2) obj).c(new GoogleInterstitialCallback(activity));
+                    interstitialAd.setFullScreenContentCallback(new GoogleInterstitialCallback(activity));
                     if (!AdFlags.isAdFlowFinished && MasterAdManager.isActivityStarted()) {
-                        ((x4.a_2) obj).e(activity);
+                        interstitialAd.show(activity);
                     }
                 }
             });

@@ -2,10 +2,14 @@ package ad.backpress;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * Callback for the Google fallback interstitial. Only d() moves the flow on; g() and e() just log.
+ * Callback for the Google fallback interstitial. Only a dismissal moves the flow on; the shown and
+ * failed-to-show callbacks just log.
  */
-public final class GoogleFullScreenCallback extends b2.i_2 {
+public final class GoogleFullScreenCallback extends FullScreenContentCallback {
 
     public final Activity activity;
 
@@ -14,19 +18,19 @@ public final class GoogleFullScreenCallback extends b2.i_2 {
     }
 
     @Override
-    public void g() {
+    public void onAdShowedFullScreenContent() {
         android.util.Log.d("LoadAdOnFailBackButtonAd", "onAdShowedFullScreenContent: Google InterstitialAd");
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", "loadGoogleInterstitialAdOnFail onAdDismissedFullScreenContent: Google InterstitialAd");
         ads3.MasterAdManager.dismissAdDialog();
         adflow.AdFlags.proceedToNextScreen(activity);
     }
 
     @Override
-    public void e(final n4.b_2 adError) {
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
         ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
     }
 }

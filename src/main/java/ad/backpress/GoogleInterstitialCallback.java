@@ -3,6 +3,9 @@ package ad.backpress;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 import adflow.AdFlags;
@@ -11,7 +14,7 @@ import adflow.AdFlags;
  * Callback attached to back-press Google interstitials from loadGoogleAd. Dismissal and a failed
  * show move the app on; the shown callback just logs.
  */
-public final class GoogleInterstitialCallback extends b2.i_2
+public final class GoogleInterstitialCallback extends FullScreenContentCallback
 {
     public GoogleInterstitialCallback(Activity activity) {
         this.activity = activity;
@@ -20,21 +23,21 @@ public final class GoogleInterstitialCallback extends b2.i_2
     public final Activity activity;
 
     @Override
-    public final void d() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("LoadBackButtonProgressAd", "onAdDismissedFullScreenContent: Google InterstitialAd");
         MasterAdManager.dismissAdDialog();
         AdFlags.proceedToNextScreen(this.activity);
     }
 
     @Override
-    public final void e(n4.b_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdFailedToShowFullScreenContent: Google InterstitialAd");
         // A failed show is handled like a dismissal.
-        d();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("LoadBackButtonProgressAd", "onAdShowedFullScreenContent: Google InterstitialAd");
     }
 }

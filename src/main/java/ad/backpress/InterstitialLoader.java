@@ -11,6 +11,10 @@ import com.solvevia.livevideocallscreen.MyApplication;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import gallery.app.silicon.photosvideo.R;
 
 /**
@@ -234,23 +238,22 @@ public final class InterstitialLoader {
                 }
             }.start();
             /*Countdown Timer*/
-            n4.f_2.a_2 admobRequestBuilder = new n4.f_2.a_2();
-            n4.f_2 admobRequest = new n4.f_2(admobRequestBuilder);
-            x4.a_2.b(activity, id, admobRequest,
-                    new g5.c_2() {
+            AdRequest.Builder admobRequestBuilder = new AdRequest.Builder();
+            AdRequest admobRequest = admobRequestBuilder.build();
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, id, admobRequest,
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void f(Object loadedAd) {
-                            x4.a_2 interstitialAd = (x4.a_2) loadedAd;
+                        public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                             // GoogleFullScreenCallback is passed before the ad can be shown below;
-                            // its d() moves the flow on when the ad is dismissed.
-                            interstitialAd.c(new GoogleFullScreenCallback(activity));
+                            // it moves the flow on when the ad is dismissed.
+                            interstitialAd.setFullScreenContentCallback(new GoogleFullScreenCallback(activity));
                             ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", "loadGoogleInterstitialAdOnFail onAdLoaded: Google InterstitialAd");
                             ads3.MasterAdManager.dismissAdDialog();
                             ads3.MasterAdManager.cancelCountDownTimer();
                             // Same guard as the other loaders: no show after a timeout or while
                             // the activity is not started, when an open flow moves on without it.
                             if (!adflow.AdFlags.isAdFlowFinished && ads3.MasterAdManager.isActivityStarted()) {
-                                interstitialAd.e(activity);
+                                interstitialAd.show(activity);
                             } else if (!adflow.AdFlags.isAdFlowFinished) {
                                 adflow.AdFlags.isAdFlowFinished = true;
                                 adflow.AdFlags.proceedToNextScreen(activity);
@@ -258,7 +261,7 @@ public final class InterstitialLoader {
                         }
 
                         @Override
-                        public void d(n4.k_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             ads3.AppManageUtils.logHintMessage("LoadAdOnFailBackButtonAd", "loadGoogleInterstitialAdOnFail onAdFailedToLoad: Google InterstitialAd");
                             ads3.MasterAdManager.dismissAdDialog();
                             ads3.MasterAdManager.cancelCountDownTimer();

@@ -14,6 +14,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.solvevia.livevideocallscreen.MyApplication;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
@@ -34,7 +37,7 @@ public final class PreloadBackButtonAd {
 
     public static boolean unityAdReady = false;
     public static Activity activity;
-    public static x4.a_2 googleInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitial;
     public static InterstitialAd facebookInterstitial;
     public static MaxInterstitialAd applovinInterstitial;
 
@@ -136,30 +139,29 @@ public final class PreloadBackButtonAd {
 
             AppManageUtils.logHintMessage("PreloadBackButtonAd", "loadGoogleOnBackPressPreloadAd:-------> ");
 
-            n4.f_2.a_2 builder = new n4.f_2.a_2();
-            n4.f_2 request = new n4.f_2(builder);
-            g5.c_2 loadCallback = new g5.c_2() {
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest request = builder.build();
+            InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
                 @Override
-                public void f(Object googleInterstitialAd) {
+                public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd) {
 
                     AppManageUtils.logHintMessage("PreloadBackButtonAd", "onAdLoaded:loadPreloadGoogle " + "Google " + "loadPreloadGoogleOnBackPress");
 
-                    // The object handed to f replaces any earlier googleInterstitial. It is cast
-                    // to x4.a_2 without a check, so any other type would throw ClassCastException.
-                    googleInterstitial = (x4.a_2) googleInterstitialAd;
+                    // The loaded ad replaces any earlier googleInterstitial.
+                    googleInterstitial = googleInterstitialAd;
                     AppManageUtils.showHintToast(act, "onAdLoaded:" + "PreloadOnBackPress " + "Google InterstitialAd");
 
-                    googleInterstitial.c(new PreloadGoogleCallback());
+                    googleInterstitial.setFullScreenContentCallback(new PreloadGoogleCallback());
 
                 }
 
                 @Override
-                public void d(n4.k_2 adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     AppManageUtils.logHintMessage("PreloadBackButtonAd", "onAdFailedToLoad: " + "Google " + "onBackPress_interstitialAd");
                 }
 
             };
-            x4.a_2.b(act, googleUnitID, request, loadCallback);
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(act, googleUnitID, request, loadCallback);
 
         } else {
             AppManageUtils.logHintMessage("PreloadBackButtonAd", "loadGoogleOnBackPressPreloadAd: no ad id found");

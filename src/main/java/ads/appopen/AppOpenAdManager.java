@@ -11,6 +11,9 @@ import android.util.Log;
 
 import com.facebook.ads.AudienceNetworkActivity;
 import com.google.android.gms.ads.AdActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.solvevia.livevideocallscreen.MyApplication;
 import com.solvevia.livevideocallscreen.activity.AppOpenActivity;
 import com.solvevia.livevideocallscreen.activity.SplashActivity;
@@ -31,13 +34,13 @@ import config.AdConfig;
  * and process lifecycle callbacks and starts the first load.
  */
 public final class AppOpenAdManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
-    public static p4.a_2 appOpenAd = null;
+    public static AppOpenAd appOpenAd = null;
     public static boolean isBlocked = false;
     public static boolean isLoading = false;
     public static boolean isShowing = false;
     public Activity currentActivity;
     public MyApplication application;
-    public p4.a_2.a_3 loadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
     public AppOpenAdManager(MyApplication myApplication) {
         this.application = myApplication;
@@ -75,14 +78,14 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                         Log.e("GoogleAppOpenAdManager", "8 showAdIfAppOpenAdAvailable: App open ad is already showing.");
                         return;
                     }
-                    p4.a_2 openAd = AppOpenAdManager.appOpenAd;
+                    AppOpenAd openAd = AppOpenAdManager.appOpenAd;
                     if (openAd != null) {
                         // isShowing is set before show so a second ON_START cannot show the same
                         // ad; the full-screen callback clears it.
                         AppOpenAdManager.isShowing = true;
-                        openAd.c(new AppOpenFullScreenCallback(appOpenAdManager));
+                        openAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(appOpenAdManager));
                         AppOpenAdManager.isShowing = true;
-                        AppOpenAdManager.appOpenAd.d(appOpenAdManager.currentActivity);
+                        AppOpenAdManager.appOpenAd.show(appOpenAdManager.currentActivity);
                         return;
                     }
                     // With no ad cached and none loading, a fresh load starts with the next
@@ -158,10 +161,10 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         isLoading = true;
         LogHelper.logDebug("1 loadAppOpenAd:ID  ", str, "GoogleAppOpenAdManager");
         MasterAdManager.adConfig.appOpenLoading = true;
-        this.loadCallback = new p4.a_2.a_3() {
+        this.loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public final void d(n4.k_2 googleAdError) {
-                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", new StringBuilder("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.b).toString());
+            public final void onAdFailedToLoad(LoadAdError googleAdError) {
+                AppManageUtils.logHintMessage("GoogleAppOpenAdManager", new StringBuilder("3 loadAppOpenAd: Google AppOpenAd onAdFailedToLoad:   ").append(googleAdError.getMessage()).toString());
                 // Cleared first so the retry below passes the isLoading guard.
                 AppOpenAdManager.isLoading = false;
                 AdConfig adConfig = MasterAdManager.adConfig;
@@ -187,8 +190,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             }
 
             @Override
-            public final void f(Object obj) {
-                p4.a_2 openAd = (p4.a_2) obj;
+            public final void onAdLoaded(AppOpenAd openAd) {
                 AppManageUtils.logHintMessage("GoogleAppOpenAdManager", "2 loadAppOpenAd: App Open Loaded ad");
                 // The cached ad is what onStart shows; it stays until dismissed or failing to
                 // show.
@@ -198,8 +200,8 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                 AppOpenAdManager.appOpenAd = openAd;
             }
         };
-        n4.f_2.a_2 requestBuilder = new n4.f_2.a_2();
-        n4.f_2 adRequest = new n4.f_2(requestBuilder);
-        p4.a_2.b(this.application, str, adRequest, this.loadCallback);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
+        AppOpenAd.load(this.application, str, adRequest, this.loadCallback);
     }
 }

@@ -4,6 +4,9 @@ import app.core.AdTypeResolver;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.solvevia.livevideocallscreen.MyApplication;
 
 import ads3.MasterAdManager;
@@ -12,7 +15,7 @@ import ads3.MasterAdManager;
  * Full-screen callback for the cached app open ad; it clears the shared state so a later
  * foreground return can show again.
  */
-public final class AppOpenFullScreenCallback extends b2.i_2 {
+public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
 
     public AppOpenFullScreenCallback(AppOpenAdManager appOpenAdManager) {
@@ -20,7 +23,7 @@ public final class AppOpenFullScreenCallback extends b2.i_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdDismissedFullScreenContent() {
         // A dismissed ad is used up: flags are reset and the next sequence's ad loads right away.
         AppOpenAdManager.appOpenAd = null;
         AppOpenAdManager.isShowing = false;
@@ -32,7 +35,7 @@ public final class AppOpenFullScreenCallback extends b2.i_2 {
     }
 
     @Override
-    public final void e(n4.b_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failed show drops the ad without reloading; the next ON_START without an ad starts a
         // load.
         AppOpenAdManager.appOpenAd = null;
@@ -40,6 +43,6 @@ public final class AppOpenFullScreenCallback extends b2.i_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
     }
 }

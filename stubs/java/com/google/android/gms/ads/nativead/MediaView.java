@@ -5,12 +5,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.MediaContent;
+
 public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setMediaContent(NativeAd.Image media) {
-        setBackground(media == null ? null : media.b);
+    public void setMediaContent(MediaContent mediaContent) {
+        setBackground(mediaContent == null ? null : mediaContent.getMainImage());
     }
 }

@@ -1,32 +1,27 @@
-// Stand-in for Google Mobile Ads' NativeAd: a() body, b() call to action, c() headline, d() icon, e() media.
+// Stand-in for Google Mobile Ads' NativeAd: headline, body, call to action, icon, media content.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
 
-import app.core.u30;
+import com.google.android.gms.ads.MediaContent;
 
 public abstract class NativeAd {
-    public abstract String a();
+    public abstract String getHeadline();
 
-    public abstract String b();
+    public abstract String getBody();
 
-    public abstract String c();
+    public abstract String getCallToAction();
 
-    public abstract Image d();
+    public abstract Image getIcon();
 
-    public abstract Image e();
+    public abstract MediaContent getMediaContent();
 
-    /** An image asset; b is its drawable. */
-    public static class Image {
-        public final Drawable b;
-
-        public Image(Drawable drawable) {
-            this.b = drawable;
-        }
+    /** An image asset. */
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
     }
 
-    /** OnNativeAdLoadedListener */
-    public interface c_2 {
-        void a(u30 nativeAd);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 }
