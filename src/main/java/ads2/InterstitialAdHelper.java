@@ -131,16 +131,16 @@ public final class InterstitialAdHelper {
                         MasterAdManager.isAdLoading = false;
                         MasterAdManager.cancelCountDownTimer();
                         // The timer starts before load or initialize, so if initialization fails,
-                        // UnityLoadTimer2 still navigates after 30 seconds.
-                        MasterAdManager.countDownTimer = new UnityLoadTimer2(currentActivity);
+                        // UnityDialogLoadTimer still navigates after 30 seconds.
+                        MasterAdManager.countDownTimer = new UnityDialogLoadTimer(currentActivity);
                         MasterAdManager.countDownTimer.start();
                         AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "loadUnityAd:>>>>>> ");
-                        // Load directly when the SDK is ready; otherwise UnityInitListener2 loads
+                        // Load directly when the SDK is ready; otherwise UnityDialogInitListener loads
                         // the same placement once initialization completes.
                         if (UnityAds.isInitialized()) {
                             UnityAds.load(currentActivity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityDialogLoadListener(currentActivity, adSeq));
                         } else {
-                            UnityAds.initialize(currentActivity.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityInitListener2(currentActivity, currentIntent, adSeq));
+                            UnityAds.initialize(currentActivity.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityDialogInitListener(currentActivity, currentIntent, adSeq));
                         }
                     } else {
                         AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "loadUnityAd: no ad id found");

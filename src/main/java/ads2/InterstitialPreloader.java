@@ -45,7 +45,7 @@ public final class InterstitialPreloader {
     public static com.google.android.gms.ads.interstitial.InterstitialAd googleAd;
 
     /**
-     * Set true only by UnityLoadListener2 for the fullscreen placement; cleared when a Unity show
+     * Set true only by UnityPreloadLoadListener for the fullscreen placement; cleared when a Unity show
      * fails or completes.
      */
     public static boolean unityAdLoaded;
@@ -239,12 +239,12 @@ public final class InterstitialPreloader {
             String unityId = MasterAdManager.adConfig.unityGameId;
             if (unityId != null && unityId.trim().length() > 0) {
                 AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "loadPreloadUnityAd:-------> ");
-                // If Unity is not yet initialized, UnityInitListener3 issues the load once
+                // If Unity is not yet initialized, UnityPreloadInitListener issues the load once
                 // initialization completes.
                 if (UnityAds.isInitialized()) {
-                    UnityAds.load(activity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityLoadListener2(activity));
+                    UnityAds.load(activity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityPreloadLoadListener(activity));
                 } else {
-                    UnityAds.initialize(activity.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityInitListener3(activity));
+                    UnityAds.initialize(activity.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityPreloadInitListener(activity));
                 }
             } else {
                 AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "loadPreloadUnityAd: no ad id found");

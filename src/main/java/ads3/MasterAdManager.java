@@ -40,7 +40,7 @@ import ads2.InterstitialPreloader;
 import ads2.InterstitialAdHelper;
 import ads.appopen.AppOpenAdManager;
 import config.AdConfig;
-import nativeads.NativeAdLoader2;
+import nativeads.NormalNativeAdLoader;
 import nativeads.NativeAdPreloader;
 
 /**
@@ -378,22 +378,22 @@ public final class MasterAdManager {
                 // networks match exact tags only.
                 if (nextTag.contains("gs")) {
                     String adUnitId = AdTypeResolver.getGoogleNativeAdId(activity, nextTag);
-                    NativeAdLoader2.loadGoogleNativeAd(adsLayout, activity, adUnitId, nextTag, shimmerLayout);
+                    NormalNativeAdLoader.loadGoogleNativeAd(adsLayout, activity, adUnitId, nextTag, shimmerLayout);
                 } else if (nextTag.contains("g")) {
                     String adUnitId = AdTypeResolver.getGoogleNativeAdId(activity, nextTag);
-                    NativeAdLoader2.loadGoogleNativeAd(adsLayout, activity, adUnitId, nextTag, shimmerLayout);
+                    NormalNativeAdLoader.loadGoogleNativeAd(adsLayout, activity, adUnitId, nextTag, shimmerLayout);
                 } else if (nextTag.equals("f")) {
                     String adUnitId = AdTypeResolver.getFacebookNativeAdId(activity, "f");
-                    NativeAdLoader2.loadFacebookNativeAd(adsLayout, activity, adUnitId, "f", shimmerLayout);
+                    NormalNativeAdLoader.loadFacebookNativeAd(adsLayout, activity, adUnitId, "f", shimmerLayout);
                 } else if (nextTag.equals("fs")) {
                     String adUnitId = AdTypeResolver.getFacebookNativeAdId(activity, "fs");
-                    NativeAdLoader2.loadFacebookNativeAd(adsLayout, activity, adUnitId, "fs", shimmerLayout);
+                    NormalNativeAdLoader.loadFacebookNativeAd(adsLayout, activity, adUnitId, "fs", shimmerLayout);
                 } else if (nextTag.equals("a")) {
                     String adUnitId = AdTypeResolver.getApplovinNativeAdId(activity, "a");
-                    NativeAdLoader2.loadApplovinNativeAd(adsLayout, activity, adUnitId, "a", shimmerLayout);
+                    NormalNativeAdLoader.loadApplovinNativeAd(adsLayout, activity, adUnitId, "a", shimmerLayout);
                 } else if (nextTag.equals("as")) {
                     String adUnitId = AdTypeResolver.getApplovinNativeAdId(activity, "as");
-                    NativeAdLoader2.loadApplovinNativeAd(adsLayout, activity, adUnitId, "as", shimmerLayout);
+                    NormalNativeAdLoader.loadApplovinNativeAd(adsLayout, activity, adUnitId, "as", shimmerLayout);
                 } else if (nextTag.equals("w")) {
                     // "w" shows the local custom layout with a random image. If the layout has no
                     // "customads" view, adsLayout stays hidden and the method stops.

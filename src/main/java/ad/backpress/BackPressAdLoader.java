@@ -196,12 +196,12 @@ public final class BackPressAdLoader
                 MasterAdManager.countDownTimer.start();
                 AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadPreloadUnityAd:>>>>>>>>>>>>");
                 // If the SDK is ready the placement loads now. Otherwise it is initialized first,
-                // and UnityInitListener2 issues the same load on completion.
+                // and UnityBackPressInitListener issues the same load on completion.
                 if (UnityAds.isInitialized()) {
                     UnityAds.load(activity2.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity2, str));
                     return;
                 }
-                UnityAds.initialize(activity2.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityInitListener2(activity2, str));
+                UnityAds.initialize(activity2.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityBackPressInitListener(activity2, str));
                 return;
             }
             AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadPreloadUnityAd: no ad id found");

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Listener for one Facebook native ad. It fills the container when that ad loads and hands the
  * slot to NativeAdLoader when the load fails.
  */
-public final class FacebookNativeAdListener2 implements NativeAdListener {
+public final class BigFacebookNativeListener implements NativeAdListener {
 
     public final LinearLayout container;
     public final Activity activity;
@@ -39,11 +39,11 @@ public final class FacebookNativeAdListener2 implements NativeAdListener {
     public final NativeAd nativeAd;
 
 
-    public FacebookNativeAdListener2(LinearLayout linearLayout, Activity activity, String adId, ShimmerFrameLayout shimmerLayout, NativeAd nativeAd) {
+    public BigFacebookNativeListener(LinearLayout linearLayout, Activity activity, String adId, ShimmerFrameLayout shimmerLayout, NativeAd nativeAd) {
         this.container = linearLayout;
         this.activity = activity;
         // The type is fixed to BIG. It picks the layout in onAdLoaded and is passed on in onError.
-        this.adType = NativeAdLoader2.BIG;
+        this.adType = NormalNativeAdLoader.BIG;
         this.adId = adId;
         this.shimmerLayout = shimmerLayout;
         this.nativeAd = nativeAd;
@@ -81,9 +81,9 @@ public final class FacebookNativeAdListener2 implements NativeAdListener {
 
         mContainerLayout.setVisibility(View.VISIBLE);
 
-        if (adSize.equals(NativeAdLoader2.MEDIUM)) {
+        if (adSize.equals(NormalNativeAdLoader.MEDIUM)) {
             contentView = (LinearLayout) inflater.inflate(R.layout.native_medium_facebook, nativeAdLayout, false);
-        } else if (adSize.equals(NativeAdLoader2.SMALL)) {
+        } else if (adSize.equals(NormalNativeAdLoader.SMALL)) {
             contentView = (LinearLayout) inflater.inflate(R.layout.native_extra_small_facebook, nativeAdLayout, false);
         } else {
             contentView = (LinearLayout) inflater.inflate(R.layout.native_big_facebook, nativeAdLayout, false);

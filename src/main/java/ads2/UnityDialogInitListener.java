@@ -13,7 +13,7 @@ import gallery.app.silicon.photosvideo.R;
  * Loads the fullscreen placement once the SDK is initialised, using the stored activity and
  * sequence entry; the intent argument is not kept.
  */
-public final class UnityInitListener2 implements IUnityAdsInitializationListener {
+public final class UnityDialogInitListener implements IUnityAdsInitializationListener {
   @Override
   public final void onInitializationComplete() {
     AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onInitializationComplete: ");
@@ -24,14 +24,14 @@ public final class UnityInitListener2 implements IUnityAdsInitializationListener
 
   @Override
   public final void onInitializationFailed(UnityAds.UnityAdsInitializationError err, String msg) {
-    // Failure only logs; the caller's UnityLoadTimer2 still navigates after 30 seconds.
+    // Failure only logs; the caller's UnityDialogLoadTimer still navigates after 30 seconds.
     AppManageUtils.logHintMessage("InterstitialLoadDialogAd", "onInitializationFailed: ");
   }
 
   public final Activity activity;
   public final String adId;
 
-  public UnityInitListener2(Activity activity, Intent paramIntent, String adId) {
+  public UnityDialogInitListener(Activity activity, Intent paramIntent, String adId) {
     this.activity = activity;
     this.adId = adId;
   }

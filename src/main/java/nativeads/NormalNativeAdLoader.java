@@ -24,7 +24,7 @@ import gallery.app.silicon.photosvideo.R;
  * Loads a native ad from Google, AppLovin or Facebook into a container and shows a shimmer
  * placeholder until it arrives.
  */
-public final class NativeAdLoader2 {
+public final class NormalNativeAdLoader {
     /**
      * The listeners compare these layout keys with equals, and BIG is also the layout used when
      * none matches.
@@ -77,7 +77,7 @@ public final class NativeAdLoader2 {
 
             // The listener keeps the shimmer so it can hide it when the ad arrives or retry in the
             // same slot.
-            maxnativeAdLoader.setNativeAdListener(new AppLovinNativeAdListener(activity, container,shimmerLayout,adType));
+            maxnativeAdLoader.setNativeAdListener(new BigAppLovinNativeListener(activity, container,shimmerLayout,adType));
             // Every id bound here must exist in applovin_native_ad_view_big, which is inflated
             // into the view passed to loadAd.
             MaxNativeAdViewBinder maxnativeAdViewBinder = new MaxNativeAdViewBinder.Builder(R.layout.applovin_native_ad_view_big)
@@ -120,7 +120,7 @@ public final class NativeAdLoader2 {
             // same object.
             NativeAd nativeAd = new NativeAd(activity, adId);
 
-            FacebookNativeAdListener2 nativeAdListener = new FacebookNativeAdListener2(container,activity,adType,shimmerLayout,nativeAd);
+            BigFacebookNativeListener nativeAdListener = new BigFacebookNativeListener(container,activity,adType,shimmerLayout,nativeAd);
 
             nativeAd.loadAd(nativeAd.buildLoadAdConfig()
                     .withAdListener(nativeAdListener)

@@ -13,10 +13,10 @@ import gallery.app.silicon.photosvideo.R;
  * Loads the Unity fullscreen placement once initialization finishes. This path is used when
  * loadNextPreloadAd finds Unity not yet initialized.
  */
-public final class UnityInitListener3 implements IUnityAdsInitializationListener {
+public final class UnityPreloadInitListener implements IUnityAdsInitializationListener {
     public final Activity activity;
 
-    public UnityInitListener3(Activity activity) {
+    public UnityPreloadInitListener(Activity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final class UnityInitListener3 implements IUnityAdsInitializationListener
     @Override
     public void onInitializationComplete() {
         AppManageUtils.logHintMessage("InterstitialPreloadAdMethod", "onInitializationComplete: ");
-        UnityAds.load(activity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityLoadListener2(activity));
+        UnityAds.load(activity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityPreloadLoadListener(activity));
     }
 
 }

@@ -10,10 +10,10 @@ import ads3.MasterAdManager;
  * 30-second timeout for a Unity load. On finish it sets the timeout flag before navigating, as the
  * Facebook and AppLovin timers do.
  */
-public final class UnityLoadTimer2 extends CountDownTimer {
+public final class UnityDialogLoadTimer extends CountDownTimer {
   public final Activity activity;
 
-  public UnityLoadTimer2(Activity activity) {
+  public UnityDialogLoadTimer(Activity activity) {
     super(30000, 1000);
     this.activity = activity;
   }

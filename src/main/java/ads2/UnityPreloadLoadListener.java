@@ -15,10 +15,10 @@ import gallery.app.silicon.photosvideo.R;
  * Reports a finished Unity load back to InterstitialPreloader by setting the unityAdLoaded flag
  * that showPreloadAd checks.
  */
-public final class UnityLoadListener2 implements IUnityAdsLoadListener {
+public final class UnityPreloadLoadListener implements IUnityAdsLoadListener {
     public final Activity activity;
 
-    public UnityLoadListener2(Activity activity) {
+    public UnityPreloadLoadListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Listener for an AppLovin native ad shown in a container, with a shimmer placeholder while it
  * loads.
  */
-public final class AppLovinNativeAdListener extends MaxNativeAdListener {
+public final class BigAppLovinNativeListener extends MaxNativeAdListener {
     public final LinearLayout container;
     public final Activity activity;
     public final String adType;
@@ -24,11 +24,11 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
     public final ShimmerFrameLayout shimmerLayout;
 
 
-    public AppLovinNativeAdListener(Activity activity, LinearLayout linearLayout, ShimmerFrameLayout shimmerLayout, String adId) {
+    public BigAppLovinNativeListener(Activity activity, LinearLayout linearLayout, ShimmerFrameLayout shimmerLayout, String adId) {
         this.shimmerLayout = shimmerLayout;
         this.container = linearLayout;
         this.activity = activity;
-        this.adType = NativeAdLoader2.BIG;
+        this.adType = NormalNativeAdLoader.BIG;
         this.adId = adId;
     }
 

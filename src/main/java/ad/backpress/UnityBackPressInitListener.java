@@ -13,9 +13,9 @@ import gallery.app.silicon.photosvideo.R;
  * Finishes a Unity back-press request made before the SDK was initialized. adUnitId holds the
  * sequence token, not a Unity id, and is passed on to the load listener.
  */
-public final class UnityInitListener2 implements IUnityAdsInitializationListener
+public final class UnityBackPressInitListener implements IUnityAdsInitializationListener
 {
-    public UnityInitListener2(Activity activity, String str) {
+    public UnityBackPressInitListener(Activity activity, String str) {
         this.activity = activity;
         this.adUnitId = str;
     }
