@@ -3,8 +3,8 @@ package app.core;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeSourceUtils {
-    public static com.applovin.impl.uj createTimedValue(TimeUnit timeUnit, long l, String v) {
-        return com.applovin.impl.uj.a(v, Long.valueOf(timeUnit.toMillis(l)));
+    public static com.applovin.impl.SettingKey createTimedValue(TimeUnit timeUnit, long l, String v) {
+        return com.applovin.impl.SettingKey.create(v, Long.valueOf(timeUnit.toMillis(l)));
     }
 
     public static String concat3(String s, String s1, String s2) {

@@ -7,17 +7,17 @@ import androidx.webkit.WebViewFeature;
 
 import java.util.Set;
 
-public class i_2 {
+public class WebMessageListenerUtils {
 
     /**
      * Registers the listener for messages that the page posts to the JS object of this name, from
      * origins matching the given rules.
      */
-    public void a(WebView webView, String jsObjectName, Set<String> allowedOriginRules, WebViewCompat.WebMessageListener listener) {
+    public void addWebMessageListener(WebView webView, String jsObjectName, Set<String> allowedOriginRules, WebViewCompat.WebMessageListener listener) {
         WebViewCompat.addWebMessageListener(webView, jsObjectName, allowedOriginRules, listener);
     }
 
-    public void a(WebView webView, String jsObjectName) {
+    public void removeWebMessageListener(WebView webView, String jsObjectName) {
         // Throws UnsupportedOperationException before any removal when the WebView does not
         // support web message listeners.
         if (!WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {

@@ -11,14 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class i_2Test {
+public class WebMessageListenerUtilsTest {
     @Test
     public void removeWithoutListenerSupportThrows() {
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
         UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
-                () -> new i_2().a(webView, "omid"));
+                () -> new WebMessageListenerUtils().removeWebMessageListener(webView, "omid"));
         assertEquals("This method is not supported by the current version of the framework and the current WebView APK", e.getMessage());
         assertThrows(UnsupportedOperationException.class,
-                () -> new i_2().a(webView, "omid", java.util.Collections.singleton("*"), (v, m, o, main, r) -> { }));
+                () -> new WebMessageListenerUtils().addWebMessageListener(webView, "omid", java.util.Collections.singleton("*"), (v, m, o, main, r) -> { }));
     }
 }
