@@ -149,8 +149,7 @@ public final class AppManageUtils {
         builder.setPositiveButton(activity.getResources().getString(R.string.btn_update_app_title), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
-                Activity activity2 = activity;
-                AppManageUtils.openPlayStore(activity2, activity2.getPackageName());
+                AppManageUtils.openPlayStore(activity, activity.getPackageName());
             }
         });
         // updateEnabled 1 leaves out the cancel button, so updating is the only action offered.
@@ -171,20 +170,20 @@ public final class AppManageUtils {
      * Logs only when hintEnabled is exactly the string "1". With a null config or flag, only a
      * fixed notice is logged under this class's tag.
      */
-    public static void logHintMessage(String str, String str2) {
+    public static void logHintMessage(String tag, String message) {
         if (MasterAdManager.adConfig == null || MasterAdManager.adConfig.hintEnabled == null || !MasterAdManager.adConfig.hintEnabled.equals("1")) {
             Log.e("AppManageUtils", "showHintLogMessage: Hint Log Message Hidden");
         } else {
-            Log.e(str, str2);
+            Log.e(tag, message);
         }
     }
 
     /**
      * Same "1" gate as logHintMessage, but for a short toast.
      */
-    public static void showHintToast(Context context, String str) {
+    public static void showHintToast(Context context, String message) {
         if (MasterAdManager.adConfig != null && MasterAdManager.adConfig.hintEnabled != null && MasterAdManager.adConfig.hintEnabled.equals("1")) {
-            Toast.makeText(context, str, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         } else {
             Log.e("AppManageUtils", "showHintToastMessage: Hint Toast Message Hidden");
         }

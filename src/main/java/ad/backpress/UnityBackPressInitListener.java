@@ -26,8 +26,7 @@ public final class UnityBackPressInitListener implements IUnityAdsInitialization
     @Override
     public final void onInitializationComplete() {
         AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onInitializationComplete: ");
-        Activity activity2 = this.activity;
-        UnityAds.load(activity2.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity2, this.adUnitId));
+        UnityAds.load(activity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity, this.adUnitId));
     }
 
     @Override

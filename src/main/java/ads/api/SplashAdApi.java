@@ -54,19 +54,19 @@ public final class SplashAdApi {
      * one piece. Example: "abc" becomes "YWJj". The bytes come from the platform default charset.
      */
     public static String encodeBase64(String str) {
-        String encoded = Base64.encodeToString(str.getBytes(), 2);
+        String encoded = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
         return encoded == null ? "" : encoded;
     }
 
     
     public static String encodeBase64Alt(String str) {
-        String encoded = Base64.encodeToString(str.getBytes(), 2);
+        String encoded = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
         return encoded == null ? "" : encoded;
     }
 
     
     public static String encodeBase64Other(String str) {
-        String encoded = Base64.encodeToString(str.getBytes(), 2);
+        String encoded = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
         return encoded == null ? "" : encoded;
     }
 
@@ -478,7 +478,7 @@ public final class SplashAdApi {
                         IntentFilter intentFilter = new IntentFilter(((SplashActivity) splashCallback.outer.activity).getPackageName() + "_AD_LOAD_OR_FAIL");
                         // The registerReceiver overload with flags exists from API 26. The raw 2
                         // is Context.RECEIVER_EXPORTED, which is why WrongConstant is suppressed.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             ((SplashActivity) splashCallback.outer.activity).registerReceiver(new SplashNetworkReceiver(splashCallback), intentFilter, 2);
                         } else {
                             ((SplashActivity) splashCallback.outer.activity).registerReceiver(new NetworkWaitReceiver(splashCallback), intentFilter);
