@@ -13,15 +13,18 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.facebook.ads.NativeAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import gallery.app.silicon.photosvideo.R;
-import n4.t_2;
 
 /**
  * Loads a native ad from Google, AppLovin or Facebook into a container and shows a shimmer
  * placeholder until it arrives.
  */
-public final class NativeAdLoader2 {
+public final class NormalNativeAdLoader {
     /**
      * The listeners compare these layout keys with equals, and BIG is also the layout used when
      * none matches.
@@ -40,24 +43,24 @@ public final class NativeAdLoader2 {
             // it.
             MasterAdManager.showShimmerForNativeAd(shimmerLayout);
 
-            n4.e_2.a_2 builder = new n4.e_2.a_2(activity, adId);
+            AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
 
-            builder.c(new NormalGoogleNativeListener());
+            builder.withAdListener(new NormalGoogleNativeListener());
 
-            builder.b(new BigGoogleNativeBinder(activity,container,shimmerLayout));
+            builder.forNativeAd(new BigGoogleNativeBinder(activity,container,shimmerLayout));
 
-            t_2.a_2 mediaOptionsBuilder = new t_2.a_2();
-            mediaOptionsBuilder.a = true;
-            t_2 mediaOptions = new t_2(mediaOptionsBuilder);
-            b5.b_2.a_2 nativeOptionsBuilder = new b5.b_2.a_2();
-            nativeOptionsBuilder.d = mediaOptions;
+            VideoOptions.Builder mediaOptionsBuilder = new VideoOptions.Builder();
+            mediaOptionsBuilder.setStartMuted(true);
+            VideoOptions mediaOptions = mediaOptionsBuilder.build();
+            NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
+            nativeOptionsBuilder.setVideoOptions(mediaOptions);
 
-            builder.d(new b5.b_2(nativeOptionsBuilder));
+            builder.withNativeAdOptions(nativeOptionsBuilder.build());
 
-            builder.c(new BigGoogleNativeListener(activity, container, shimmerLayout, adType));
+            builder.withAdListener(new BigGoogleNativeListener(activity, container, shimmerLayout, adType));
 
-            n4.e_2 adLoader = builder.a();
-            adLoader.a(new n4.f_2(new n4.f_2.a_2()));
+            AdLoader adLoader = builder.build();
+            adLoader.loadAd(new AdRequest.Builder().build());
 
         } else {
             container.setVisibility(View.GONE);
@@ -74,7 +77,7 @@ public final class NativeAdLoader2 {
 
             // The listener keeps the shimmer so it can hide it when the ad arrives or retry in the
             // same slot.
-            maxnativeAdLoader.setNativeAdListener(new AppLovinNativeAdListener(activity, container,shimmerLayout,adType));
+            maxnativeAdLoader.setNativeAdListener(new BigAppLovinNativeListener(activity, container,shimmerLayout,adType));
             // Every id bound here must exist in applovin_native_ad_view_big, which is inflated
             // into the view passed to loadAd.
             MaxNativeAdViewBinder maxnativeAdViewBinder = new MaxNativeAdViewBinder.Builder(R.layout.applovin_native_ad_view_big)
@@ -117,7 +120,7 @@ public final class NativeAdLoader2 {
             // same object.
             NativeAd nativeAd = new NativeAd(activity, adId);
 
-            FacebookNativeAdListener2 nativeAdListener = new FacebookNativeAdListener2(container,activity,adType,shimmerLayout,nativeAd);
+            BigFacebookNativeListener nativeAdListener = new BigFacebookNativeListener(container,activity,adType,shimmerLayout,nativeAd);
 
             nativeAd.loadAd(nativeAd.buildLoadAdConfig()
                     .withAdListener(nativeAdListener)

@@ -13,9 +13,9 @@ import gallery.app.silicon.photosvideo.R;
  * Finishes a Unity back-press request made before the SDK was initialized. adUnitId holds the
  * sequence token, not a Unity id, and is passed on to the load listener.
  */
-public final class UnityInitListener2 implements IUnityAdsInitializationListener
+public final class UnityBackPressInitListener implements IUnityAdsInitializationListener
 {
-    public UnityInitListener2(Activity activity, String str) {
+    public UnityBackPressInitListener(Activity activity, String str) {
         this.activity = activity;
         this.adUnitId = str;
     }
@@ -26,8 +26,7 @@ public final class UnityInitListener2 implements IUnityAdsInitializationListener
     @Override
     public final void onInitializationComplete() {
         AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onInitializationComplete: ");
-        Activity activity2 = this.activity;
-        UnityAds.load(activity2.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity2, this.adUnitId));
+        UnityAds.load(activity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity, this.adUnitId));
     }
 
     @Override
