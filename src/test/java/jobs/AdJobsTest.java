@@ -370,7 +370,7 @@ public class AdJobsTest {
         assertTrue(ads.getChildAt(0) instanceof NativeAdView);
         // The Google network reports a failed load: the mapped network fills the slot.
         ads.removeAllViews();
-        new BigGoogleNativeListener(main, ads, shimmer, "g").onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill", MobileAds.ERROR_DOMAIN, null, null));
+        new BigGoogleNativeListener(main, ads, shimmer, "g").onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill", MobileAds.ERROR_DOMAIN));
         driver.pump(100);
         assertTrue(ads.getChildAt(0) instanceof NativeAdLayout);
     }

@@ -21,7 +21,7 @@ public final class AdLoader {
         new Handler(Looper.getMainLooper()).post(() -> {
             String unitId = builder.unitId;
             if (unitId == null || unitId.isEmpty()) {
-                if (builder.listener != null) builder.listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "No ad unit id", MobileAds.ERROR_DOMAIN, null, null));
+                if (builder.listener != null) builder.listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "No ad unit id", MobileAds.ERROR_DOMAIN));
                 return;
             }
             if (builder.nativeListener != null) builder.nativeListener.onNativeAdLoaded(new NativeAdImpl(unitId));

@@ -19,7 +19,7 @@ public class AppOpenAd {
     /** A non-empty unit id loads, an empty one fails. */
     public static void load(Context context, String unitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (unitId == null || unitId.isEmpty()) loadCallback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "No ad unit id", MobileAds.ERROR_DOMAIN, null, null));
+            if (unitId == null || unitId.isEmpty()) loadCallback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "No ad unit id", MobileAds.ERROR_DOMAIN));
             else loadCallback.onAdLoaded(new AppOpenAd());
         });
     }
