@@ -1,7 +1,5 @@
 package app.dialog;
 
-import app.core.v11;
-
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.util.Log;
@@ -11,6 +9,10 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.common.internal.DetectionCallable;
+import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import com.solvevia.livevideocallscreen.activity.WebrtcVideoCallActivity;
 
 import java.util.List;
@@ -43,9 +45,9 @@ public final class FrameDetectionListener implements EglRenderer.FrameListener {
             );
             activity.getClass();
             long timestampMillis = SystemClock.elapsedRealtime();
-            aa.a_2 image = new aa.a_2(scaledBitmap);
+            InputImage image = new InputImage(scaledBitmap);
 
-            aa.a_2.a(
+            InputImage.logCreation(
                     -1,
                     1,
                     scaledBitmap.getHeight(),
@@ -56,16 +58,16 @@ public final class FrameDetectionListener implements EglRenderer.FrameListener {
             );
 
             // Run the detector on the scaled frame unless it is closed or the image is too small
-            ba.e_2 detector = activity.detector;
+            MobileVisionBase detector = activity.detector;
             Task task;
             // The closed check and the submission happen while holding the detector's lock.
             synchronized (detector) {
-                if (detector.b.get()) {
-                    task = Tasks.forException(new u9.a_2("This detector is already closed!", 14));
-                } else if (image.c >= 32 && image.d >= 32) {
-                    task = detector.c.a(detector.f, new v11(detector, 3, image), detector.d.getToken());
+                if (detector.closed.get()) {
+                    task = Tasks.forException(new MlKitException("This detector is already closed!", 14));
+                } else if (image.getWidth() >= 32 && image.getHeight() >= 32) {
+                    task = detector.task.callAfterLoad(detector.executor, new DetectionCallable(detector, 3, image), detector.cancellationTokenSource.getToken());
                 } else {
-                    task = Tasks.forException(new u9.a_2("InputImage width and height should be at least 32!", 3));
+                    task = Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
                 }
             }
 

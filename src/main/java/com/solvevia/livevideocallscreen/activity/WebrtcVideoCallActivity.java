@@ -26,6 +26,10 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
+import com.google.mlkit.vision.face.internal.FaceDetectorComponent;
+import com.google.mlkit.vision.face.internal.FaceDetectorImpl;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -118,7 +122,7 @@ public class WebrtcVideoCallActivity extends BaseActivity
     public FrameLayout blurLayout;
     public ImageView blurView;
     public EglBase eglBase;
-    public ea.a_2 detector;
+    public FaceDetectorImpl detector;
     public ImageView muteButton;
     public RelativeLayout connectingView;
     public TextView dotText;
@@ -850,9 +854,9 @@ public class WebrtcVideoCallActivity extends BaseActivity
         // main-looper handler.
         if (adConfig != null && adConfig.callAdType == 1) {
             blurLayout.setVisibility(View.VISIBLE);
-            ea.d_2 sessionComponent = y9.h_2.c().a(ea.d_2.class);
-            ca.d_2 sessionKey = ea.a_2.i;
-            this.detector = new ea.a_2((ea.g) sessionComponent.a.b(sessionKey), sessionComponent.b);
+            FaceDetectorComponent faceDetectorComponent = MlKitContext.getInstance().get(FaceDetectorComponent.class);
+            FaceDetectorOptions detectorOptions = FaceDetectorImpl.DEFAULT_OPTIONS;
+            this.detector = new FaceDetectorImpl(faceDetectorComponent.taskMap.get(detectorOptions), faceDetectorComponent.executor);
             // Replaces this.handler before the timeout below is posted, so the timeout and every
             // removeCallbacks use the same handler.
             handler = new Handler(Looper.getMainLooper());

@@ -1,19 +1,19 @@
-// Stand-in for ML Kit's MlKitContext (com.google.mlkit.common.sdkinternal), under the name the call code uses.
-package y9;
+// Stand-in for ML Kit's MlKitContext (com.google.mlkit.common.sdkinternal).
+package com.google.mlkit.common.sdkinternal;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class h_2 {
-    private static final h_2 instance = new h_2();
+public class MlKitContext {
+    private static final MlKitContext instance = new MlKitContext();
     private final Map<Class<?>, Object> components = new HashMap<>();
 
-    public static h_2 c() {
+    public static MlKitContext getInstance() {
         return instance;
     }
 
     /** The component of that type, made once with its no-argument constructor. */
-    public synchronized <T> T a(Class<T> type) {
+    public synchronized <T> T get(Class<T> type) {
         try {
             if (!components.containsKey(type)) {
                 components.put(type, type.getDeclaredConstructor().newInstance());
