@@ -20,9 +20,9 @@ import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
-public final class e_2 {
+public final class Builders {
     // Starts the block as a deferred coroutine in the given scope.
-    public static DeferredCoroutine a(ContextScope scope, Function2 block) {
+    public static DeferredCoroutine async(ContextScope scope, Function2 block) {
         CoroutineContext context = CoroutineContextKt.newCoroutineContext(scope, EmptyCoroutineContext.INSTANCE);
         DeferredCoroutine coroutine = new DeferredCoroutine<>(context, true);
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
@@ -30,7 +30,7 @@ public final class e_2 {
     }
 
     // Starts the block as a standalone coroutine; the flags select defaults for the context and start mode.
-    public static StandaloneCoroutine b(CoroutineScope scope, AbstractCoroutineContextElement context, Function2 block, int flags) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, AbstractCoroutineContextElement context, Function2 block, int flags) {
         CoroutineContext effectiveContext = context;
         // Bit 1 swaps the given context for EmptyCoroutineContext, and bit 2 picks start mode DEFAULT
         // over none. For example, flags 3 applies both, while flags 0 keeps the caller's context
@@ -38,7 +38,6 @@ public final class e_2 {
         if ((flags & 1) != 0) {
             effectiveContext = EmptyCoroutineContext.INSTANCE;
         }
-        int falseValue = 0;
         CoroutineStart start;
         if ((flags & 2) != 0) {
             start = CoroutineStart.DEFAULT;
@@ -47,7 +46,7 @@ public final class e_2 {
         }
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, effectiveContext);
         StandaloneCoroutine coroutine;
-        if ((start == CoroutineStart.LAZY ? 1 : falseValue) != 0) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
             coroutine = new StandaloneCoroutine(newContext, true);
@@ -57,7 +56,7 @@ public final class e_2 {
     }
 
     // Runs the block on an event loop and blocks the current thread until it completes.
-    public static final <T> T c(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block)
+    public static final <T> T runBlocking(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block)
             throws InterruptedException {
         try {
             Thread thread = Thread.currentThread();
@@ -71,43 +70,37 @@ public final class e_2 {
                 eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                 newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, context.plus(eventLoop));
             } else {
-                if (interceptor instanceof EventLoop) {
-                    EventLoop interceptorLoop = (EventLoop) interceptor;
-                }
                 eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
                 newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, context);
             }
             BlockingCoroutine coroutine = new BlockingCoroutine<>(newContext, thread, eventLoop);
             coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
             try {
-                EventLoop startLoop = eventLoop;
-                if (startLoop != null) {
-                    // a0(false) here and Z(false) in the finally bracket the parking loop. The
+                if (eventLoop != null) {
+                    // incrementUseCount here and decrementUseCount in the finally bracket the parking loop. The
                     // finally keeps them paired even when the wait ends by interrupt.
-                    startLoop.incrementUseCount(false);
+                    eventLoop.incrementUseCount(false);
                 }
                 parking: {
                     try {
                         while (!Thread.interrupted()) {
-                            EventLoop currentLoop = eventLoop;
                             // With no loop the thread parks with no deadline. The state is
                             // re-checked after every wake-up, since parkNanos can also return
                             // spuriously.
-                            long parkNanos = currentLoop != null ? currentLoop.processNextEvent() : Long.MAX_VALUE;
+                            long parkNanos = eventLoop != null ? eventLoop.processNextEvent() : Long.MAX_VALUE;
                             if (!(coroutine.getState$kotlinx_coroutines_core() instanceof Incomplete)) {
                                 break parking;
                             }
                             LockSupport.parkNanos(coroutine, parkNanos);
                         }
                         // An interrupt stops the wait: the coroutine gets the InterruptedException
-                        // through g before it is thrown to the caller.
+                        // through cancelCoroutine before it is thrown to the caller.
                         InterruptedException interrupted = new InterruptedException();
                         coroutine.cancelCoroutine(interrupted);
                         throw interrupted;
                     } finally {
-                        EventLoop endLoop = eventLoop;
-                        if (endLoop != null) {
-                            endLoop.decrementUseCount(false);
+                        if (eventLoop != null) {
+                            eventLoop.decrementUseCount(false);
                         }
                     }
                 }
@@ -133,7 +126,7 @@ public final class e_2 {
     }
 
     // Runs the block in the given context and returns its result, or the suspension marker if it suspended.
-    public static final Object d(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             int suspended = 0;
@@ -169,7 +162,7 @@ public final class e_2 {
                         int value = decision.get(dispatched);
                         if (value != 0) {
                             if (value != 2) {
-                                throw new IllegalStateException("Already suspended".toString());
+                                throw new IllegalStateException("Already suspended");
                             }
                             break;
                         }

@@ -18,13 +18,13 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import org.junit.Test;
 
-public class e_2Test {
+public class BuildersTest {
     private static Object blocking(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        return e_2.c(EmptyCoroutineContext.INSTANCE, block);
+        return Builders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private static Object within(CoroutineContext context, Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        return blocking((scope, cont) -> e_2.d(context, block, cont));
+        return blocking((scope, cont) -> Builders.withContext(context, block, cont));
     }
 
     @Test
@@ -37,9 +37,9 @@ public class e_2Test {
     @Test
     public void asyncAndLaunchRunTheirBlocks() {
         ContextScope scope = new ContextScope(Dispatchers.getUnconfined());
-        assertEquals("v", e_2.a(scope, (s, c) -> "v").getCompleted());
+        assertEquals("v", Builders.async(scope, (s, c) -> "v").getCompleted());
         List<String> ran = new ArrayList<>();
-        Job job = e_2.b(scope, null, (s, c) -> ran.add("launched"), 3);
+        Job job = Builders.launch(scope, null, (s, c) -> ran.add("launched"), 3);
         assertTrue(job.isCompleted());
         assertEquals("[launched]", ran.toString());
     }
