@@ -10,7 +10,7 @@ public abstract class BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    public AdRenderer createRenderer(AdFormat format, RendererDependencies dependencies, androidx.appcompat.widget.m_2 listener) {
+    public AdRenderer createRenderer(AdFormat format, RendererDependencies dependencies, RendererHost listener) {
         throw new UnsupportedOperationException();
     }
 

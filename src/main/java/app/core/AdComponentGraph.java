@@ -674,7 +674,7 @@ public final class AdComponentGraph extends BaseComponent {
 
     @Override
     public final AdRenderer createRenderer(AdFormat adRequestType, RendererDependencies dependencies,
-                                           androidx.appcompat.widget.m_2 consentListener) {
+                                           RendererHost consentListener) {
         // Each call builds a new AdRenderer. The app component and this graph are shared by all of
         // them, while the format, dependencies and listener are per call.
         return new AdRenderer(this.appComponent, this.self, adRequestType, dependencies, consentListener);

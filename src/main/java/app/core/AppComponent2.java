@@ -4,7 +4,7 @@ public final class AppComponent2 extends ComponentBase {
     public final AppComponent4 appConfig;
     public final AdComponentGraph featureConfig;
     public final ConfigContext context;
-    public final androidx.appcompat.widget.m_2 host;
+    public final RendererHost host;
     public final Provider2 configValueProvider;
     public final ModuleContextFactory moduleContext;
     public final HostFactory hostFactory;
@@ -79,7 +79,7 @@ public final class AppComponent2 extends ComponentBase {
         AdComponentGraph featureConfig,
         AppModule appModule,
         ConfigContext context,
-        androidx.appcompat.widget.m_2 host
+        RendererHost host
     ) {
         this.appConfig = appConfig;
         this.featureConfig = featureConfig;

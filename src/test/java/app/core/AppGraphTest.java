@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
-import androidx.appcompat.widget.m_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +37,7 @@ public class AppGraphTest {
         viewModule.view = new View(RuntimeEnvironment.getApplication());
         Object[] graphs = {root, appGraph, appGraph.createFrame(new FrameDispatcher(), new FrameStorage(), new FrameAdapter()),
                 adComponent, new AppComponent3(root, adComponent, new AppInfo(), new HostEnvironment()), adGraph,
-                new AppComponent2(root, adGraph, new AppModule(), new ConfigContext(new ConfigState()), new m_2()),
+                new AppComponent2(root, adGraph, new AppModule(), new ConfigContext(new ConfigState()), new RendererHost()),
                 new AppComponent(root, runtimeConfig, new Settings(), viewModule)};
         for (Object graph : graphs) {
             for (Method method : graph.getClass().getDeclaredMethods()) {
