@@ -3,7 +3,8 @@ package app.core;
 
 import android.content.Context;
 
-import futures.Deferred;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DisplaySignalSource implements SignalSource {
     public final Context context;
@@ -13,8 +14,8 @@ public final class DisplaySignalSource implements SignalSource {
     }
 
     @Override
-    public Deferred fetch() {
-        return Deferreds.completed(new SignalCollector(this, 2).call());
+    public ListenableFuture<?> fetch() {
+        return Futures.immediateFuture(new SignalCollector(this, 2).call());
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stands in for the ads SDK's signal fetcher interface.
 package app.core;
 
-import futures.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface Fetcher {
     int getStatus();
 
-    FutureResult fetchWithTimeout();
+    ListenableFuture<Object> fetchWithTimeout();
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 
 import java.util.Set;
 
-import futures.Deferred;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class IdentifierSignalSource implements SignalSource {
     public static String cachedIdentifier;
@@ -20,8 +21,8 @@ public final class IdentifierSignalSource implements SignalSource {
     }
 
     @Override
-    public Deferred fetch() {
-        return Deferreds.completed(new SignalCollector(this, 3).call());
+    public ListenableFuture<?> fetch() {
+        return Futures.immediateFuture(new SignalCollector(this, 3).call());
     }
 
     @Override

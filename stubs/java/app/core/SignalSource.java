@@ -1,10 +1,10 @@
 // Stands in for the ads SDK's signal source: a typed source that fetches one signal.
 package app.core;
 
-import futures.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface SignalSource {
-    Deferred fetch();
+    ListenableFuture<?> fetch();
 
     int getType();
 }

@@ -2,15 +2,16 @@ package app.core;
 
 import android.os.Bundle;
 
-import futures.Deferred;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BundleSource implements SignalSource {
 
     public final Bundle bundle;
 
     @Override
-    public final Deferred fetch() {
-        return Deferreds.completed(new BundleSignal(bundle));
+    public final ListenableFuture<?> fetch() {
+        return Futures.immediateFuture(new BundleSignal(bundle));
     }
 
     public BundleSource(Bundle bundle) {

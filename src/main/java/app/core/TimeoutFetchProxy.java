@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -25,8 +28,8 @@ public final class TimeoutFetchProxy implements Fetcher {
     }
 
     @Override
-    public final futures.FutureResult fetchWithTimeout() {
-        futures.FutureResult future = this.delegate.fetchWithTimeout();
+    public final ListenableFuture<Object> fetchWithTimeout() {
+        ListenableFuture<Object> future = this.delegate.fetchWithTimeout();
         TimeUnit timeUnitSecondsToMillis = TimeUnit.MILLISECONDS;
         // A config flag switches the timeout unit to microseconds.
         if (((Boolean) config.ConfigRegistry.instance.flags.get(Flags.timeoutInMicros)).booleanValue()) {
@@ -37,6 +40,6 @@ public final class TimeoutFetchProxy implements Fetcher {
         long millis = this.timeoutMillis;
         // A timeout of zero or less leaves the future without a deadline. Either branch is still
         // wrapped, so any Throwable goes to FallbackFunction on the background executor.
-        return FutureUtils.catching(millis > 0 ? FutureUtils.withTimeout(future, millis, timeUnitSecondsToMillis, this.scheduler) : future, Throwable.class, new callbacks.FallbackFunction(this, 2), AppExecutors.background);
+        return Futures.catching(millis > 0 ? Futures.withTimeout(future, millis, timeUnitSecondsToMillis, this.scheduler) : future, Throwable.class, new callbacks.FallbackFunction(this, 2), AppExecutors.background);
     }
 }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import config.ConfigRegistry;
-import futures.FutureResult;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 /** TimeoutFetchProxy: a deadline in ms (or µs by flag), and a fallback for any failure. */
 public class TimeoutFetchProxyTest {
-    private final FutureResult pending = new FutureResult();
+    private final SettableFuture<Object> pending = SettableFuture.create();
     private TimeUnit scheduledUnit;
     private final ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1) {
         @Override
@@ -33,7 +35,7 @@ public class TimeoutFetchProxyTest {
         }
 
         @Override
-        public FutureResult fetchWithTimeout() {
+        public ListenableFuture<Object> fetchWithTimeout() {
             return pending;
         }
     };
@@ -61,11 +63,11 @@ public class TimeoutFetchProxyTest {
 
     @Test
     public void anyFailureFallsBackAndNoTimeoutMeansNoDeadline() throws Exception {
-        FutureResult result = new TimeoutFetchProxy(delegate, 0, scheduler).fetchWithTimeout();
+        ListenableFuture<Object> result = new TimeoutFetchProxy(delegate, 0, scheduler).fetchWithTimeout();
         Thread.sleep(50);
         assertFalse(result.isDone());
         assertNull(scheduledUnit);
-        pending.completeExceptionally(new Error("fetch failed"));
+        pending.setException(new Error("fetch failed"));
         assertNull(result.get(5, TimeUnit.SECONDS));
     }
 }
