@@ -47,7 +47,7 @@ public final class SignalCollector implements Callable {
             }
             case 1: {
                 AudioSignalSource audioSignalSource = (AudioSignalSource) this.source;
-                AudioManager audioManager = (AudioManager) audioSignalSource.context.getSystemService("audio");
+                AudioManager audioManager = (AudioManager) audioSignalSource.context.getSystemService(Context.AUDIO_SERVICE);
 
                 AdServices instance = AdServices.instance;
                 float volume = instance.appVolume.getVolume();
@@ -65,7 +65,7 @@ public final class SignalCollector implements Callable {
                     int mode = audioManager.getMode();
                     boolean isMusicActive = audioManager.isMusicActive();
                     boolean isSpeakerPhoneOn = audioManager.isSpeakerphoneOn();
-                    int streamVolume = audioManager.getStreamVolume(3);
+                    int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
                     int ring = -1;
                     int streamMaxVolume = -1;
@@ -73,11 +73,11 @@ public final class SignalCollector implements Callable {
                     AdClientSettings settings = AdClientSettings.instance;
                     if (((Boolean) settings.flags.getValue(flag)).booleanValue()) {
                         ring = instance.audioHelper.getVolumeLevel(audioManager);
-                        streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                        streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     }
 
                     int ringerMode = audioManager.getRingerMode();
-                    int streamVolume2 = audioManager.getStreamVolume(2);
+                    int streamVolume2 = audioManager.getStreamVolume(AudioManager.STREAM_RING);
                     audioSignal = new AudioSignal(mode, isMusicActive, isSpeakerPhoneOn,
                         streamVolume, ring, streamMaxVolume, ringerMode, streamVolume2,
                         volume, muted, false);
@@ -88,7 +88,7 @@ public final class SignalCollector implements Callable {
                 DisplaySignalSource displaySignalSource = (DisplaySignalSource) this.source;
                 displaySignalSource.getClass();
                 DeviceInfo deviceInfo = AdServices.instance.deviceInfo;
-                Object systemService = displaySignalSource.context.getSystemService("display");
+                Object systemService = displaySignalSource.context.getSystemService(Context.DISPLAY_SERVICE);
 
                 if (systemService instanceof DisplayManager) {
                     result = ((DisplayManager) systemService).getDisplays().length;
