@@ -30,16 +30,15 @@ public final class TimeoutFetchProxy implements Fetcher {
     @Override
     public final ListenableFuture<Object> fetchWithTimeout() {
         ListenableFuture<Object> future = this.delegate.fetchWithTimeout();
-        TimeUnit timeUnitSecondsToMillis = TimeUnit.MILLISECONDS;
+        TimeUnit timeoutUnit = TimeUnit.MILLISECONDS;
         // A config flag switches the timeout unit to microseconds.
         if (((Boolean) config.ConfigRegistry.instance.flags.get(Flags.timeoutInMicros)).booleanValue()) {
-            timeUnitSecondsToMillis = TimeUnit.MICROSECONDS;
+            timeoutUnit = TimeUnit.MICROSECONDS;
         }
         // The same number is read in the chosen unit: 250 means 250 ms, or 250 µs when the flag is
         // set.
-        long millis = this.timeoutMillis;
         // A timeout of zero or less leaves the future without a deadline. Either branch is still
         // wrapped, so any Throwable goes to FallbackFunction on the background executor.
-        return Futures.catching(millis > 0 ? Futures.withTimeout(future, millis, timeUnitSecondsToMillis, this.scheduler) : future, Throwable.class, new callbacks.FallbackFunction(this, 2), AppExecutors.background);
+        return Futures.catching(this.timeoutMillis > 0 ? Futures.withTimeout(future, this.timeoutMillis, timeoutUnit, this.scheduler) : future, Throwable.class, new callbacks.FallbackFunction(this, 2), AppExecutors.background);
     }
 }
