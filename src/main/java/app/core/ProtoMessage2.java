@@ -3,7 +3,7 @@ package app.core;
 public final class ProtoMessage2 extends LiteMessage implements MessageView {
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private static volatile MessageParser PARSER;
-    private int zzc;
+    private int value_;
 
     static {
         LiteMessage.registerDefault(ProtoMessage2.class, DEFAULT_INSTANCE);
@@ -56,10 +56,10 @@ public final class ProtoMessage2 extends LiteMessage implements MessageView {
     }
 
     public static void setValue(ProtoMessage2 message, int value) {
-        message.zzc = value;
+        message.value_ = value;
     }
 
     public final int getValue() {
-        return zzc;
+        return value_;
     }
 }
