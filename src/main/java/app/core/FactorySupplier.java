@@ -25,7 +25,6 @@ public final class FactorySupplier implements ValueProvider {
             case 3:
                 return new IntTriple(11, 12, 1007);
             case 4:
-                Settings source = SettingsHolder.current;
                 return runtime.RuntimeServices.instance.source.fetch();
             default:
                 SharedValue shared = SharedValues.value;

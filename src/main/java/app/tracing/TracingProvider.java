@@ -18,11 +18,9 @@ public final class TracingProvider implements ComponentFactory {
     public final Object create(ComponentContainer container) {
         // The delegate call sits between beginSection and endSection; the finally block closes the
         // section even when the call throws.
-        String name = traceName;
-        Component<?> c = component;
         try {
-            Trace.beginSection(name);
-            return c.getFactory().create(container);
+            Trace.beginSection(traceName);
+            return component.getFactory().create(container);
         } finally {
             Trace.endSection();
         }
