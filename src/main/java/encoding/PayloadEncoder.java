@@ -5,9 +5,6 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-import gmsads.FieldSetup;
-import gmsads.LastFieldSetup;
-
 import java.io.IOException;
 
 /**
@@ -22,21 +19,21 @@ public final class PayloadEncoder implements ObjectEncoder {
     static {
         // Field chain: "language" gets tag 1, then FieldSetup.next starts "errorCode", which
         // LastFieldSetup.apply closes with tag 2.
-        FieldDescriptor.Builder builder = FieldDescriptor.builder("language");
-        AtProtobuf builder2 = new AtProtobuf();
-        builder2.tag(1);
-        LANGUAGE = LastFieldSetup.apply(builder2, builder);
-        FieldDescriptor.Builder builder3 = FieldSetup.next(builder2, builder, "errorCode");
-        AtProtobuf builder4 = new AtProtobuf();
-        builder4.tag(2);
-        ERROR_CODE = LastFieldSetup.apply(builder4, builder3);
+        FieldDescriptor.Builder languageBuilder = FieldDescriptor.builder("language");
+        AtProtobuf languageOptions = new AtProtobuf();
+        languageOptions.tag(1);
+        LANGUAGE = LastFieldSetup.apply(languageOptions, languageBuilder);
+        FieldDescriptor.Builder errorCodeBuilder = FieldSetup.next(languageOptions, languageBuilder, "errorCode");
+        AtProtobuf errorCodeOptions = new AtProtobuf();
+        errorCodeOptions.tag(2);
+        ERROR_CODE = LastFieldSetup.apply(errorCodeOptions, errorCodeBuilder);
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         Message message = (Message) obj;
-        ObjectEncoderContext dataWriter = (ObjectEncoderContext) obj2;
-        dataWriter.add(LANGUAGE, message.language);
-        dataWriter.add(ERROR_CODE, message.errorCode);
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        context.add(LANGUAGE, message.language);
+        context.add(ERROR_CODE, message.errorCode);
     }
 }

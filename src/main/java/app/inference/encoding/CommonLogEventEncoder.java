@@ -1,7 +1,7 @@
 package app.inference.encoding;
 
-import gmsads.FieldSetup;
-import gmsads.LastFieldSetup;
+import encoding.FieldSetup;
+import encoding.LastFieldSetup;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;

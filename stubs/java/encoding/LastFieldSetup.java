@@ -1,5 +1,5 @@
 // Stands in for ML Kit's outlined encoder step (not served): closes a proto field with its tag.
-package gmsads;
+package encoding;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;

@@ -1,6 +1,6 @@
 // Stands in for ML Kit's outlined encoder step (not served): opens the next proto field; the
 // caller closes the previous one with LastFieldSetup, which keeps its descriptor.
-package gmsads;
+package encoding;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
