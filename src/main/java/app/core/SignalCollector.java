@@ -26,7 +26,6 @@ public final class SignalCollector implements Callable {
 
     @Override
     public final Object call() {
-        int kind = this.kind;
         Object result = null;
 
         switch (kind) {
@@ -77,9 +76,9 @@ public final class SignalCollector implements Callable {
                     }
 
                     int ringerMode = audioManager.getRingerMode();
-                    int streamVolume2 = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+                    int ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
                     audioSignal = new AudioSignal(mode, isMusicActive, isSpeakerPhoneOn,
-                        streamVolume, ring, streamMaxVolume, ringerMode, streamVolume2,
+                        streamVolume, ring, streamMaxVolume, ringerMode, ringVolume,
                         volume, muted, false);
                 }
                 return audioSignal;
