@@ -129,7 +129,7 @@ public final class Builders {
     public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
-            int suspended = 0;
+            boolean suspended = false;
             CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
             Job job = newContext.get(Job.Key);
             // The block never runs when the new context holds a job that is not active. That job's
@@ -166,12 +166,12 @@ public final class Builders {
                             }
                             break;
                         }
-                        if (DispatchedCoroutine.get_decision$FU().compareAndSet(dispatched, 0, 1)) {
-                            suspended = 1;
+                        if (decision.compareAndSet(dispatched, 0, 1)) {
+                            suspended = true;
                             break;
                         }
                     }
-                    if (suspended != 0) {
+                    if (suspended) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     result = JobSupportKt.unboxState(dispatched.getState$kotlinx_coroutines_core());
