@@ -20,12 +20,6 @@ public final class RemoteBundleTask implements Runnable {
 
     @Override
     public final void run() {
-        RemoteServiceClient client = this.client;
-        RemoteService service = this.service;
-        Bundle extras = this.extras;
-        List bundles = this.bundles;
-        ResultCallback callback = this.callback;
-        ErrorSink errorSink = this.errorSink;
         try {
             Context context = client.context;
             remote.WrappedObject wrappedContext = new remote.WrappedObject<>(context);
