@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class FrozenSet extends AbstractSet<Object> {
-    public static final int DEFAULT_SIZE = 0;
     private final Set<Object> values;
 
     FrozenSet(Set<Object> values) {

@@ -3,7 +3,6 @@ package app.core;
 
 // AppGraph and AdComponent fill it; AdComponentGraph, AppComponent and ServiceGraph read it as the built set.
 public class ListBuilder extends ProviderSetFactory {
-    public static final int DEFAULT_SIZE = 0;
 
     public ListBuilder(int providerCount, int collectionCount) {
         super(providerCount, collectionCount);

@@ -2,7 +2,6 @@
 package app.core;
 
 public final class ListenerSet implements Provider2 {
-    public static final int sizeHint = 0;
     private final Provider2 listeners;
 
     public ListenerSet(Provider2 listeners) {

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMap implements Provider2 {
-    public static final int defaultSize = 0;
     final Map<Object, Provider2> providers;
 
     ProviderMap(int size) {

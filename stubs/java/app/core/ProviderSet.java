@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSet implements Provider2 {
-    public static final int defaultSize = 0;
     final List<Provider2> providers;
     final List<Provider2> collectionProviders;
 

@@ -2,7 +2,6 @@
 package app.core;
 
 public class ProviderSetFactory extends ProviderSet {
-    public static final int defaultSize = 0;
 
     ProviderSetFactory(int providerCount, int collectionCount) {
         super(providerCount, collectionCount);

@@ -2,7 +2,6 @@
 package app.core;
 
 public class SetBinding extends ProviderSet {
-    public static final int emptySize = 0;
 
     SetBinding(int providerCount, int collectionCount) {
         super(providerCount, collectionCount);

@@ -2,7 +2,6 @@
 package app.core;
 
 public class SetProvider extends ProviderSet {
-    public static final int sizeHint = 0;
 
     SetProvider(int providerCount, int collectionCount) {
         super(providerCount, collectionCount);

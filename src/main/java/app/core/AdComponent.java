@@ -646,7 +646,6 @@ public final class AdComponent extends AdComponentBase {
         viewHolder = new OptOutFactory(queueProvider, 8);
         signalsProvider = ScopedProvider.of(SignalsFactory.instance);
         rendererProvider = ScopedProvider.of(TimingFactories.renderer);
-        int mapSize = ProviderMap.defaultSize;
         // Two keyed entries, matching the two putKeyed calls.
         MapBuilder signalsMap = new MapBuilder(2);
         signalsMap.putKeyed(ProviderKey.SIGNALS, signalsProvider);
@@ -655,7 +654,6 @@ public final class AdComponent extends AdComponentBase {
         // keyedFactory takes configProvider, so configProvider must already be assigned.
         KeyedProviderFactory keyedFactory = new KeyedProviderFactory(configProvider, keyedProviders);
         listenerProvider = ScopedProvider.of(new ListenerFactory(keyedFactory, 4));
-        int setSize = ProviderSetFactory.defaultSize;
         // Two single entries and no collections. The result is the listenerSet that
         // adRequestProvider takes in the constructor.
         ListBuilder listenerBuilder = new ListBuilder(2, 0);

@@ -97,7 +97,6 @@ public final class AppComponent extends ComponentBase {
         new IndexedArray(2);
         this.sessionStore = new SessionStore(settings);
         Provider2 contextProvider = runtimeConfig.contextProvider;
-        FlagStore flagStore = appComponent.flagStore;
         this.sessionJobProvider = Singletons.of(new JobFactory(contextProvider, this.sessionStore));
         this.clientProvider = Singletons.of(new ClientFactory(this.sessionJobProvider));
         this.configProvider = Singletons.of(new ConfigFactory((Object) appComponent.settingsProvider, 2));
@@ -114,7 +113,6 @@ public final class AppComponent extends ComponentBase {
         this.eventSource = new EventSource(viewModule);
         LayoutFactory layoutFactory = new LayoutFactory(this.eventSource);
         WrapperFactory layoutWrapper = new WrapperFactory(layoutFactory, 7);
-        int sizeHint = ListBuilder.DEFAULT_SIZE;
         ListBuilderImpl sessionBuilder = new ListBuilderImpl(2, 3);
         sessionBuilder.addAll(runtimeConfig.sessionListenerSets);
         sessionBuilder.addAll(runtimeConfig.sessionTrackerSets);
@@ -427,7 +425,6 @@ public final class AppComponent extends ComponentBase {
 
     public final SessionDataFactory buildSessionDataFactory() {
         RuntimeConfig runtimeConfig = this.runtimeConfig;
-        int sizeHint = FrozenSet.DEFAULT_SIZE;
         SetAccumulator registrations = new SetAccumulator(13);
         registrations.add((Registration) runtimeConfig.visibleRegistration.get());
         registrations.addAll((Iterable) this.runtimeConfig.visibleRegistrations.get());
@@ -440,7 +437,6 @@ public final class AppComponent extends ComponentBase {
         Require.notNull(threadRegistrations);
         registrations.addAll(threadRegistrations);
         registrations.addAll(this.runtimeConfig.listenerConfig.stopListeners);
-        ListenerConfig listenerConfig = this.runtimeConfig.listenerConfig;
         Set emptyRegistrations = Collections.emptySet();
         Require.notNull(emptyRegistrations);
         registrations.addAll(emptyRegistrations);

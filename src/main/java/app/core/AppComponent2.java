@@ -107,7 +107,6 @@ public final class AppComponent2 extends ComponentBase {
         Provider2 featureLink = featureConfig.featureLink;
         this.linkedFeatureProvider = CachedProvider.of(new LinkedFactory(featureLink, this.moduleContext));
         cachedFeatureProvider = CachedProvider.of(new ValueFactory(this.linkedFeatureProvider));
-        int setSize = ProviderSet.defaultSize;
         Provider2 linkedFeatures = this.linkedFeatureProvider;
         ProviderSetBuilder featureSetBuilder = new ProviderSetBuilder(1, 3);
         featureSetBuilder.addCollection(featureConfig.featureEntries);

@@ -95,7 +95,6 @@ public final class AppComponent3 extends BaseComponent {
         // of them.
         this.contextModule = new ContextModule(appInfo);
         Provider2 contextSource = dataModule.contextProvider;
-        SessionConfig sessionConfig = appModule.sessionConfig;
         // pageLoaderFactory feeds both pageLoader below and eventRouter further down.
         this.pageLoaderFactory = CachedProvider.of(new LoaderFactory(contextSource, this.contextModule));
         pageLoader = CachedProvider.of(new LoaderChainFactory(this.pageLoaderFactory));
@@ -122,7 +121,6 @@ public final class AppComponent3 extends BaseComponent {
         HostAdapter hostAdapter = new HostAdapter(hostEnv);
         HostWrapper hostWrapper = new HostWrapper(hostAdapter);
         tasks.ProviderAdapter hostAdapterProvider = new tasks.ProviderAdapter(hostWrapper, 7);
-        int setSizeHint = SetProvider.sizeHint;
         // Builder arguments: number of single providers, number of collection providers
         SetProviderBuilder pageSetBuilder = new SetProviderBuilder(2, 3);
         // Three collection providers and two single providers are added below, which matches (2,
@@ -492,7 +490,6 @@ public final class AppComponent3 extends BaseComponent {
         AppMetadata metadata = new AppMetadata(metadataLocale, identifier, installInfo, options, label);
         TimerScheduler scheduler = (TimerScheduler) this.timerScheduler.get();
         AdComponent component = this.dataModule;
-        int sizeHint = ListenerSet.sizeHint;
         // Holds the shared listeners plus the notifier, and the notifier is registered to run on
         // the main executor.
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder(2);

@@ -332,7 +332,6 @@ public final class AppComponent4 extends AppComponentBase {
     public ExecutorFactory executorFactory;
     public Provider2 exporterProvider;
     public Provider2 featureConfig;
-    public FlagStore flagStore;
     public Provider2 flagsProvider;
     public Provider2 graphSource;
     public HandleFactory handleFactory;
@@ -388,7 +387,6 @@ public final class AppComponent4 extends AppComponentBase {
     public Provider2 sdkVersion;
     public Provider2 secondaryNativeConfig;
     public Provider2 secondaryNativeState;
-    public SessionConfig sessionConfig;
     public Provider2 sessionInstance;
     public Provider2 settingsProvider;
     public Provider2 slotConfig;
@@ -435,7 +433,6 @@ public final class AppComponent4 extends AppComponentBase {
         this.compositeProvider = CachedProvider.of(new CompositeFactory(this.modeProvider, this.requestProvider, 2));
         this.baseProvider = CachedProvider.of(CoreProviders.base);
         this.transformProvider = CachedProvider.of(new TransformFactory(this.baseProvider, 0));
-        int emptySize = SetBinding.emptySize;
         // Set binding holding the single transform provider
         SetBindingBuilder setBuilder = new SetBindingBuilder(1, 0);
         setBuilder.add(this.transformProvider);

@@ -10,7 +10,6 @@ import app.ads.client.AdClientSettings;
 import app.ads.info.AppInfoFactory;
 import app.ads.services.AdServices;
 import app.ads.util.AppVolume;
-import app.ads.util.DeviceInfo;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -86,7 +85,6 @@ public final class SignalCollector implements Callable {
             case 2: {
                 DisplaySignalSource displaySignalSource = (DisplaySignalSource) this.source;
                 displaySignalSource.getClass();
-                DeviceInfo deviceInfo = AdServices.instance.deviceInfo;
                 Object systemService = displaySignalSource.context.getSystemService(Context.DISPLAY_SERVICE);
 
                 if (systemService instanceof DisplayManager) {

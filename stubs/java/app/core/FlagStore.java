@@ -1,5 +1,0 @@
-// Ads SDK stand-in: flag store.
-package app.core;
-
-public class FlagStore {
-}

@@ -1,5 +1,0 @@
-// Ads SDK stand-in: session config.
-package app.core;
-
-public class SessionConfig {
-}
