@@ -4,7 +4,9 @@ package app.core;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public interface RemoteService {
-    void send(remote.WrappedObject context, String requestKey, Bundle extras, Bundle bundle, int level, ResultCallback callback)
+    void send(IObjectWrapper context, String requestKey, Bundle extras, Bundle bundle, int level, ResultCallback callback)
             throws RemoteException;
 }

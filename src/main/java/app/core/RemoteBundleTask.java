@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.List;
 
 /**
@@ -22,7 +25,7 @@ public final class RemoteBundleTask implements Runnable {
     public final void run() {
         try {
             Context context = client.context;
-            remote.WrappedObject wrappedContext = new remote.WrappedObject<>(context);
+            IObjectWrapper wrappedContext = ObjectWrapper.wrap(context);
             // Only the first bundle is sent. On an empty list, get(0) throws
             // IndexOutOfBoundsException, which this method does not catch.
             Bundle bundle = (Bundle) bundles.get(0);

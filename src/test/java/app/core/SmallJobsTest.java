@@ -11,6 +11,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,7 +114,7 @@ public class SmallJobsTest {
             if (key == null) {
                 throw new RemoteException("gone");
             }
-            sent.addAll(Arrays.asList(context.value, key, extra, bundle, level, result));
+            sent.addAll(Arrays.asList(ObjectWrapper.unwrap(context), key, extra, bundle, level, result));
         };
         new RemoteBundleTask(client, service, extras, Arrays.asList(first, new Bundle()), callback, failures::add).run();
         assertEquals(Arrays.asList(client.context, "key", extras, first, 4, callback), sent);
