@@ -1,6 +1,8 @@
 // Stands in for Guava's package-private RegularImmutableMap.EntrySet.
 package encoding;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package encoding;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
