@@ -4,7 +4,7 @@ public final class AppComponent2 extends ComponentBase {
     public final AppComponent4 appConfig;
     public final AdComponentGraph featureConfig;
     public final ConfigContext context;
-    public final androidx.appcompat.widget.m_2 host;
+    public final RendererHost host;
     public final Provider2 configValueProvider;
     public final ModuleContextFactory moduleContext;
     public final HostFactory hostFactory;
@@ -79,7 +79,7 @@ public final class AppComponent2 extends ComponentBase {
         AdComponentGraph featureConfig,
         AppModule appModule,
         ConfigContext context,
-        androidx.appcompat.widget.m_2 host
+        RendererHost host
     ) {
         this.appConfig = appConfig;
         this.featureConfig = featureConfig;
@@ -107,7 +107,6 @@ public final class AppComponent2 extends ComponentBase {
         Provider2 featureLink = featureConfig.featureLink;
         this.linkedFeatureProvider = CachedProvider.of(new LinkedFactory(featureLink, this.moduleContext));
         cachedFeatureProvider = CachedProvider.of(new ValueFactory(this.linkedFeatureProvider));
-        int setSize = ProviderSet.defaultSize;
         Provider2 linkedFeatures = this.linkedFeatureProvider;
         ProviderSetBuilder featureSetBuilder = new ProviderSetBuilder(1, 3);
         featureSetBuilder.addCollection(featureConfig.featureEntries);

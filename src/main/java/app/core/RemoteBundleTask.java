@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.List;
 
 /**
@@ -20,15 +23,9 @@ public final class RemoteBundleTask implements Runnable {
 
     @Override
     public final void run() {
-        RemoteServiceClient client = this.client;
-        RemoteService service = this.service;
-        Bundle extras = this.extras;
-        List bundles = this.bundles;
-        ResultCallback callback = this.callback;
-        ErrorSink errorSink = this.errorSink;
         try {
             Context context = client.context;
-            remote.WrappedObject wrappedContext = new remote.WrappedObject<>(context);
+            IObjectWrapper wrappedContext = ObjectWrapper.wrap(context);
             // Only the first bundle is sent. On an empty list, get(0) throws
             // IndexOutOfBoundsException, which this method does not catch.
             Bundle bundle = (Bundle) bundles.get(0);
