@@ -3,6 +3,7 @@ package nativeads;
 import ads3.AppManageUtils;
 import ads3.MasterAdManager;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.applovin.mediation.MaxAd;
@@ -37,7 +38,7 @@ public final class ApplovinNativeAdListener extends MaxNativeAdListener {
         // Clearing first keeps a single ad in the container; it is made visible only once an ad
         // has arrived.
         this.container.removeAllViews();
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
         this.container.addView(maxNativeAdView);
     }
 

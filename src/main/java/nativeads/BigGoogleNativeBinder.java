@@ -6,6 +6,7 @@ import ads3.AppManageUtils;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class BigGoogleNativeBinder implements NativeAd.OnNativeAdLoadedLis
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         AppManageUtils.logHintMessage("NativeNormalAdMethod", "onNativeAdLoaded: Google Native");
         MasterAdManager.hideShimmer(this.shimmerLayout);
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
         String size = this.adSize;
         // With adSize fixed, this always inflates native_big_google; the MEDIUM and SMALL branches
         // are never taken.
@@ -71,13 +72,13 @@ public final class BigGoogleNativeBinder implements NativeAd.OnNativeAdLoadedLis
             googleNativeAdView.setIconView(googleNativeAdView.findViewById(R.id.ad_app_icon));
         }
         if (size.equals("BIG") || size.equals("MEDIUM") || size.equals("SMALL")) {
-            // INVISIBLE (4) keeps the icon's space when the ad has none; body and call-to-action
+            // INVISIBLE keeps the icon's space when the ad has none; body and call-to-action
             // below follow the same rule.
             if (nativeAd.getIcon() == null) {
-                googleNativeAdView.getIconView().setVisibility(4);
+                googleNativeAdView.getIconView().setVisibility(View.INVISIBLE);
             } else {
                 ((ImageView) googleNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-                googleNativeAdView.getIconView().setVisibility(0);
+                googleNativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
         ((TextView) googleNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
@@ -85,15 +86,15 @@ public final class BigGoogleNativeBinder implements NativeAd.OnNativeAdLoadedLis
             googleNativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         }
         if (nativeAd.getBody() == null) {
-            googleNativeAdView.getBodyView().setVisibility(4);
+            googleNativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            googleNativeAdView.getBodyView().setVisibility(0);
+            googleNativeAdView.getBodyView().setVisibility(View.VISIBLE);
             ((TextView) googleNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
         if (nativeAd.getCallToAction() == null) {
-            googleNativeAdView.getCallToActionView().setVisibility(4);
+            googleNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            googleNativeAdView.getCallToActionView().setVisibility(0);
+            googleNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) googleNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         // Every asset view is assigned and filled before the ad is attached to the view.

@@ -64,7 +64,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             // Drops any earlier view registration before this ad is bound to a freshly inflated
             // layout.
             nativeAd.unregisterView();
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             LayoutInflater layoutInflater = LayoutInflater.from(activity);
             NativeAdLayout nativeAdLayout = new NativeAdLayout(activity);
             // Inflated against the NativeAdLayout without attaching, so layout params fit it; it
@@ -95,8 +95,8 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             // The title slot shows the advertiser name.
             textView.setText(nativeAd.getAdvertiserName());
             textView2.setText(nativeAd.getAdBodyText());
-            // INVISIBLE (4) keeps the button's space when the ad has no call to action.
-            button.setVisibility(!nativeAd.hasCallToAction() ? 4 : 0);
+            // INVISIBLE keeps the button's space when the ad has no call to action.
+            button.setVisibility(!nativeAd.hasCallToAction() ? View.INVISIBLE : View.VISIBLE);
             button.setText(nativeAd.getAdCallToAction());
             // Only the title and button are registered as clickable; media and icon views are
             // passed as separate arguments.

@@ -6,6 +6,7 @@ import ads3.AppManageUtils;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class GoogleNativeBinder implements NativeAd.OnNativeAdLoadedListen
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "onNativeAdLoaded: Google Native");
         MasterAdManager.hideShimmer(this.shimmerLayout);
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
         String size = this.adSize;
         // Any size other than "MEDIUM" or "SMALL" falls back to the big layout.
         NativeAdView googleNativeAdView = this.adSize.equals("MEDIUM") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_medium_google, null) : (this.adSize.equals("SMALL") ? (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_extra_small_google, null) : (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_big_google, null));
@@ -72,13 +73,13 @@ public final class GoogleNativeBinder implements NativeAd.OnNativeAdLoadedListen
             googleNativeAdView.setIconView(googleNativeAdView.findViewById(R.id.ad_app_icon));
         }
         if (size.equals("BIG") || size.equals("MEDIUM") || size.equals("SMALL")) {
-            // INVISIBLE (4) rather than GONE keeps the icon's space in the layout when the ad has
+            // INVISIBLE rather than GONE keeps the icon's space in the layout when the ad has
             // no icon.
             if (nativeAd.getIcon() == null) {
-                googleNativeAdView.getIconView().setVisibility(4);
+                googleNativeAdView.getIconView().setVisibility(View.INVISIBLE);
             } else {
                 ((ImageView) googleNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-                googleNativeAdView.getIconView().setVisibility(0);
+                googleNativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
         ((TextView) googleNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
@@ -88,15 +89,15 @@ public final class GoogleNativeBinder implements NativeAd.OnNativeAdLoadedListen
         // Body and call-to-action are likewise hidden with INVISIBLE, not removed, when the ad
         // lacks them.
         if (nativeAd.getBody() == null) {
-            googleNativeAdView.getBodyView().setVisibility(4);
+            googleNativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            googleNativeAdView.getBodyView().setVisibility(0);
+            googleNativeAdView.getBodyView().setVisibility(View.VISIBLE);
             ((TextView) googleNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
         if (nativeAd.getCallToAction() == null) {
-            googleNativeAdView.getCallToActionView().setVisibility(4);
+            googleNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            googleNativeAdView.getCallToActionView().setVisibility(0);
+            googleNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) googleNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         // Every asset view is assigned and filled before the ad is attached to the view, as the

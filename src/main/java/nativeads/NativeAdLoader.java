@@ -8,6 +8,7 @@ import ads3.MasterAdManager;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
@@ -56,8 +57,8 @@ public final class NativeAdLoader {
             maxNativeAdLoader.loadAd(maxNativeAdView);
             return;
         }
-        // GONE (8) removes the container from layout; the shimmer is not stopped on this path.
-        linearLayout.setVisibility(8);
+        // GONE removes the container from layout; the shimmer is not stopped on this path.
+        linearLayout.setVisibility(View.GONE);
         AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "loadApplovinNativeAd: ad id not found");
     }
 
@@ -72,7 +73,7 @@ public final class NativeAdLoader {
             nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(facebookNativeAdListener).build());
             return;
         }
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "loadNativeAdForFacebook: ad id not found");
     }
 
@@ -99,7 +100,7 @@ public final class NativeAdLoader {
             adLoader.loadAd(googleRequestBuilder.build());
             return;
         }
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "loadNativeAdForGoogle: ad id not found");
     }
 
