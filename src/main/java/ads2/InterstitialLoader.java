@@ -312,7 +312,7 @@ public final class InterstitialLoader {
         // Saved for UnityShowListener, which continues with these once a Unity ad closes.
         currentActivity = activity;
         currentIntent = intent;
-        String adShowType = AdTypeResolver.lookupAltMapping(adType);
+        String adShowType = AdTypeResolver.nextInterstitialFallback(adType);
         Log.e("AdFailMethod", "showAdOnFullscreenFail Fail AD: " + adType + "  Load New Ad: " + adShowType);
         AppManageUtils.showHintToast(activity, "showOnFailAd Fail AD: " + adType + "  Load New Ad: " + adShowType);
 

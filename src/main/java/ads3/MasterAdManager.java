@@ -278,7 +278,7 @@ public final class MasterAdManager {
             AppManageUtils.logHintMessage("MasterCommanAdClass", "showAppOpenAdOnFailInStartScreen: 3105");
             // A blank mapping for the tag means there is no alternate. Otherwise the retry uses
             // the mapped tag and its app open id.
-            String nextTag = AdTypeResolver.lookupFieldMapping(tag);
+            String nextTag = AdTypeResolver.nextAppOpenFallback(tag);
             if (nextTag.trim().length() > 0) {
                 AppManageUtils.logHintMessage("MasterCommanAdClass", "showAppOpenAdOnFailInStartScreen: 3107");
                 String adId = AdTypeResolver.getGoogleAppOpenAdId(act, nextTag);

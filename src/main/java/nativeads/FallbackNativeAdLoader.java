@@ -28,7 +28,7 @@ public final class FallbackNativeAdLoader {
     public static void loadFallbackAd(LinearLayout container, Activity activity, String adType) {
 
        // Must return non-null, because contains and equals are called on it unchecked.
-       String newLoadAdId = AdTypeResolver.lookupThirdMapping(adType);
+       String newLoadAdId = AdTypeResolver.nextNativeFallback(adType);
 
 
         AppManageUtils.logHintMessage("PreloadNativeAdOnFail", "Native Ad Fail Ad Type: " + adType + "  New Load --> " + newLoadAdId);

@@ -108,7 +108,7 @@ public final class NativeAdLoader {
     public static void loadNativeAdByType(Activity activity, LinearLayout linearLayout, ShimmerFrameLayout shimmerFrameLayout, String adSize, String adType) {
         // Any mapped code containing "g" routes to Google and is passed through unchanged;
         // Facebook and AppLovin need an exact "f", "fs", "a" or "as".
-        String newAdType = AdTypeResolver.lookupThirdMapping(adType);
+        String newAdType = AdTypeResolver.nextNativeFallback(adType);
         AppManageUtils.logHintMessage("NativeAdAfterFailNativeAd", "Native Ad Fail Ad Type: " + adType + "  New Load --> " + newAdType);
         if (newAdType.contains("gs")) {
             NativeAdLoader.loadGoogleNativeAd(activity, linearLayout, shimmerFrameLayout, AdTypeResolver.getGoogleNativeAdId(activity, newAdType), adSize);

@@ -323,7 +323,7 @@ public final class InterstitialLoader {
     public static void showOnFailAd(final Activity activity, String adType) {
         // Stored first because unityShowListener reads this field when a Unity ad completes.
         InterstitialLoader.activity = activity;
-        String value = app.core.AdTypeResolver.lookupAltMapping(adType);
+        String value = app.core.AdTypeResolver.nextInterstitialFallback(adType);
         android.util.Log.e("LoadAdOnFailBackButtonAd", "showOnFailAd Fail AD: " + adType + "  Load New Ad: " + value);
         ads3.AppManageUtils.showHintToast(activity, "showOnFailAd Fail AD: " + adType + "  Load New Ad: " + value);
         if (value.trim().length() > 0) {

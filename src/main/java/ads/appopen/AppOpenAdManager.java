@@ -185,8 +185,8 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                     return;
                 }
                 Log.e("GoogleAppOpenAdManager", new StringBuilder("4 loadAppOpenAd: onAdFailedToLoad: ").append(str2).toString());
-                String lookupFieldMapping = AdTypeResolver.lookupFieldMapping(str2);
-                AppOpenAdManager.this.loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, lookupFieldMapping), lookupFieldMapping);
+                String nextTag = AdTypeResolver.nextAppOpenFallback(str2);
+                AppOpenAdManager.this.loadAppOpenAd(AdTypeResolver.getGoogleAppOpenAdId(MyApplication.instance, nextTag), nextTag);
             }
 
             @Override

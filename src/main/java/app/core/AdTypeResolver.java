@@ -104,17 +104,17 @@ public final class AdTypeResolver {
     }
 
     /** Fallback after a failed interstitial. */
-    public static String lookupAltMapping(String tag) {
+    public static String nextInterstitialFallback(String tag) {
         return MasterAdManager.adConfig == null ? "" : nextFallback(MasterAdManager.adConfig.interstitialFallbackSequence, tag);
     }
 
     /** Fallback after a failed app open ad. */
-    public static String lookupFieldMapping(String tag) {
+    public static String nextAppOpenFallback(String tag) {
         return MasterAdManager.adConfig == null ? "" : nextFallback(MasterAdManager.adConfig.fallbackSequence, tag);
     }
 
     /** Fallback after a failed native ad. */
-    public static String lookupThirdMapping(String tag) {
+    public static String nextNativeFallback(String tag) {
         return MasterAdManager.adConfig == null ? "" : nextFallback(MasterAdManager.adConfig.nativeFallbackSequence, tag);
     }
 }
