@@ -42,11 +42,11 @@ public final class BackPressAdLoader
     public static Activity currentActivity;
 
     /**
-     * Loads and shows an AppLovin MAX interstitial for unit id str. str2 is the sequence token
-     * passed to the fallback loader on failure. A null id skips straight to the next screen.
+     * Loads and shows an AppLovin MAX interstitial for the ad unit adId. adType is the sequence
+     * token passed to the fallback loader on failure. A null id skips straight to the next screen.
      */
-    public static void loadAppLovinAd (final Activity activity, String str, final String str2) {
-        if (str != null) {
+    public static void loadAppLovinAd (final Activity activity, String adId, final String adType) {
+        if (adId != null) {
             MasterAdManager.showAdMayOccurDialog(activity);
             // Reset before the timer starts. The timeout and onAdLoaded both check this flag, so
             // only one of them acts.
@@ -68,12 +68,12 @@ public final class BackPressAdLoader
                 }
 
                 @Override
-                public final void onTick(long j) {
-                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadGoogle onTick: " + (j / 1000));
+                public final void onTick(long millisUntilFinished) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadGoogle onTick: " + (millisUntilFinished / 1000));
                 }
             };
             MasterAdManager.countDownTimer.start();
-            final MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(str, activity);
+            final MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(adId, activity);
             maxInterstitialAd.setListener(new MaxAdListener() {
                 @Override
                 public final void onAdClicked(MaxAd maxAd) {
@@ -99,14 +99,14 @@ public final class BackPressAdLoader
                     // Stops the timeout so it cannot also proceed while the fallback ad is
                     // loading.
                     MasterAdManager.cancelCountDownTimer();
-                    InterstitialLoader.showOnFailAd(activity, str2);
+                    InterstitialLoader.showOnFailAd(activity, adType);
                 }
 
                 @Override
-                public final void onAdLoadFailed(String str, MaxError maxError) {
+                public final void onAdLoadFailed(String adUnitId, MaxError maxError) {
                     AppManageUtils.logHintMessage("LoadBackButtonProgressAd", new StringBuilder("onAdLoadFailed Apploin: ").append(maxError.getMessage()).toString());
                     MasterAdManager.cancelCountDownTimer();
-                    InterstitialLoader.showOnFailAd(activity, str2);
+                    InterstitialLoader.showOnFailAd(activity, adType);
                 }
 
                 @Override
@@ -139,8 +139,8 @@ public final class BackPressAdLoader
     public static void loadBackPressAd(Activity activity) {
         currentActivity = activity;
         String lowerCase = MasterAdManager.adConfig.interstitialAdSequence.toLowerCase();
-        String str = "";
-        if (lowerCase != null && !lowerCase.trim().equals(str)) {
+        String adType = "";
+        if (lowerCase != null && !lowerCase.trim().equals(adType)) {
             String[] split = lowerCase.split(",");
             if (split != null && split.length > 0) {
                 // Rotate through the configured ad network sequence, remembering the next position.
@@ -150,62 +150,61 @@ public final class BackPressAdLoader
                 // gives g, f, a, then g again with 1 stored. The same reset applies when the list
                 // has shrunk.
                 if (intPref < split.length) {
-                    str = split[intPref];
-                    AppManageUtils.logHintMessage("AdIDManage", "getFullscreenAdSequenceOnBackPress Load: " + str);
+                    adType = split[intPref];
+                    AppManageUtils.logHintMessage("AdIDManage", "getFullscreenAdSequenceOnBackPress Load: " + adType);
                     AdPreferences.putIntPref(activity, "AdPostionOnFullscreenBackpress", intPref + 1);
                 } else {
-                    String str2 = split[0];
+                    String firstType = split[0];
                     AdPreferences.putIntPref(activity, "AdPostionOnFullscreenBackpress", 1);
-                    AppManageUtils.logHintMessage("AdIDManage", "getFullscreenAdSequenceOnBackPress Load: " + str2);
-                    str = str2;
+                    AppManageUtils.logHintMessage("AdIDManage", "getFullscreenAdSequenceOnBackPress Load: " + firstType);
+                    adType = firstType;
                 }
             }
         }
         // Google tokens match by contains, so "gs" and any other token with a "g" reach
         // loadGoogleAd. Every other network needs an exact match.
-        if (str.contains("gs")) {
-            loadGoogleAd(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, str), str);
-        } else if (str.contains("g")) {
-            loadGoogleAd(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, str), str);
-        } else if (str.equals("f")) {
-            loadFacebookAd(activity, AdTypeResolver.getFacebookInterstitialAdId(activity, "f"), str);
-        } else if (str.equals("fs")) {
-            loadFacebookAd(activity, AdTypeResolver.getFacebookInterstitialAdId(activity, "fs"), str);
-        } else if (str.equals("a")) {
-            loadAppLovinAd(activity, AdTypeResolver.getApplovinFullscreenAdId(activity, "a"), str);
-        } else if (str.equals("as")) {
-            loadAppLovinAd(activity, AdTypeResolver.getApplovinFullscreenAdId(activity, "as"), str);
-        } else if (str.equals("u")) {
+        if (adType.contains("gs")) {
+            loadGoogleAd(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, adType), adType);
+        } else if (adType.contains("g")) {
+            loadGoogleAd(activity, AdTypeResolver.getGoogleInterstitialAdId(activity, adType), adType);
+        } else if (adType.equals("f")) {
+            loadFacebookAd(activity, AdTypeResolver.getFacebookInterstitialAdId(activity, "f"), adType);
+        } else if (adType.equals("fs")) {
+            loadFacebookAd(activity, AdTypeResolver.getFacebookInterstitialAdId(activity, "fs"), adType);
+        } else if (adType.equals("a")) {
+            loadAppLovinAd(activity, AdTypeResolver.getApplovinFullscreenAdId(activity, "a"), adType);
+        } else if (adType.equals("as")) {
+            loadAppLovinAd(activity, AdTypeResolver.getApplovinFullscreenAdId(activity, "as"), adType);
+        } else if (adType.equals("u")) {
             // Unity needs an app id in config. Without one the flow proceeds at once and no timer
             // is started.
-            String str3 = MasterAdManager.adConfig.unityGameId;
-            if (str3 == null || str3.trim().length() <= 0) {
+            String unityGameId = MasterAdManager.adConfig.unityGameId;
+            if (unityGameId == null || unityGameId.trim().length() <= 0) {
                 AdFlags.proceedToNextScreen(activity);
                 return;
             }
             // UnityAdTimer only proceeds on timeout when this is set.
             AdFlags.isUnityFallbackActive = true;
-            String str4 = MasterAdManager.adConfig.unityGameId;
-            if (str4 != null && str4.trim().length() > 0) {
+            String gameId = MasterAdManager.adConfig.unityGameId;
+            if (gameId != null && gameId.trim().length() > 0) {
                 MasterAdManager.showAdMayOccurDialog(activity);
                 AdFlags.isAdFlowFinished = false;
                 AdFlags.isUnityAdPending = true;
                 MasterAdManager.cancelCountDownTimer();
-                Activity activity2 = activity;
-                MasterAdManager.countDownTimer = new UnityAdTimer(activity2);
+                MasterAdManager.countDownTimer = new UnityAdTimer(activity);
                 MasterAdManager.countDownTimer.start();
                 AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadPreloadUnityAd:>>>>>>>>>>>>");
                 // If the SDK is ready the placement loads now. Otherwise it is initialized first,
                 // and UnityBackPressInitListener issues the same load on completion.
                 if (UnityAds.isInitialized()) {
-                    UnityAds.load(activity2.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity2, str));
+                    UnityAds.load(activity.getResources().getString(R.string.unity_ad_placement_fullscreen), new UnityBackPressLoadListener(activity, adType));
                     return;
                 }
-                UnityAds.initialize(activity2.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityBackPressInitListener(activity2, str));
+                UnityAds.initialize(activity.getApplicationContext(), MasterAdManager.adConfig.unityGameId, false, new UnityBackPressInitListener(activity, adType));
                 return;
             }
             AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadPreloadUnityAd: no ad id found");
-        } else if (str.equals("w")) {
+        } else if (adType.equals("w")) {
             // For "w" no ad is requested here. Only the dialog and a 5 second
             // GoogleInterstitialTimer are started, and that timer's finish does the rest.
             MasterAdManager.showAdMayOccurDialog(activity);
@@ -222,8 +221,8 @@ public final class BackPressAdLoader
      * Facebook interstitial, with the same timeout and fallback rules as loadAppLovinAd. Here a
      * blank id also skips to the next screen.
      */
-    public static void loadFacebookAd(final Activity activity, String str, final String str2) {
-        if (str != null && str.trim().length() > 0) {
+    public static void loadFacebookAd(final Activity activity, String adId, final String adType) {
+        if (adId != null && adId.trim().length() > 0) {
             MasterAdManager.showAdMayOccurDialog(activity);
             AdFlags.isAdFlowFinished = false;
             MasterAdManager.cancelCountDownTimer();
@@ -239,12 +238,12 @@ public final class BackPressAdLoader
                 }
 
                 @Override
-                public final void onTick(long j) {
-                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadFacebook onTick: " + (j / 1000));
+                public final void onTick(long millisUntilFinished) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadFacebook onTick: " + (millisUntilFinished / 1000));
                 }
             };
             MasterAdManager.countDownTimer.start();
-            final InterstitialAd interstitialAd = new InterstitialAd(activity, str);
+            final InterstitialAd interstitialAd = new InterstitialAd(activity, adId);
             InterstitialAdListener adListener = new InterstitialAdListener() {
                 @Override
                 public final void onAdClicked(Ad ad) {
@@ -255,7 +254,7 @@ public final class BackPressAdLoader
                 public final void onError(Ad ad, AdError adError) {
                     AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onError: Facebook InterstitialAd");
                     MasterAdManager.cancelCountDownTimer();
-                    InterstitialLoader.showOnFailAd(activity, str2);
+                    InterstitialLoader.showOnFailAd(activity, adType);
                 }
 
                 @Override
@@ -298,8 +297,8 @@ public final class BackPressAdLoader
     /**
      * Google interstitial, with the same timeout, fallback and no-id rules as loadFacebookAd.
      */
-    public static void loadGoogleAd(final Activity activity, String str, final String str2) {
-        if (str != null && str.trim().length() > 0) {
+    public static void loadGoogleAd(final Activity activity, String adId, final String adType) {
+        if (adId != null && adId.trim().length() > 0) {
             MasterAdManager.showAdMayOccurDialog(activity);
             AdFlags.isAdFlowFinished = false;
             MasterAdManager.cancelCountDownTimer();
@@ -315,18 +314,18 @@ public final class BackPressAdLoader
                 }
 
                 @Override
-                public final void onTick(long j) {
-                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadGoogle onTick: " + (j / 1000));
+                public final void onTick(long millisUntilFinished) {
+                    AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "loadGoogle onTick: " + (millisUntilFinished / 1000));
                 }
             };
             MasterAdManager.countDownTimer.start();
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, str, requestBuilder.build(), new InterstitialAdLoadCallback() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, adId, requestBuilder.build(), new InterstitialAdLoadCallback() {
                 @Override
                 public final void onAdFailedToLoad(LoadAdError loadError) {
                     AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onAdFailedToLoad: Google InterstitialAd");
                     MasterAdManager.cancelCountDownTimer();
-                    InterstitialLoader.showOnFailAd(activity, str2);
+                    InterstitialLoader.showOnFailAd(activity, adType);
                 }
 
                 @Override
@@ -355,28 +354,28 @@ public final class BackPressAdLoader
      */
     public static IUnityAdsShowListener unityShowListener = new IUnityAdsShowListener() {
         @Override
-        public final void onUnityAdsShowClick(String str) {
-            LogHelper.logDebug("onUnityAdsShowClick: ", str, "LoadBackButtonProgressAd");
+        public final void onUnityAdsShowClick(String placementId) {
+            LogHelper.logDebug("onUnityAdsShowClick: ", placementId, "LoadBackButtonProgressAd");
         }
 
         @Override
-        public final void onUnityAdsShowComplete(String str, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-            AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onUnityAdsFinish:001 BackPress " + str);
+        public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+            AppManageUtils.logHintMessage("LoadBackButtonProgressAd", "onUnityAdsFinish:001 BackPress " + placementId);
             MasterAdManager.dismissAdDialog();
             MasterAdManager.cancelCountDownTimer();
-            if (str.equals(MyApplication.instance.getResources().getString(R.string.unity_ad_placement_fullscreen)) || unityAdsShowCompletionState.name().equals("SKIPPED") || unityAdsShowCompletionState.name().equals("COMPLETED")) {
+            if (placementId.equals(MyApplication.instance.getResources().getString(R.string.unity_ad_placement_fullscreen)) || unityAdsShowCompletionState.name().equals("SKIPPED") || unityAdsShowCompletionState.name().equals("COMPLETED")) {
                 AdFlags.proceedToNextScreen(BackPressAdLoader.currentActivity);
             }
         }
 
         @Override
-        public final void onUnityAdsShowStart(String str) {
-            LogHelper.logDebug("onUnityAdsShowStart: ", str, "LoadBackButtonProgressAd");
+        public final void onUnityAdsShowStart(String placementId) {
+            LogHelper.logDebug("onUnityAdsShowStart: ", placementId, "LoadBackButtonProgressAd");
         }
 
         @Override
-        public final void onUnityAdsShowFailure(String str, UnityAds.UnityAdsShowError unityAdsShowError, String str2) {
-            LogHelper.logDebug("onUnityAdsShowFailure: ", str, "LoadBackButtonProgressAd");
+        public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
+            LogHelper.logDebug("onUnityAdsShowFailure: ", placementId, "LoadBackButtonProgressAd");
             MasterAdManager.dismissAdDialog();
             MasterAdManager.cancelCountDownTimer();
             AdFlags.proceedToNextScreen(BackPressAdLoader.currentActivity);
